@@ -1,0 +1,48 @@
+/*
+ * Same three-state flow as ScopedContinuation: the first resume runs block with receiver and
+ * itself, the second returns the result, and any later resume reports completion and returns null.
+ * It also carries the coroutine context given to its constructor.
+ */
+package app.continuation;
+
+import b.b_2;
+
+import b5.c_2;
+import b5.g_2;
+
+import k5.e_2;
+
+import x4.a_2;
+
+public final class ScopedLambdaContinuation extends d5.c_2 {
+
+    public final c_2 receiver;
+    public int label;
+    public final e_2 block;
+
+    public ScopedLambdaContinuation(c_2 completion, g_2 coroutineContext, e_2 block, c_2 receiver) {
+        super(completion, coroutineContext);
+        this.block = block;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        int i = this.label;
+        if (i != 0) {
+            if (i == 1) {
+                this.label = 2;
+                a_2.e(result);
+                return result;
+            }
+            b_2.o("This coroutine had already completed");
+            return null;
+        }
+        // The label is set before block runs, so a resume from inside block lands in the
+        // completing state.
+        this.label = 1;
+        a_2.e(result);
+        e_2 block = this.block;
+        return block.h(this.receiver, this);
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Continuation that passes result through a_2.e and then returns it unchanged.
+ */
+package app.continuation;
+
+import b5.c_2;
+
+import d5.g_2;
+
+import x4.a_2;
+
+public final class SimpleContinuation extends g_2 {
+    @Override
+    public final Object s(Object result) {
+        a_2.e(result);
+        return result;
+    }
+
+    public SimpleContinuation(c_2 continuation) {
+        super(continuation);
+    }
+}

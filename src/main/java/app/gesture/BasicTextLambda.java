@@ -1,0 +1,52 @@
+/*
+ * Captures the arguments of one d0.q0_2.BasicText_BpD7jsM call and replays the call when h is
+ * called with a composer, returning x4.w_2.a.
+ */
+package app.gesture;
+
+import y0.t_2;
+
+public final class BasicTextLambda implements k5.e_2 {
+
+    public BasicTextLambda(String text, m1.r_2 modifier, w2.n0_2 textStyle,
+                            k5.c_2 onTextLayout, int color, boolean softWrap, int overflow,
+                            int changed, int defaults) {
+        this.text = text;
+        this.modifier = modifier;
+        this.textStyle = textStyle;
+        this.onTextLayout = onTextLayout;
+        this.color = color;
+        this.softWrap = softWrap;
+        this.overflow = overflow;
+        this.changed = changed;
+        this.defaultsFlags = defaults;
+    }
+
+    @Override
+    public final Object h(Object obj0, Object obj1) {
+        y0.o_2 composer = (y0.o_2) obj0;
+        // The stored changed value is ORed with 1 and passed through t_2.n before the call, while
+        // defaultsFlags goes through unchanged.
+        int changedFlags = t_2.n(this.changed | 1);
+        d0.q0_2.BasicText_BpD7jsM(this.text, this.modifier, this.textStyle, this.onTextLayout, this.color, this.softWrap, this.overflow, composer, changedFlags, this.defaultsFlags);
+        return x4.w_2.a;
+    }
+
+    public final String text;
+
+    public final m1.r_2 modifier;
+
+    public final w2.n0_2 textStyle;
+
+    public final k5.c_2 onTextLayout;
+
+    public final int color;
+
+    public final boolean softWrap;
+
+    public final int overflow;
+
+    public final int changed;
+
+    public final int defaultsFlags;
+}

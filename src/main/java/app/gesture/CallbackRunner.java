@@ -1,0 +1,28 @@
+/*
+ * Adapts a3_2 callbacks to a no-argument function: kind 0 calls a(), any other kind calls
+ * onCancel(), and both return the same completion value.
+ */
+package app.gesture;
+
+public final class CallbackRunner implements k5.a_2 {
+    public final int kind;
+    public final a3_2 target;
+
+    public CallbackRunner(a3_2 callbacks, int i) {
+        this.kind = i;
+        this.target = callbacks;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.target.a();
+                break;
+            default:
+                this.target.onCancel();
+                break;
+        }
+        return x4.w_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Wraps KeyEvent.isCtrlPressed as a one-argument function: i reads the KeyEvent held in field a of
+ * an e2.c_2 and returns its Ctrl state.
+ */
+package app.gesture;
+
+public final class CtrlPressedCheck extends l5.p_2 implements k5.c_2 {
+    public static final int ARITY;
+
+    static {
+        ARITY = 0;
+        // The instance built here is not kept; this block runs when ARITY is first read, because
+        // ARITY is assigned here and is not a compile-time constant.
+        new CtrlPressedCheck(l5.b_2.e, e2.d_2.class, "isCtrlPressed", "isCtrlPressed-ZmokQxo(Landroid/view/KeyEvent;)Z", 1);
+    }
+
+    public CtrlPressedCheck(Object target, Class owner, String name, String sig, int arity) {
+        super(target, owner, name, sig, arity);
+    }
+
+    @Override
+    public final r5.a_2 b() {
+        l5.v_2.a.getClass();
+        return this;
+    }
+
+    @Override
+    public final Object i(Object obj0) {
+        return ((e2.c_2) obj0).a.isCtrlPressed();
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Computes a boolean from two y3_2 values on demand. Kind 0 tests whether a.g() is below b.g(),
+ * and any other kind tests whether a.g() is above zero.
+ */
+package app.gesture;
+
+public final class SizeThresholdCheck implements k5.a_2 {
+    public final int kind;
+    public final y3_2 target;
+
+    public SizeThresholdCheck(y3_2 bounds, int i) {
+        this.kind = i;
+        this.target = bounds;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                y3_2 bounds = this.target;
+                return bounds.a.g() < bounds.b.g();
+            }
+            default:
+                return this.target.a.g() > 0.0f;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Defines the built-in city catalogue as two static lists, built once when the class initializes.
+ * One is a short featured list, and the other is a longer list that begins with the featured
+ * cities. Each WeatherLocation is given an id, city, region and country names, then latitude and
+ * longitude. The trailing false, 64 and null arguments are identical for every entry.
+ */
+package app.weather;
+
+import com.dorvivia.pixelweather.model.WeatherLocation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class WeatherLocations {
+    /**
+     * Five cities in a fixed order: Ely, Mountain View, New York, London, Tokyo.
+     */
+    public static final List featuredLocations;
+    /**
+     * Holds 18 entries: the five featured cities first, then thirteen more in the order written.
+     */
+    public static final ArrayList allLocations;
+
+    static {
+        // Coordinates are decimal degrees, with south and west negative; for example, New York is
+        // 40.7128, -74.006.
+        featuredLocations = s2.i_2.listOf(new WeatherLocation[]{new WeatherLocation("ely_nv_us", "Ely", "Nevada", "United States", 39.2474, -114.8886, false, 64, null), new WeatherLocation("mountain_view_us", "Mountain View", "California", "United States", 37.3861, -122.0839, false, 64, null), new WeatherLocation("new_york_us", "New York", "New York", "United States", 40.7128, -74.006, false, 64, null), new WeatherLocation("london_gb", "London", "England", "United Kingdom", 51.5074, -0.1278, false, 64, null), new WeatherLocation("tokyo_jp", "Tokyo", "Tokyo", "Japan", 35.6762, 139.6503, false, 64, null)});
+        // Built by appending the second list to featuredLocations, so the featured cities always
+        // occupy the first five positions. Ids are distinct strings such as paris_fr, pairing a
+        // city with a country code.
+        allLocations = y4.k_2.plus(WeatherLocations.featuredLocations, s2.i_2.listOf(new WeatherLocation[]{new WeatherLocation("reykjavik_is", "Reykjavik", "Capital Region", "Iceland", 64.1466, -21.9426, false, 64, null), new WeatherLocation("seattle_us", "Seattle", "Washington", "United States", 47.6062, -122.3321, false, 64, null), new WeatherLocation("chicago_us", "Chicago", "Illinois", "United States", 41.8781, -87.6298, false, 64, null), new WeatherLocation("miami_us", "Miami", "Florida", "United States", 25.7617, -80.1918, false, 64, null), new WeatherLocation("san_francisco_us", "San Francisco", "California", "United States", 37.7749, -122.4194, false, 64, null), new WeatherLocation("paris_fr", "Paris", "\u00cele-de-France", "France", 48.8566, 2.3522, false, 64, null), new WeatherLocation("berlin_de", "Berlin", "Berlin", "Germany", 52.52, 13.405, false, 64, null), new WeatherLocation("sydney_au", "Sydney", "New South Wales", "Australia", -33.8688, 151.2093, false, 64, null), new WeatherLocation("toronto_ca", "Toronto", "Ontario", "Canada", 43.6532, -79.3832, false, 64, null), new WeatherLocation("singapore_sg", "Singapore", "Central Singapore", "Singapore", 1.3521, 103.8198, false, 64, null), new WeatherLocation("seoul_kr", "Seoul", "Seoul", "South Korea", 37.5665, 126.978, false, 64, null), new WeatherLocation("zurich_ch", "Zurich", "Zurich", "Switzerland", 47.3769, 8.5417, false, 64, null), new WeatherLocation("cairo_eg", "Cairo", "Cairo Governorate", "Egypt", 30.0444, 31.2357, false, 64, null)}));
+    }
+}

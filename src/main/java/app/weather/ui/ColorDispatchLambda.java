@@ -1,0 +1,33 @@
+/*
+ * Holds a SolarTimingInfo and a packed color, and when invoked with a composer renders one of two
+ * sunrise and sunset composables from WeatherCardsKt. A variant of 0 selects
+ * sunriseSunsetGraphCard, and any other value selects sunriseSunsetTrack. Both calls get the
+ * changed flags exactly as passed to h, with no bit added.
+ */
+package app.weather.ui;
+
+public final class ColorDispatchLambda implements k5.e_2 {
+    // Selects which composable this instance renders.
+    public final int variant;
+    public final SolarTimingInfo content;
+    public final long packedColor;
+
+    public ColorDispatchLambda(SolarTimingInfo content, long packedColor, int variant) {
+        this.variant = variant;
+        this.content = content;
+        this.packedColor = packedColor;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        y0.o_2 composer = (y0.o_2) composerArg;
+        int changed = (Integer) changedArg;
+        switch (variant) {
+            case 0:
+                return WeatherCardsKt.sunriseSunsetGraphCard(this.content, this.packedColor, composer, changed);
+            default:
+                return WeatherCardsKt.sunriseSunsetTrack(this.content, this.packedColor, composer, changed);
+        }
+    }
+}

@@ -1,0 +1,53 @@
+/*
+ * A two-argument composable callback whose behaviour depends on which constructor built it. One
+ * draws a precipitation-type legend dot for a string, and the other lays out zoom step content
+ * around another Combiner. Both pass the stored delay and count along with the composer.
+ */
+package app.weather.ui;
+
+import k5.Combiner;
+import v0.ZoomStepLayout;
+import x4.Unit;
+import y0.Composer;
+
+public final class DelayedAction implements Combiner {
+    public final Object target;
+    public final int count;
+    public final long delayMillis;
+    public final int mode;
+
+    public DelayedAction(String target, long delayMillis, int count) {
+        this.mode = 0;
+        this.target = target;
+        this.delayMillis = delayMillis;
+        this.count = count;
+    }
+
+    public DelayedAction(long delayMillis, Combiner combiner, int count) {
+        this.mode = 1;
+        this.delayMillis = delayMillis;
+        this.target = combiner;
+        this.count = count;
+    }
+
+    @Override
+    public final Object combine(Object o, Object o2) {
+        Composer composer = (Composer) o;
+        ((Integer) o2).intValue();
+        int mode = this.mode;
+        int count = this.count;
+        long delayMillis = this.delayMillis;
+        Object target = this.target;
+        // Mode 0 is set only by the String constructor, and mode 1 only by the Combiner
+        // constructor, so each cast of target matches the type that was stored.
+        switch (mode) {
+            case 0:
+                WeatherCardsKt.precipTypeLegendDot((String) target, delayMillis, composer, count);
+                break;
+            default:
+                ZoomStepLayout.zoomStepContent(delayMillis, (Combiner) target, composer, count);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

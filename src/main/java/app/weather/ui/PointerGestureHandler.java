@@ -1,0 +1,56 @@
+/*
+ * Installs drag handling on a pointer input scope. invoke wraps $onDrag, $onOpenDetail and
+ * $onRelease into start, end, cancel and move callbacks and hands them to a detector, with variant
+ * choosing between s.b3_2.d and i0_2.e. Move events reach $onRelease through ActionForwarder.
+ */
+package app.weather.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import r0.PressCallback;
+
+import s.i0_2;
+
+import u0.ResetOrderAction;
+
+public final class PointerGestureHandler implements PointerInputEventHandler {
+    public final int variant;
+    public final k5.a_2 $onDrag;
+    public final k5.a_2 $onOpenDetail;
+    public final k5.c_2 $onRelease;
+
+    public PointerGestureHandler(k5.a_2 onDrag, k5.a_2 onOpenDetail, k5.c_2 onRelease, int variant) {
+        this.variant = variant;
+        this.$onDrag = onDrag;
+        this.$onOpenDetail = onOpenDetail;
+        this.$onRelease = onRelease;
+    }
+
+    @Override
+    public final Object invoke(g2.a0_2 pointerInputScope, b5.c_2 continuation) {
+        switch (this.variant) {
+            case 0:
+                PressCallback onDragStart = new PressCallback(this.$onDrag, 4);
+                // End and cancel both wrap $onOpenDetail and differ only by the ResetOrderAction
+                // variant code: 11 and 12 here, 13 and 14 in the default branch.
+                ResetOrderAction onDragEnd = new ResetOrderAction(this.$onOpenDetail, 11);
+                ResetOrderAction onDragCancel = new ResetOrderAction(this.$onOpenDetail, 12);
+                ActionForwarder onDragMove = new ActionForwarder(this.$onRelease, 0);
+                float slop = i0_2.a;
+                Object result = s.b3_2.d(pointerInputScope, new s.e0_2(onDragStart, onDragEnd, onDragCancel, onDragMove, null), continuation);
+                c5.a_2 coroutineSingletons = c5.a_2.COROUTINE_SUSPENDED;
+                Object unit = x4.w_2.a;
+                // A COROUTINE_SUSPENDED result is passed back unchanged and any other result
+                // becomes x4.w_2.a; the default branch does the same in a single step.
+                if (result != coroutineSingletons) {
+                    result = unit;
+                }
+                return result == coroutineSingletons ? result : unit;
+            default:
+                Object result2 = i0_2.e(pointerInputScope, new PressCallback(this.$onDrag, 5), new ResetOrderAction(this.$onOpenDetail, 13), new ResetOrderAction(this.$onOpenDetail, 14), new ActionForwarder(this.$onRelease, 1), continuation);
+                c5.a_2 coroutineSingletons2 = c5.a_2.COROUTINE_SUSPENDED;
+                Object unit2 = x4.w_2.a;
+                return result2 == coroutineSingletons2 ? result2 : unit2;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Clears a selected-period state when run: the weather-code and edit-mode holders are set to null,
+ * and the moon-phase holder is set to an s1.b_2 built from 0L.
+ */
+package app.weather.ui;
+
+import y0.f1_2;
+
+public final class ResetStateAction implements k5.a_2 {
+    public final int variant;
+    public final f1_2 $editMode$delegate;
+    public final f1_2 $selectedPeriodMoonPhase$delegate;
+    public final f1_2 $selectedPeriodWeatherCode$delegate;
+
+    public ResetStateAction(f1_2 selectedPeriodWeatherCode, f1_2 selectedPeriodMoonPhase, f1_2 editMode, int variant) {
+        this.variant = variant;
+        this.$selectedPeriodWeatherCode$delegate = selectedPeriodWeatherCode;
+        this.$selectedPeriodMoonPhase$delegate = selectedPeriodMoonPhase;
+        this.$editMode$delegate = editMode;
+    }
+
+    @Override
+    public final Object a() {
+        // Every variant makes the same three setValue calls in the same order and returns
+        // x4.w_2.a, so the variant passed to the constructor does not change the outcome.
+        switch (this.variant) {
+            case 0:
+                this.$selectedPeriodWeatherCode$delegate.setValue(null);
+                // A new s1.b_2 is created on each run rather than shared between calls.
+                this.$selectedPeriodMoonPhase$delegate.setValue(new s1.b_2(0L));
+                this.$editMode$delegate.setValue(null);
+                return x4.w_2.a;
+            case 1:
+                this.$selectedPeriodWeatherCode$delegate.setValue(null);
+                this.$selectedPeriodMoonPhase$delegate.setValue(new s1.b_2(0L));
+                this.$editMode$delegate.setValue(null);
+                return x4.w_2.a;
+            default:
+                this.$selectedPeriodWeatherCode$delegate.setValue(null);
+                this.$selectedPeriodMoonPhase$delegate.setValue(new s1.b_2(0L));
+                this.$editMode$delegate.setValue(null);
+                return x4.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Forwards one stored k5.a_2 callback, with the composer and changed arguments of h, to one of
+ * four TenDayForecastCardKt functions and returns that function's result.
+ */
+package app.weather.ui;
+
+public final class SectionContentLambda implements k5.e_2 {
+    public final k5.a_2 callback;
+    public final int variant;
+
+    public SectionContentLambda(k5.a_2 callback, int i) {
+        this.variant = i;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int variant = this.variant;
+        y0.o_2 composer = (y0.o_2) obj;
+        int changed = (Integer) obj2;
+        // Variants 0, 1 and 2 select the units settings item, the units settings and the location
+        // search dialog content. Any other value, e.g. 3 or 9, falls through to
+        // addLocationSearchResults. A null second argument throws NullPointerException on
+        // unboxing.
+        switch (variant) {
+            case 0:
+                k5.a_2 callback = this.callback;
+                Object unit = TenDayForecastCardKt.createUnitsSettingsItem(callback, composer, changed);
+                return unit;
+            case 1:
+                k5.a_2 callback2 = this.callback;
+                Object unit2 = TenDayForecastCardKt.invokeUnitsSettings(callback2, composer, changed);
+                return unit2;
+            case 2:
+                k5.a_2 callback3 = this.callback;
+                Object unit3 = TenDayForecastCardKt.addLocationSearchDialogContent(callback3, composer, changed);
+                return unit3;
+            default:
+                k5.a_2 callback4 = this.callback;
+                Object unit4 = TenDayForecastCardKt.addLocationSearchResults(callback4, composer, changed);
+                return unit4;
+        }
+    }
+}

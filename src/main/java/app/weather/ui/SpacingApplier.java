@@ -1,0 +1,21 @@
+/*
+ * Callback that takes a t1.p0_2, passes the stored spacing to its g method and returns the shared
+ * x4.w_2.a value.
+ */
+package app.weather.ui;
+
+public final class SpacingApplier implements k5.c_2 {
+    
+    public final float spacing;
+    
+    
+    public SpacingApplier(float s) {
+      spacing = s;
+    }
+
+    @Override public final Object i(Object object) {
+      ((t1.p0_2) object).getClass();
+      ((t1.p0_2) object).g(this.spacing);
+      return x4.w_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Stores the arguments for TenDayForecastCardKt.showBentoMetricsGrid and replays them whenever h
+ * is called, supplying the y0.o_2 passed as h's first argument.
+ */
+package app.weather.ui;
+
+import com.dorvivia.pixelweather.model.WeatherInfo;
+import com.dorvivia.pixelweather.model.WeatherUnits;
+
+import java.util.List;
+
+public final class WeatherContentAction implements k5.e_2 {
+    public final m1.r_2 $cardState;
+    public final List $items;
+    public final k5.e_2 $onLongPress;
+    public final k5.a_2 $onRefresh;
+    public final k5.c_2 $onSelect;
+    public final WeatherInfo $weatherInfo;
+    public final WeatherUnits $weatherUnits;
+    public final int $changed;
+    public final int $default;
+
+    /**
+     * $changed and $default are kept as given and passed through unchanged on every call.
+     */
+    public WeatherContentAction(WeatherInfo weatherInfo, WeatherUnits weatherUnits, List items, k5.c_2 onSelect, k5.e_2 onLongPress, k5.a_2 onRefresh, m1.r_2 cardState, int changed, int defaults) {
+        this.$weatherInfo = weatherInfo;
+        this.$weatherUnits = weatherUnits;
+        this.$items = items;
+        this.$onSelect = onSelect;
+        this.$onLongPress = onLongPress;
+        this.$onRefresh = onRefresh;
+        this.$cardState = cardState;
+        this.$changed = changed;
+        this.$default = defaults;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // The second argument is cast to Integer on the following line and then discarded. A null
+        // makes getClass throw NullPointerException, and a non-Integer makes the cast throw
+        // ClassCastException. The stored $changed and $default go to the call instead.
+        y0.o_2 composer = (y0.o_2) obj;
+        ((Integer) obj2).getClass();
+        TenDayForecastCardKt.showBentoMetricsGrid(this.$weatherInfo, this.$weatherUnits, this.$items, this.$onSelect, this.$onLongPress, this.$onRefresh, this.$cardState, composer, this.$changed, this.$default);
+        return x4.w_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Creates the weather screen's view model from a repository supplied at construction.
+ */
+package app.weather.ui;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.weather.WeatherRepository;
+import app.weather.WeatherRepository2;
+
+public final class WeatherViewModelFactory implements ViewModelProvider.Factory {
+    public final WeatherRepository repository;
+
+    public WeatherViewModelFactory(WeatherRepository2 repository) {
+        repository.getClass();
+        this.repository = repository;
+    }
+
+    @Override
+    public ViewModel create(Class clazz) {
+        return new WeatherViewModel(repository);
+    }
+}
