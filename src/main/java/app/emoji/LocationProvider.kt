@@ -15,10 +15,13 @@ import android.location.LocationManager
 import app.emoji.a_2
 import app.emoji.h_2
 import app.emoji.k_2
+import app.weather.IpLocationLambda
 import java.util.concurrent.LinkedBlockingDeque
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -142,6 +145,12 @@ class LocationProvider(context: Context, variant: Int) : h_2 {
         }
 
         return withContext(Dispatchers.IO) { fallbackLocation() }
+    }
+
+    /** The device position from its public IP (IpLocationLambda's lookup), else a fixed point. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun fallbackLocation(): Pair<Double, Double> = coroutineScope {
+        (IpLocationLambda(2, null, 0) as suspend CoroutineScope.() -> Pair<Double, Double>).invoke(this)
     }
 
     fun hasLocationPermission(): Boolean {

@@ -7,12 +7,14 @@
  */
 package app.gesture;
 
+import app.network.WeatherHttpClient;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LocationSearchCoroutine extends d5.i_2 implements k5.e_2 {
     /**
@@ -23,7 +25,7 @@ public final class LocationSearchCoroutine extends d5.i_2 implements k5.e_2 {
     public final int kind;
     /**
      * Meaning depends on kind: the a3_2 callbacks, the n0.e1_2 node, the o0.a0_2 selection state,
-     * or, for kind 3, the b3.n_2 fetcher.
+     * or, for kind 3, the WeatherHttpClient fetcher.
      */
     public final Object target;
     /**
@@ -58,7 +60,7 @@ public final class LocationSearchCoroutine extends d5.i_2 implements k5.e_2 {
         // Kinds 0, 2 and 3 return whatever s returns. Kind 1 discards that result and returns
         // unit.
         int i = this.kind;
-        w5.u_2 scope = (w5.u_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         b5.c_2 continuation = (b5.c_2) obj2;
         switch (i) {
             case 0:
@@ -97,7 +99,7 @@ public final class LocationSearchCoroutine extends d5.i_2 implements k5.e_2 {
                 return coroutine;
             }
             default: {
-                LocationSearchCoroutine coroutine = new LocationSearchCoroutine((String) this.input, (b3.n_2) this.target, continuation, 3);
+                LocationSearchCoroutine coroutine = new LocationSearchCoroutine((String) this.input, (WeatherHttpClient) this.target, continuation, 3);
                 coroutine.receiver = obj;
                 return coroutine;
             }
@@ -110,7 +112,7 @@ public final class LocationSearchCoroutine extends d5.i_2 implements k5.e_2 {
             switch (this.kind) {
                 case 0: {
                     x4.a_2.e(obj);
-                    w5.u_2 scope = (w5.u_2) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     g2.a0_2 pointerScope = (g2.a0_2) this.input;
                     a3_2 callbacks = (a3_2) this.target;
                     // Starts two children on the scope that differ only in the last v1_2 number.
@@ -120,7 +122,7 @@ public final class LocationSearchCoroutine extends d5.i_2 implements k5.e_2 {
                 }
                 case 1: {
                     x4.a_2.e(obj);
-                    w5.u_2 scope = (w5.u_2) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     n0.e1_2 node = (n0.e1_2) this.target;
                     o0.a0_2 selectionState = node.w;
                     g2.a0_2 pointerScope = (g2.a0_2) this.input;
@@ -134,7 +136,7 @@ public final class LocationSearchCoroutine extends d5.i_2 implements k5.e_2 {
                 }
                 case 2: {
                     x4.a_2.e(obj);
-                    w5.u_2 scope = (w5.u_2) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     o0.a0_2 selectionState = (o0.a0_2) this.target;
                     g2.a0_2 pointerScope = (g2.a0_2) this.input;
                     w5.w_2.r(scope, null, new n0.c1_2(selectionState, pointerScope, null, 1), 1);
@@ -144,7 +146,7 @@ public final class LocationSearchCoroutine extends d5.i_2 implements k5.e_2 {
                     return w5.w_2.r(scope, null, new n0.c1_2(pointerScope, selectionState, null), 1);
                 }
                 default: {
-                    w5.u_2 scope = (w5.u_2) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     x4.a_2.e(obj);
                     // Searches weather.com first, then Open-Meteo geocoding, then Photon
                     String query = t5.g_2.f0((String) this.input).toString();
@@ -153,13 +155,13 @@ public final class LocationSearchCoroutine extends d5.i_2 implements k5.e_2 {
                     String weatherUrl = "https://api.weather.com/v3/location/search?query="
                             + URLEncoder.encode(query, StandardCharsets.UTF_8.name())
                             + "&language=en-US&format=json&apiKey=YOUR_API_KEY";
-                    b3.n_2 fetcher = (b3.n_2) this.target;
+                    WeatherHttpClient fetcher = (WeatherHttpClient) this.target;
                     Object response;
                     try {
                         // Any exception from the fetcher is caught and wrapped as x4.i_2. A failed
                         // request is then treated like a missing body and the search moves on
                         // instead of ending.
-                        response = fetcher.m(weatherUrl, "application/json");
+                        response = fetcher.fetch(weatherUrl, "application/json");
                     } catch (Throwable e) {
                         response = new x4.i_2(e);
                     }
@@ -178,7 +180,7 @@ public final class LocationSearchCoroutine extends d5.i_2 implements k5.e_2 {
                                 + "&count=40&language=en&format=json";
                         Object geocodingResponse;
                         try {
-                            geocodingResponse = fetcher.m(geocodingUrl, "application/json");
+                            geocodingResponse = fetcher.fetch(geocodingUrl, "application/json");
                         } catch (Throwable e) {
                             geocodingResponse = new x4.i_2(e);
                         }
@@ -221,7 +223,7 @@ public final class LocationSearchCoroutine extends d5.i_2 implements k5.e_2 {
                                             + "&count=40&language=en&format=json";
                                     Object retryResponse;
                                     try {
-                                        retryResponse = fetcher.m(retryUrl, "application/json");
+                                        retryResponse = fetcher.fetch(retryUrl, "application/json");
                                     } catch (Throwable e) {
                                         retryResponse = new x4.i_2(e);
                                     }
@@ -236,7 +238,7 @@ public final class LocationSearchCoroutine extends d5.i_2 implements k5.e_2 {
                             // The last source gets the full query, not the trimmed name, and its
                             // body is returned without any content check. Its exceptions are not
                             // wrapped, so a failure here leaves s through the outer catch.
-                            body = fetcher.m("https://photon.komoot.io/api/?q="
+                            body = fetcher.fetch("https://photon.komoot.io/api/?q="
                                     + URLEncoder.encode(query, StandardCharsets.UTF_8.name()) + "&limit=25&lang=en",
                                     "application/json");
                         }

@@ -4,9 +4,9 @@
  */
 package app.weather;
 
-import b5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import d5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspended state of WeatherRepository.refreshCurrentLocation.
 public final class CoordinatesContinuation extends ContinuationImpl {
@@ -17,8 +17,8 @@ public final class CoordinatesContinuation extends ContinuationImpl {
     public final WeatherRepository repository;
 
     public CoordinatesContinuation(WeatherRepository repository, Continuation continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

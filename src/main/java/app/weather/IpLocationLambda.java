@@ -14,23 +14,23 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-import b5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import d5.SuspendLambda;
 
-import j6.JsonElement;
-import j6.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import k5.Function2;
 
-import w5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import x4.Pair;
+import kotlin.Pair;
 import x4.Unit;
 
 import y0.b2_2;
 
-import z5.SharingCommand;
+import kotlinx.coroutines.flow.SharingCommand;
 
 // Shared body of three two-argument suspend lambdas; kind picks which one runs.
 public final class IpLocationLambda extends SuspendLambda implements Function2 {
@@ -45,8 +45,8 @@ public final class IpLocationLambda extends SuspendLambda implements Function2 {
     public final int kind;
 
     public IpLocationLambda(int arity, Continuation continuation, int kind) {
-        this.kind = kind;
         super(arity, continuation);
+        this.kind = kind;
     }
 
     @Override

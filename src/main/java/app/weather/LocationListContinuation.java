@@ -6,9 +6,9 @@ package app.weather;
 
 import java.util.ArrayList;
 
-import b5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import d5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspended state of WeatherRepository.searchLocations.
 public final class LocationListContinuation extends ContinuationImpl {
@@ -19,8 +19,8 @@ public final class LocationListContinuation extends ContinuationImpl {
     public final WeatherRepository repository;
 
     public LocationListContinuation(WeatherRepository repository, Continuation continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

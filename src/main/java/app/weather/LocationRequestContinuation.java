@@ -6,11 +6,11 @@ package app.weather;
 
 import android.location.Location;
 
-import app.location.DeviceLocationProvider;
+import app.emoji.LocationProvider;
 
-import b5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import d5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspended state of DeviceLocationProvider.getLastLocation.
 public final class LocationRequestContinuation extends ContinuationImpl {
@@ -18,11 +18,11 @@ public final class LocationRequestContinuation extends ContinuationImpl {
     public long timestamp;
     public Object result;
     public int label;
-    public final DeviceLocationProvider provider;
+    public final LocationProvider provider;
 
-    public LocationRequestContinuation(DeviceLocationProvider provider, Continuation continuation) {
-        this.provider = provider;
+    public LocationRequestContinuation(LocationProvider provider, Continuation continuation) {
         super(continuation);
+        this.provider = provider;
     }
 
     @Override

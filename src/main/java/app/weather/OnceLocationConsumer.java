@@ -9,7 +9,7 @@ import android.location.Location;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Consumer;
 
-import w5.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 // Resumes the continuation with the first non-null location, at most once.
 public final class OnceLocationConsumer implements Consumer {

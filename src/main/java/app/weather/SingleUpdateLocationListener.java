@@ -14,7 +14,7 @@ import android.os.Bundle;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import w5.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 // Delivers the first location update to the continuation and unregisters itself.
 public final class SingleUpdateLocationListener implements LocationListener {

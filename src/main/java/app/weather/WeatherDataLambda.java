@@ -12,15 +12,15 @@ import java.util.Locale;
 
 import app.network.WeatherHttpClient;
 
-import b5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import d5.SuspendLambda;
 
-import j6.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 
 import k5.Function2;
 
-import w5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import x4.Unit;
 
@@ -39,11 +39,11 @@ public final class WeatherDataLambda extends SuspendLambda implements Function2 
     public final WeatherHttpClient client;
 
     public WeatherDataLambda(double latitude, double longitude, WeatherHttpClient client, Continuation continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.latitude = latitude;
         this.longitude = longitude;
         this.client = client;
-        super(2, continuation);
     }
 
     @Override

@@ -9,7 +9,11 @@
  */
 package app.weather;
 
-import net.DrawContext;
+import app.network.WeatherHttpClient;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 
 import java.util.Iterator;
 import java.util.List;
@@ -28,13 +32,13 @@ public final class WeatherFetcher extends d5.i_2 implements k5.e_2 {
     public final int apiVariant;
     public final double latitude;
     public final double longitude;
-    public final DrawContext httpClient;
+    public final WeatherHttpClient httpClient;
     /**
      * Set by p from its second argument on the instance it creates; s reads it back on entry.
      */
     public Object receiver;
 
-    public WeatherFetcher(double latitude, double longitude, DrawContext httpClient, b5.c_2 continuation, int apiVariant) {
+    public WeatherFetcher(double latitude, double longitude, WeatherHttpClient httpClient, b5.c_2 continuation, int apiVariant) {
         super(2, continuation);
         this.apiVariant = apiVariant;
         this.latitude = latitude;
@@ -45,7 +49,7 @@ public final class WeatherFetcher extends d5.i_2 implements k5.e_2 {
     @Override
     public final Object h(Object p1, Object p2) {
         final int v = this.apiVariant;
-        final w5.u_2 coroutineScope = (w5.u_2) p1;
+        final CoroutineScope coroutineScope = (CoroutineScope) p1;
         b5.c_2 continuation = (b5.c_2) p2;
         // All three cases do the same thing: build a fresh instance through p with the scope as
         // receiver, then run s on it with x4.w_2.a, so the variant only matters inside s.
@@ -93,15 +97,15 @@ public final class WeatherFetcher extends d5.i_2 implements k5.e_2 {
         final int v = this.apiVariant;
         switch (v) {
             case 1: {
-                final w5.u_2 coroutineScope = (w5.u_2) this.receiver;
+                final CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 // Example: 40.7, -74.0 lies inside the latitude 18..72 and longitude -179..-64 box
                 // tested next, but 51.5, -0.1 fails the longitude test, so s returns null without
                 // making any request.
                 x4.a_2.e(o);
                 // The weather.gov service only covers this area
                 if (18.0 <= this.latitude && this.latitude <= 72.0 && -179.0 <= this.longitude && this.longitude <= -64.0) {
-                    final DrawContext httpClient = this.httpClient;
-                    final j6.c_2 jsonParser = (j6.p_2) httpClient.parser;
+                    final WeatherHttpClient httpClient = this.httpClient;
+                    final j6.c_2 jsonParser = (j6.p_2) httpClient.json;
                     Object a;
                     // This try covers the points lookup, the station-list lookup and every JSON
                     // parse below, so an exception in any of them ends the whole search, becomes
@@ -111,12 +115,12 @@ public final class WeatherFetcher extends d5.i_2 implements k5.e_2 {
                         // Four decimals under Locale.US always use a dot, so 40.712776 prints as
                         // 40.7128 whatever the device locale; properties.observationStations in
                         // this reply holds the station-list address.
-                        final j6.k_2 properties = (j6.k_2) j6.l_2.i(jsonParser.a(httpClient.request(String.format(Locale.US, "https://api.weather.gov/points/%.4f,%.4f", this.latitude, this.longitude), "application/geo+json"))).get("properties");
+                        final JsonElement properties = (JsonElement) j6.l_2.i(jsonParser.a(httpClient.fetch(String.format(Locale.US, "https://api.weather.gov/points/%.4f,%.4f", this.latitude, this.longitude), "application/geo+json"))).get("properties");
                         String text = null;
                         if (properties != null) {
-                            final j6.k_2 stations = (j6.k_2) j6.l_2.i(properties).get("observationStations");
+                            final JsonElement stations = (JsonElement) j6.l_2.i(properties).get("observationStations");
                             if (stations != null) {
-                                text = j6.l_2.j(stations).a();
+                                text = j6.l_2.j(stations).getContent();
                             }
                         }
                         String string;
@@ -129,10 +133,10 @@ public final class WeatherFetcher extends d5.i_2 implements k5.e_2 {
                             string = text;
                         }
                         if (!t5.g_2.Y(string)) {
-                            final Object value2 = j6.l_2.i(jsonParser.a(httpClient.request(string, "application/geo+json"))).get("features");
-                            j6.e_2 list;
-                            if (value2 instanceof j6.e_2) {
-                                list = (j6.e_2) value2;
+                            final Object value2 = j6.l_2.i(jsonParser.a(httpClient.fetch(string, "application/geo+json"))).get("features");
+                            JsonArray list;
+                            if (value2 instanceof JsonArray) {
+                                list = (JsonArray) value2;
                             }
                             else {
                                 list = null;
@@ -140,14 +144,14 @@ public final class WeatherFetcher extends d5.i_2 implements k5.e_2 {
                             if (list != null) {
                                 // Try the three nearest stations until one reports a temperature
                                 search:
-                                for (final j6.k_2 jsonObject2 : (List<j6.k_2>) y4.k_2.a0(3, list)) {
+                                for (final JsonElement jsonObject2 : (List<JsonElement>) y4.k_2.a0(3, list)) {
                                     // Each station's id text serves as the base address for its
                                     // observation requests; an id that t5.g_2.Y accepts skips the
                                     // station.
-                                    final j6.k_2 idElement = (j6.k_2) j6.l_2.i(jsonObject2).get("id");
+                                    final JsonElement idElement = (JsonElement) j6.l_2.i(jsonObject2).get("id");
                                     String text3;
                                     if (idElement != null) {
-                                        text3 = j6.l_2.j(idElement).a();
+                                        text3 = j6.l_2.j(idElement).getContent();
                                     }
                                     else {
                                         text3 = null;
@@ -163,7 +167,7 @@ public final class WeatherFetcher extends d5.i_2 implements k5.e_2 {
                                     // only moves on to the latest-observation request or to the
                                     // next station, not out of the search.
                                     try {
-                                        response = httpClient.request(text3 + "/observations?limit=4", "application/geo+json");
+                                        response = httpClient.fetch(text3 + "/observations?limit=4", "application/geo+json");
                                     } catch (Throwable e) {
                                         response = new x4.i_2(e);
                                     }
@@ -176,29 +180,29 @@ public final class WeatherFetcher extends d5.i_2 implements k5.e_2 {
                                         // try, so a malformed observation body ends the whole
                                         // search with null.
                                         final Object value3 = j6.l_2.i(jsonParser.a(s)).get("features");
-                                        j6.e_2 list2;
-                                        if (value3 instanceof j6.e_2) {
-                                            list2 = (j6.e_2) value3;
+                                        JsonArray list2;
+                                        if (value3 instanceof JsonArray) {
+                                            list2 = (JsonArray) value3;
                                         }
                                         else {
                                             list2 = null;
                                         }
                                         if (list2 != null) {
-                                            final Iterator iterator2 = list2.e.iterator();
+                                            final Iterator iterator2 = list2.iterator();
                                             while (iterator2.hasNext()) {
                                                 // Observations are checked in list order, and a is
                                                 // overwritten on each one, so it is non-null only
                                                 // for the observation being checked.
-                                                final j6.k_2 asObject4 = (j6.k_2) j6.l_2.i((j6.k_2) iterator2.next()).get("properties");
-                                                j6.k_2 temperature;
-                                                j6.k_2 value;
+                                                final JsonElement asObject4 = (JsonElement) j6.l_2.i((JsonElement) iterator2.next()).get("properties");
+                                                JsonElement temperature;
+                                                JsonElement value;
                                                 if (asObject4 != null
-                                                        && (temperature = (j6.k_2) j6.l_2.i(asObject4).get("temperature")) != null
-                                                        && (value = (j6.k_2) j6.l_2.i(temperature).get("value")) != null) {
+                                                        && (temperature = (JsonElement) j6.l_2.i(asObject4).get("temperature")) != null
+                                                        && (value = (JsonElement) j6.l_2.i(temperature).get("value")) != null) {
                                                     // The first properties.temperature.value that
                                                     // t5.m_2.K turns into a non-null value ends the
                                                     // station loop with that value.
-                                                    a = t5.m_2.K(j6.l_2.j(value).a());
+                                                    a = t5.m_2.K(j6.l_2.j(value).getContent());
                                                 }
                                                 else {
                                                     a = null;
@@ -214,7 +218,7 @@ public final class WeatherFetcher extends d5.i_2 implements k5.e_2 {
                                     // loop moves on.
                                     Object latest;
                                     try {
-                                        latest = httpClient.request(text3 + "/observations/latest", "application/geo+json");
+                                        latest = httpClient.fetch(text3 + "/observations/latest", "application/geo+json");
                                     } catch (Throwable e) {
                                         latest = new x4.i_2(e);
                                     }
@@ -225,13 +229,13 @@ public final class WeatherFetcher extends d5.i_2 implements k5.e_2 {
                                     if (s3 == null) {
                                         continue;
                                     }
-                                    final j6.k_2 asObject7 = (j6.k_2) j6.l_2.i(jsonParser.a(s3)).get("properties");
-                                    j6.k_2 latestTemperature;
-                                    j6.k_2 latestValue;
+                                    final JsonElement asObject7 = (JsonElement) j6.l_2.i(jsonParser.a(s3)).get("properties");
+                                    JsonElement latestTemperature;
+                                    JsonElement latestValue;
                                     if (asObject7 != null
-                                            && (latestTemperature = (j6.k_2) j6.l_2.i(asObject7).get("temperature")) != null
-                                            && (latestValue = (j6.k_2) j6.l_2.i(latestTemperature).get("value")) != null) {
-                                        a = t5.m_2.K(j6.l_2.j(latestValue).a());
+                                            && (latestTemperature = (JsonElement) j6.l_2.i(asObject7).get("temperature")) != null
+                                            && (latestValue = (JsonElement) j6.l_2.i(latestTemperature).get("value")) != null) {
+                                        a = t5.m_2.K(j6.l_2.j(latestValue).getContent());
                                     }
                                     else {
                                         // A null here sends the loop to the next station; if every
@@ -259,13 +263,13 @@ public final class WeatherFetcher extends d5.i_2 implements k5.e_2 {
             default: {
                 // This branch handles every variant except 0 and 1 and returns a JSON body
                 // describing the place at the coordinate.
-                final w5.u_2 coroutineScope2 = (w5.u_2) this.receiver;
+                final CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
                 x4.a_2.e(o);
                 final String format = String.format(Locale.US, "https://api.weather.com/v3/location/point?geocode=%.4f,%.4f&language=en-US&format=json&apiKey=%s", this.latitude, this.longitude, "YOUR_API_KEY");
-                final DrawContext httpClient2 = this.httpClient;
+                final WeatherHttpClient httpClient2 = this.httpClient;
                 Object a2;
                 try {
-                    a2 = httpClient2.request(format, "application/json");
+                    a2 = httpClient2.fetch(format, "application/json");
                 } catch (Throwable e) {
                     a2 = new x4.i_2(e);
                 }
@@ -286,18 +290,18 @@ public final class WeatherFetcher extends d5.i_2 implements k5.e_2 {
                 final String format2 = String.format(Locale.US, "https://api.bigdatacloud.net/data/reverse-geocode-client?latitude=%.4f&longitude=%.4f&localityLanguage=en", this.latitude, this.longitude);
                 // This fallback request has no try around it, so its exception reaches the caller
                 // instead of becoming null.
-                return httpClient2.request(format2, "application/json");
+                return httpClient2.fetch(format2, "application/json");
             }
             case 0: {
-                final w5.u_2 coroutineScope3 = (w5.u_2) this.receiver;
+                final CoroutineScope coroutineScope3 = (CoroutineScope) this.receiver;
                 x4.a_2.e(o);
                 // Asks in one request for current conditions, a two-day hourly forecast and a
                 // ten-day daily forecast in the units selected by units=e.
                 final String format3 = String.format(Locale.US, "https://api.weather.com/v3/aggcommon/v3-wx-observations-current;v3-wx-forecast-hourly-2day;v3-wx-forecast-daily-10day?geocode=%.4f,%.4f&units=e&language=en-US&format=json&apiKey=%s", this.latitude, this.longitude, "YOUR_API_KEY");
-                final DrawContext httpClient4 = this.httpClient;
+                final WeatherHttpClient httpClient4 = this.httpClient;
                 Object a4;
                 try {
-                    a4 = httpClient4.request(format3, "application/json");
+                    a4 = httpClient4.fetch(format3, "application/json");
                 } catch (Throwable e) {
                     a4 = new x4.i_2(e);
                 }
@@ -315,7 +319,7 @@ public final class WeatherFetcher extends d5.i_2 implements k5.e_2 {
                     return s4;
                 }
                 // Fall back to a keyless forecast service
-                s4 = httpClient4.request(String.format(Locale.US, "https://api.open-meteo.com/v1/forecast?latitude=%.4f&longitude=%.4f&current=temperature_2m,relative_humidity_2m,apparent_temperature,is_day,precipitation,weather_code,cloud_cover,pressure_msl,wind_speed_10m,wind_direction_10m,uv_index,visibility&hourly=temperature_2m,precipitation_probability,weather_code,is_day,visibility,uv_index&daily=weather_code,temperature_2m_max,temperature_2m_min,sunrise,sunset,uv_index_max,precipitation_probability_max,precipitation_sum,rain_sum,showers_sum,snowfall_sum,wind_speed_10m_max,wind_direction_10m_dominant&models=best_match&timezone=auto&forecast_days=10", this.latitude, this.longitude), "application/json");
+                s4 = httpClient4.fetch(String.format(Locale.US, "https://api.open-meteo.com/v1/forecast?latitude=%.4f&longitude=%.4f&current=temperature_2m,relative_humidity_2m,apparent_temperature,is_day,precipitation,weather_code,cloud_cover,pressure_msl,wind_speed_10m,wind_direction_10m,uv_index,visibility&hourly=temperature_2m,precipitation_probability,weather_code,is_day,visibility,uv_index&daily=weather_code,temperature_2m_max,temperature_2m_min,sunrise,sunset,uv_index_max,precipitation_probability_max,precipitation_sum,rain_sum,showers_sum,snowfall_sum,wind_speed_10m_max,wind_direction_10m_dominant&models=best_match&timezone=auto&forecast_days=10", this.latitude, this.longitude), "application/json");
                 // The fallback is unguarded, so its exception propagates. It asks for ten days of
                 // forecast with timezone set to auto, and the raw JSON string is returned.
                 return s4;

@@ -20,8 +20,8 @@ import kotlinx.coroutines.async
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
-import weathercode.describeWeatherCode
-import weathercode.toWeatherCondition
+import app.widget.util.WidgetUtils.describeWeatherCode
+import app.widget.util.WidgetUtils.toWeatherCondition
 
 import java.util.Locale
 import kotlin.math.max
@@ -50,7 +50,7 @@ class WeatherInfoLoader(
         // cacheWeather call at the end, so a failed fetch never overwrites the stored result.
         val primaryJson = primaryDeferred.await() ?: run {
             val cached = storage.loadCachedWeather(weatherLocation.id)
-            return cached ?: repository.createWeatherInfo(weatherLocation)
+            return cached ?: WeatherRepository.createWeatherInfo(weatherLocation)
         }
 
         // Payloads with current observations don't use the separate temperature value.
@@ -61,13 +61,13 @@ class WeatherInfoLoader(
             pollenUpcomingDeferred.cancel()
         }
 
-        val regionName: String = regionDeferred.await()
+        val regionName: String? = regionDeferred.await()
         val stationCode = stationDeferred.await()
         // The deferred is awaited only when it was not cancelled; awaiting a cancelled Deferred
         // would throw a CancellationException.
         val pollenUpcomingCode: Double? = if (isAdditive) null else pollenUpcomingDeferred.await()
 
-        val root = WeatherParser.json.parseToJsonElement(primaryJson).jsonObject
+        val root = WeatherParser.jsonParser.parseToJsonElement(primaryJson).jsonObject
 
         val weatherInfo = if (root.containsKey("v3-wx-observations-current")) {
             WeatherParser.parseWeatherInfo(weatherLocation, root, regionName, stationCode)
@@ -215,10 +215,10 @@ class WeatherInfoLoader(
 
                 hourlyForecast += HourlyForecast(
                     timeLabel = label,
-                    temperatureC = adjustedTemperature,
-                    precipitationProbabilityPercent = precipitationProbability,
+                    tempC = adjustedTemperature,
+                    precipitationProb = precipitationProbability,
                     condition = condition,
-                    isDaytime = dayFlag,
+                    isDay = dayFlag,
                 )
             }
 
@@ -268,8 +268,8 @@ class WeatherInfoLoader(
                 )
                 // Daily conditions and descriptions are always computed as daytime, whatever the
                 // current day flag.
-                val condition = weatherCode.toWeatherCondition(isDay = true)
-                val weatherDescription = describeWeatherCode(weatherCode, isDay = true)
+                val condition = toWeatherCondition(weatherCode, true)
+                val weatherDescription = describeWeatherCode(weatherCode, true)
 
                 // A chance of 20 or more reads "a 20% chance of precipitation". Below 20, for
                 // example 15, it reads "minimal chance of precipitation (15%)".
@@ -318,16 +318,16 @@ class WeatherInfoLoader(
                 // The returned triple is read as rain, snow and mix in that order. Blank strings
                 // are passed for humidity, type and intensity.
                 val precipitationAmounts = WeatherParser.splitPrecipitation(
-                    totalMillimeters = totalPrecipitationMillimeters,
-                    rainMillimeters = rainMillimeters,
-                    snowMillimeters = snowMillimeters,
-                    probabilityPercent = precipitationChance,
+                    amountMm = totalPrecipitationMillimeters,
+                    detailedRainMm = rainMillimeters,
+                    detailedSnowMm = snowMillimeters,
+                    rainChance = precipitationChance,
                     condition = condition,
-                    temperatureLowCelsius = minTemp,
-                    temperatureHighCelsius = maxTemp,
-                    humidityText = "",
-                    precipitationType = "",
-                    precipitationIntensity = "",
+                    minTempC = minTemp,
+                    maxTempC = maxTemp,
+                    detailedDayPrecipText = "",
+                    detailedNightPrecipText = "",
+                    dayPhrase = "",
                 )
 
                 // Every day carries the current humidity, and both the 24-hour and 12-hour
@@ -337,19 +337,19 @@ class WeatherInfoLoader(
                     dateLabel = dateText,
                     minTempC = minTemp,
                     maxTempC = maxTemp,
-                    precipitationChancePercent = precipitationChance,
+                    precipitationProb = precipitationChance,
                     condition = condition,
                     summary = summary,
-                    uvDescription = uvDescription,
-                    nightSummary = nightSummary,
-                    windSpeedKph = dailyWindSpeed,
-                    windDirection = windDirection,
+                    dayNarrative = uvDescription,
+                    nightNarrative = nightSummary,
+                    windSpeedKmh = dailyWindSpeed,
+                    windDirectionCardinal = windDirection,
                     humidityPercent = currentHumidity,
                     uvIndex = uvIndex,
-                    sunriseTime = sunriseText,
-                    sunsetTime = sunsetText,
-                    precipitation24HoursPercent = precipitationChance,
-                    precipitation12HoursPercent = precipitationChance,
+                    sunrise = sunriseText,
+                    sunset = sunsetText,
+                    dayPrecipitationProb = precipitationChance,
+                    nightPrecipitationProb = precipitationChance,
                     rainMm = precipitationAmounts.first,
                     snowMm = precipitationAmounts.second,
                     mixMm = precipitationAmounts.third,
@@ -393,13 +393,13 @@ class WeatherInfoLoader(
             // Air quality and pollen are derived together from the current readings, latitude and
             // hourly start index, and returned as a pair.
             val (airQuality, pollen) = WeatherParser.buildAirQualityAndPollen(
-                regionName = regionName,
-                currentTemperature = enhancedTemperature,
-                currentHumidity = currentHumidity,
-                currentWindSpeed = currentWindSpeed,
-                currentPrecipitation = currentPrecipitation,
+                airUrl = regionName,
+                currentTempC = enhancedTemperature,
+                humidity = currentHumidity,
+                windKph = currentWindSpeed,
+                precipMm = currentPrecipitation,
                 latitude = weatherLocation.latitude,
-                startIndex = startIndex,
+                startHourIndex = startIndex,
             )
 
             // A non-blank short forecast from the station's daily summary overrides the generated
@@ -412,30 +412,30 @@ class WeatherInfoLoader(
 
             WeatherInfo(
                 location = weatherLocation,
-                currentTemperatureC = enhancedTemperature,
+                currentTempC = enhancedTemperature,
                 feelsLikeC = enhancedFeelsLike,
                 highTempC = enhancedMax,
                 lowTempC = enhancedMin,
-                condition = currentCode.toWeatherCondition(currentIsDayResolved),
-                conditionText = summaryValue,
-                isDaytime = currentIsDayResolved,
+                condition = toWeatherCondition(currentCode, currentIsDayResolved),
+                conditionDescription = summaryValue,
+                isDay = currentIsDayResolved,
                 humidityPercent = currentHumidity,
-                windSpeedKph = currentWindSpeed,
-                windDirection = currentWindDirection,
-                pressureMb = currentPressure,
+                windSpeedKmh = currentWindSpeed,
+                windDirectionDeg = currentWindDirection,
+                pressureHpa = currentPressure,
                 uvIndex = finalUvIndex,
                 visibilityKm = visibilityKm,
-                precipitationProbabilityPercent = accuTotalPrecipitation,
-                sunriseTime = sunriseDisplay,
-                sunsetTime = sunsetDisplay,
-                hourlyForecast = hourlyForecast,
-                dailyForecast = dailyForecast,
-                updatedAtLabel = updatedTime,
-                dataAvailable = true,
+                precipitationMm = accuTotalPrecipitation,
+                sunrise = sunriseDisplay,
+                sunset = sunsetDisplay,
+                hourly = hourlyForecast,
+                daily = dailyForecast,
+                lastUpdatedLabel = updatedTime,
+                isLive = true,
                 airQuality = airQuality,
                 pollen = pollen,
-                alert = detailedSummary,
-                updatedAt = currentTime,
+                forecastDiscussion = detailedSummary,
+                observationTimeIso = currentTime,
                 rainMm = todayRain,
                 snowMm = todaySnow,
                 mixMm = todayMix,

@@ -6,9 +6,9 @@ package app.weather;
 
 import com.dorvivia.pixelweather.model.WeatherLocation;
 
-import b5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import d5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspended state of WeatherRepository.getWeather.
 public final class WeatherLocationContinuation extends ContinuationImpl {
@@ -18,8 +18,8 @@ public final class WeatherLocationContinuation extends ContinuationImpl {
     public final WeatherRepository repository;
 
     public WeatherLocationContinuation(WeatherRepository repository, Continuation continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

@@ -10,6 +10,7 @@
  */
 package app.weather
 
+import app.widget.util.WidgetUtils
 import com.dorvivia.pixelweather.model.AirQualityInfo
 import com.dorvivia.pixelweather.model.DailyForecast
 import com.dorvivia.pixelweather.model.HourlyForecast
@@ -285,6 +286,19 @@ object WeatherParser {
         }
         return default
     }
+
+    // The same readers in call form, as WeatherInfoLoader calls them.
+    fun getStringOr(obj: JsonObject, key: String, default: String): String = obj.str(key, default)
+    @JvmName("getDoubleOrIn")
+    fun getDoubleOr(obj: JsonObject, key: String, default: Double): Double = obj.getDoubleOr(key, default)
+    @JvmName("getIntOrIn")
+    fun getIntOr(obj: JsonObject, key: String, default: Int): Int = obj.getIntOr(key, default)
+    fun getJsonArray(obj: JsonObject, key: String): JsonArray = obj.jsonArray(key)
+    fun getStringAt(arr: JsonArray, index: Int, default: String): String = arr.strAt(index, default)
+    @JvmName("getDoubleAtIn")
+    fun getDoubleAt(arr: JsonArray, index: Int, default: Double): Double = arr.getDoubleAt(index, default)
+    @JvmName("getIntAtIn")
+    fun getIntAt(arr: JsonArray, index: Int, default: Int): Int = arr.getIntAt(index, default)
 
     /**
      * Builds air quality and pollen, parsing airUrl directly as a JSON document. An estimated
@@ -696,14 +710,14 @@ object WeatherParser {
         }
 
         // Forecast periods from the secondary source; any parse failure leaves the list empty.
-        val sourcePeriods: List<NwsForecastPeriod> = if (sourceNwsDecoded != null && !sourceNwsDecoded.isBlank()) {
+        val sourcePeriods: List<NwsPeriodData> = if (sourceNwsDecoded != null && !sourceNwsDecoded.isBlank()) {
             try {
                 val properties = jsonParser.parseToJsonElement(sourceNwsDecoded).jsonObject["properties"]
                 if (properties == null) {
                     emptyList()
                 } else {
                     val periods = properties.jsonObject.jsonArray("periods")
-                    val parsed = ArrayList<NwsForecastPeriod>()
+                    val parsed = ArrayList<NwsPeriodData>()
                     // Matches integers and decimals in text such as a wind range; the first and
                     // last numbers of a range are averaged below.
                     val numberPattern = Regex("\\d+(?:\\.\\d+)?")
@@ -732,7 +746,7 @@ object WeatherParser {
                             else -> null
                         }
                         parsed.add(
-                            NwsForecastPeriod(
+                            NwsPeriodData(
                                 isoDate,
                                 isDay,
                                 precipProbability,
@@ -897,11 +911,11 @@ object WeatherParser {
                 val rawPrecipB = precipDaySeries.getIntAt(dayPartBIdx, -1)
                 // Second-forecast periods are matched by exact date and day/night, and the first
                 // match wins.
-                val sourceDay = sourcePeriods.firstOrNull { it.isoDate == dayIso && it.isDay }
-                val sourceNight = sourcePeriods.firstOrNull { it.isoDate == dayIso && !it.isDay }
+                val sourceDay = sourcePeriods.firstOrNull { it.dateIso == dayIso && it.isDaytime }
+                val sourceNight = sourcePeriods.firstOrNull { it.dateIso == dayIso && !it.isDaytime }
 
-                val sourceDayPrecip = sourceDay?.precipProbability
-                val sourceNightPrecip = sourceNight?.precipProbability
+                val sourceDayPrecip = sourceDay?.precipProb
+                val sourceNightPrecip = sourceNight?.precipProb
 
                 // When both sources have a chance, the second forecast weighs 70%, and
                 // roundPercent rounds the result to a multiple of 5 within 0..100. Example:
@@ -1071,7 +1085,7 @@ object WeatherParser {
         // The phrase falls back from the current long phrase to the short one, then to the second
         // forecast's short summary.
         val shortPhrase = currentPhraseShort.ifBlank {
-            sourceSummary?.shortForecast?.takeIf { it.isNotBlank() } ?: s2.i_2.u(0, daylightNow)
+            sourceSummary?.shortForecast?.takeIf { it.isNotBlank() } ?: WidgetUtils.describeWeatherCode(0, daylightNow)
         }
         // The detail text prefers the second forecast's detailed summary, then the first non-blank
         // daypart narrative, then the lead day's narrative. It is null when all of them are blank.

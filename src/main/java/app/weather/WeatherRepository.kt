@@ -9,7 +9,7 @@
  */
 package app.weather
 
-import app.draw.DrawContext
+import app.network.WeatherHttpClient
 import app.emoji.LocationProvider
 import com.dorvivia.pixelweather.model.DailyForecast
 import com.dorvivia.pixelweather.model.HourlyForecast
@@ -30,7 +30,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
 class WeatherRepository(
-    val api: DrawContext,
+    val api: WeatherHttpClient,
     val settings: WeatherStorage,
     val locationProvider: LocationProvider
 ) : WeatherDataSource {
@@ -96,12 +96,28 @@ class WeatherRepository(
         return currentLocation
     }
 
+    /** The primary forecast payload, or null when no service answered. */
+    suspend fun loadPrimaryWeatherPayload(location: WeatherLocation): String? =
+        coroutineScope { WeatherFetchCoroutine(this@WeatherRepository, location, 1).invoke(this) as String? }
+
+    /** The air-quality and pollen answer, or null after 3.5 s or a failure. */
+    suspend fun loadRegionName(location: WeatherLocation): String? =
+        coroutineScope { WeatherRetryCoroutine(this@WeatherRepository, location, 0).invoke(this) as String? }
+
+    /** The National Weather Service forecast, or null after 3.5 s or a failure. */
+    suspend fun loadStationCode(location: WeatherLocation): String? =
+        coroutineScope { WeatherRetryCoroutine(this@WeatherRepository, location, 1).invoke(this) as String? }
+
+    /** The temperature (°C) observed at a nearby station, or null after 3 s or a failure. */
+    suspend fun loadUpcomingPollenCode(location: WeatherLocation): Double? =
+        coroutineScope { WeatherRetryCoroutine(this@WeatherRepository, location, 2).invoke(this) as Double? }
+
     /**
      * Reads the preference directly. When it is unset, this falls back to the first default
      * location's id, which requires defaultLocations to be non-empty.
      */
     override fun getSelectedLocationId(): String? =
-        settings.prefs.getString("selected_location_id", WeatherLocations.defaultLocations.first().id)
+        settings.prefs.getString("selected_location_id", WeatherLocations.featuredLocations.first().id)
 
     /**
      * coroutineScope makes failures in child coroutines launched by fetchWeather surface here as
@@ -110,7 +126,7 @@ class WeatherRepository(
      */
     override suspend fun getWeather(location: WeatherLocation): WeatherInfo {
         return try {
-            coroutineScope { api.fetchWeather(location) }
+            coroutineScope { api.fetchWeather(location, this@WeatherRepository, this) }
         } catch (_: Exception) {
             settings.loadCachedWeather(location.id) ?: createWeatherInfo(location)
         }
@@ -362,9 +378,9 @@ class WeatherRepository(
                     else -> currentCondition
                 }
                 HourlyForecast(
-                    time = if (index == 0) "Now" else String.format(Locale.US, "%02d:00", forecastHour),
-                    temperature = baseTemperature + if (forecastIsDay) 2.0 else -1.5,
-                    precipitationProbability = when (currentCondition) {
+                    timeLabel = if (index == 0) "Now" else String.format(Locale.US, "%02d:00", forecastHour),
+                    tempC = baseTemperature + if (forecastIsDay) 2.0 else -1.5,
+                    precipitationProb = when (currentCondition) {
                         // Precipitation probability depends on the current condition only, so it
                         // is the same for all 12 hours.
                         WeatherCondition.RAINY, WeatherCondition.THUNDERSTORM -> 75
@@ -381,45 +397,45 @@ class WeatherRepository(
             val daily = dayLabels.mapIndexed { index, day ->
                 val dailyCondition = if (index % 3 == 2) WeatherCondition.PARTLY_CLOUDY else currentCondition
                 DailyForecast(
-                    dayOfWeek = day,
-                    date = "Nov ${index + 8}",
-                    lowTemperature = baseTemperature - 4.0 + index % 3,
-                    highTemperature = baseTemperature + 4.0 - index % 2,
-                    weatherCode = when (dailyCondition) {
+                    dayLabel = day,
+                    dateLabel = "Nov ${index + 8}",
+                    minTempC = baseTemperature - 4.0 + index % 3,
+                    maxTempC = baseTemperature + 4.0 - index % 2,
+                    precipitationProb = when (dailyCondition) {
                         WeatherCondition.RAINY, WeatherCondition.THUNDERSTORM -> 70
                         WeatherCondition.SNOWY -> 65
                         else -> 15
                     },
                     condition = dailyCondition,
-                    precipitationSum = if (dailyCondition == WeatherCondition.RAINY || dailyCondition == WeatherCondition.THUNDERSTORM) 4.2 else 0.0,
-                    snowSum = if (dailyCondition == WeatherCondition.SNOWY) 5.8 else 0.0,
-                    snowfallSum = 0.0
+                    rainMm = if (dailyCondition == WeatherCondition.RAINY || dailyCondition == WeatherCondition.THUNDERSTORM) 4.2 else 0.0,
+                    snowMm = if (dailyCondition == WeatherCondition.SNOWY) 5.8 else 0.0,
+                    mixMm = 0.0
                 )
             }
             // The value named condition is a humidity figure, 84 when rainy and 56 otherwise. It
             // feeds both the air-quality helper and the humidity field.
             val condition = if (currentCondition == WeatherCondition.RAINY) 84 else 56
             val precipitation = if (currentCondition == WeatherCondition.RAINY) 4.2 else 0.0
-            // No daily data is passed and weatherCode is 0. The returned pair supplies air quality
+            // No air-quality answer is passed and the start hour is 0. The returned pair supplies air quality
             // as first and pollen as second.
             val airQualityAndPollen = WeatherParser.buildAirQualityAndPollen(
-                daily = null,
-                temperature = baseTemperature,
+                airUrl = null,
+                currentTempC = baseTemperature,
                 humidity = condition,
-                windSpeed = 14.2,
-                precipitation = precipitation,
+                windKph = 14.2,
+                precipMm = precipitation,
                 latitude = location.latitude,
-                weatherCode = 0
+                startHourIndex = 0
             )
-            // isCached is false, so this placeholder is not flagged as cached data.
+            // isLive is false: this placeholder is not live data.
             return WeatherInfo(
                 location = location,
-                temperature = baseTemperature,
-                feelsLike = baseTemperature - 0.8,
-                highTemperature = baseTemperature + 4.0,
-                lowTemperature = baseTemperature - 4.0,
+                currentTempC = baseTemperature,
+                feelsLikeC = baseTemperature - 0.8,
+                highTempC = baseTemperature + 4.0,
+                lowTempC = baseTemperature - 4.0,
                 condition = currentCondition,
-                conditionName = if (currentIsDay || currentCondition != WeatherCondition.PARTLY_CLOUDY) {
+                conditionDescription = if (currentIsDay || currentCondition != WeatherCondition.PARTLY_CLOUDY) {
                     // Only PARTLY_CLOUDY at night gets the special "Partly cloudy night" name;
                     // every other case uses the condition's subtitle.
                     currentCondition.subtitle
@@ -427,13 +443,13 @@ class WeatherRepository(
                     "Partly cloudy night"
                 },
                 isDay = currentIsDay,
-                humidity = condition,
-                windSpeed = 14.2,
-                windDirection = 245,
-                pressure = 1015.0,
+                humidityPercent = condition,
+                windSpeedKmh = 14.2,
+                windDirectionDeg = 245,
+                pressureHpa = 1015.0,
                 uvIndex = if (currentIsDay) 5.2 else 0.0,
-                visibility = if (currentCondition == WeatherCondition.FOGGY) 2.4 else 16.0,
-                precipitation = when (currentCondition) {
+                visibilityKm = if (currentCondition == WeatherCondition.FOGGY) 2.4 else 16.0,
+                precipitationMm = when (currentCondition) {
                     // The current precipitation mirrors the daily sums: 4.2 for rain or
                     // thunderstorm, 5.8 for snow, and 0 otherwise.
                     WeatherCondition.RAINY, WeatherCondition.THUNDERSTORM -> 4.2
@@ -442,15 +458,15 @@ class WeatherRepository(
                 },
                 sunrise = "06:44",
                 sunset = "17:18",
-                hourlyForecasts = hourly,
-                dailyForecasts = daily,
-                lastUpdated = "Updated recently",
-                isCached = false,
+                hourly = hourly,
+                daily = daily,
+                lastUpdatedLabel = "Updated recently",
+                isLive = false,
                 airQuality = airQualityAndPollen.first,
                 pollen = airQualityAndPollen.second,
-                rainSum = if (currentCondition == WeatherCondition.RAINY || currentCondition == WeatherCondition.THUNDERSTORM) 4.2 else 0.0,
-                snowSum = if (currentCondition == WeatherCondition.SNOWY) 5.8 else 0.0,
-                snowfallSum = 0.0
+                rainMm = if (currentCondition == WeatherCondition.RAINY || currentCondition == WeatherCondition.THUNDERSTORM) 4.2 else 0.0,
+                snowMm = if (currentCondition == WeatherCondition.SNOWY) 5.8 else 0.0,
+                mixMm = 0.0
             )
         }
     }

@@ -13,8 +13,11 @@ package app.weather;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.dorvivia.pixelweather.model.AirQualityInfo;
 import com.dorvivia.pixelweather.model.DailyForecast;
 import com.dorvivia.pixelweather.model.HourlyForecast;
+import com.dorvivia.pixelweather.model.PollenInfo;
+import com.dorvivia.pixelweather.model.PollenLevel;
 import com.dorvivia.pixelweather.model.TemperatureUnit;
 import com.dorvivia.pixelweather.model.WeatherCondition;
 import com.dorvivia.pixelweather.model.WeatherInfo;
@@ -32,7 +35,7 @@ import text.DoubleParser;
 import text.StringComparison;
 import text.StringUtils;
 
-import core.Pair;
+import kotlin.Pair;
 
 import collections.CollectionUtils;
 import collections.CollectionsCapacity;
@@ -369,9 +372,31 @@ public final class WeatherStorage {
             // like the other numbers; both paths default to 0.0 when the key is missing.
             Double mixMmValue = elementMixMm != null ? JsonUtils.asDouble(JsonUtils.asPrimitive(elementMixMm)) : null;
             double defaultDouble12 = mixMmValue != null ? mixMmValue : 0.0;
-            // Arguments are positional; the two nulls, the integer constant and the trailing null
-            // are the same for every cached record and are not read from JSON, so whatever those
-            // parameters hold is never restored from the cache.
+            // Air quality and pollen come back as written; a record without them keeps the defaults.
+            AirQualityInfo airQuality = new AirQualityInfo();
+            JsonElement elementAirQuality = (JsonElement) objectMap.get("airQuality");
+            if (elementAirQuality != null) {
+                WidgetJobResult aqObject = JsonUtils.asObject(elementAirQuality);
+                ArrayList<Integer> hourlyAqi = new ArrayList<>();
+                for (JsonElement aqiItem : (List<JsonElement>) JsonUtils.asArray(aqObject.get("hourlyAqi")).elements) {
+                    hourlyAqi.add(JsonUtils.asInt(JsonUtils.asPrimitive(aqiItem)));
+                }
+                airQuality = new AirQualityInfo(JsonUtils.asInt(JsonUtils.asPrimitive(aqObject.get("aqi"))),
+                        JsonUtils.asDouble(JsonUtils.asPrimitive(aqObject.get("pm25"))),
+                        JsonUtils.asDouble(JsonUtils.asPrimitive(aqObject.get("pm10"))), hourlyAqi);
+            }
+            PollenInfo pollen = new PollenInfo();
+            JsonElement elementPollen = (JsonElement) objectMap.get("pollen");
+            if (elementPollen != null) {
+                WidgetJobResult pollenObject = JsonUtils.asObject(elementPollen);
+                pollen = new PollenInfo(PollenLevel.valueOf(JsonUtils.asPrimitive(pollenObject.get("grassLevel")).getAsString()),
+                        PollenLevel.valueOf(JsonUtils.asPrimitive(pollenObject.get("treeLevel")).getAsString()),
+                        PollenLevel.valueOf(JsonUtils.asPrimitive(pollenObject.get("weedLevel")).getAsString()),
+                        JsonUtils.asInt(JsonUtils.asPrimitive(pollenObject.get("grassGrains"))),
+                        JsonUtils.asInt(JsonUtils.asPrimitive(pollenObject.get("treeGrains"))),
+                        JsonUtils.asInt(JsonUtils.asPrimitive(pollenObject.get("weedGrains"))));
+            }
+            // Arguments are positional, in the order of WeatherInfo's constructor.
             return new WeatherInfo(
                     location,
                     defaultDouble,
@@ -394,15 +419,13 @@ public final class WeatherStorage {
                     daily,
                     lastUpdatedLabel,
                     zDefaultBoolean2,
-                    null,
-                    null,
+                    airQuality,
+                    pollen,
                     string2,
                     string3,
                     defaultDouble10,
                     defaultDouble11,
-                    defaultDouble12,
-                    6291456,
-                    null
+                    defaultDouble12
             );
         } catch (Throwable th2) {
             // Any Throwable, from malformed text to a type mismatch, yields null, so callers must
@@ -412,7 +435,7 @@ public final class WeatherStorage {
     }
 
     /**
-     * Returns the saved locations, falling back to FeaturedLocations.list when nothing is stored,
+     * Returns the saved locations, falling back to WeatherLocations.featuredLocations when nothing is stored,
      * the stored root is not a JSON array, the parsed list is empty or an Exception is thrown. It
      * can also write: a matching five-entry list is swapped for the featured list, and a list that
      * needed the Las Vegas replacement is deduplicated and saved, each time together with a new
@@ -423,7 +446,7 @@ public final class WeatherStorage {
         if (string == null) {
             // No stored key means nothing has been saved yet; the featured locations stand in and
             // nothing is written.
-            return FeaturedLocations.list;
+            return WeatherLocations.featuredLocations;
         }
         try {
             JsonElement parsed = JsonParser.PARSER.parse(string);
@@ -431,7 +454,7 @@ public final class WeatherStorage {
             // simply falls back to the featured list.
             JsonArray jsonArray = parsed instanceof JsonArray ? (JsonArray) parsed : null;
             if (jsonArray == null) {
-                return FeaturedLocations.list;
+                return WeatherLocations.featuredLocations;
             }
             ArrayList<WeatherLocation> arrayList = new ArrayList<>();
             // Set once any entry is replaced below; it decides whether the list is deduplicated
@@ -494,7 +517,7 @@ public final class WeatherStorage {
                 // This check runs before the migration branch, so a matching list is reset even
                 // when an entry was just replaced; the featured list is saved and its first entry
                 // becomes the selected id.
-                List featuredLocations = FeaturedLocations.list;
+                List featuredLocations = WeatherLocations.featuredLocations;
                 saveLocations(featuredLocations);
                 saveSelectedLocationId(((WeatherLocation) CollectionUtils.first(featuredLocations)).getId());
                 return featuredLocations;
@@ -538,12 +561,12 @@ public final class WeatherStorage {
             // An empty stored array also yields the featured list; a non-empty list is returned
             // without being saved again.
             return list.isEmpty()
-                    ? FeaturedLocations.list
+                    ? WeatherLocations.featuredLocations
                     : copy;
         } catch (Exception e) {
             // Only Exception is caught here, unlike the Throwable caught in loadCachedWeather, so
             // an Error propagates to the caller.
-            return FeaturedLocations.list;
+            return WeatherLocations.featuredLocations;
         }
     }
 
@@ -595,6 +618,10 @@ public final class WeatherStorage {
                     new Pair("mixMm", JsonUtils.toJsonNumber(Double.valueOf(dailyForecast.getMixMm())))})));
         }
         JsonArray dailyArray = new JsonArray(arrayList2);
+        ArrayList hourlyAqiArray = new ArrayList();
+        for (Integer aqi : weather.getAirQuality().getHourlyAqi()) {
+            hourlyAqiArray.add(JsonUtils.toJsonNumber(aqi));
+        }
         // Conditions are stored by enum name, which is what valueOf needs on reload, so renaming a
         // WeatherCondition constant makes existing records fall back to SUNNY. A null forecast
         // discussion is written as an empty string, which the reader maps back to null.
@@ -631,7 +658,19 @@ public final class WeatherStorage {
                 new Pair("snowMm", JsonUtils.toJsonNumber(Double.valueOf(weather.getSnowMm()))),
                 new Pair("mixMm", JsonUtils.toJsonNumber(Double.valueOf(weather.getMixMm()))),
                 new Pair("hourly", hourlyArray),
-                new Pair("daily", dailyArray)
+                new Pair("daily", dailyArray),
+                new Pair("airQuality", new WidgetJobResult(Maps.mapOf(new Pair[]{
+                        new Pair("aqi", JsonUtils.toJsonNumber(Integer.valueOf(weather.getAirQuality().getAqi()))),
+                        new Pair("pm25", JsonUtils.toJsonNumber(Double.valueOf(weather.getAirQuality().getPm25()))),
+                        new Pair("pm10", JsonUtils.toJsonNumber(Double.valueOf(weather.getAirQuality().getPm10()))),
+                        new Pair("hourlyAqi", new JsonArray(hourlyAqiArray))}))),
+                new Pair("pollen", new WidgetJobResult(Maps.mapOf(new Pair[]{
+                        new Pair("grassLevel", JsonUtils.toJsonString(weather.getPollen().getGrassLevel().name())),
+                        new Pair("treeLevel", JsonUtils.toJsonString(weather.getPollen().getTreeLevel().name())),
+                        new Pair("weedLevel", JsonUtils.toJsonString(weather.getPollen().getWeedLevel().name())),
+                        new Pair("grassGrains", JsonUtils.toJsonNumber(Integer.valueOf(weather.getPollen().getGrassGrains()))),
+                        new Pair("treeGrains", JsonUtils.toJsonNumber(Integer.valueOf(weather.getPollen().getTreeGrains()))),
+                        new Pair("weedGrains", JsonUtils.toJsonNumber(Integer.valueOf(weather.getPollen().getWeedGrains())))})))
         }));
         // The tree's string form is the stored value; loadCachedWeather parses this same text.
         String string = weatherObject.toString();

@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation's TextDragObserver (text selection drag callbacks), under its obfuscated name.
+package app.gesture;
+
+public interface a3_2 {
+}

@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged holder of outlined throw helpers: h throws IllegalArgumentException(message),
+// i and n build the message by concatenation and throw IllegalStateException / IllegalArgumentException.
+package b;
+
+public final class b_2 {
+    public static void h(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** prefix + value + suffix, as an IllegalStateException (kotlin's error()). */
+    public static void i(String prefix, Object value, String suffix) {
+        throw new IllegalStateException(prefix + value + suffix);
+    }
+
+    /** prefix + value, as an IllegalArgumentException. */
+    public static void n(Object value, String prefix) {
+        throw new IllegalArgumentException(prefix + value);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.collections.CollectionsKt helpers (toList, plus) under an invented name.
+package collections;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class ListUtils {
+    public static List toList(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toList(elements);
+    }
+
+    public static List plus(Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged holder of kotlin helpers: data-class hash steps and error factories.
+package e2;
+
+public final class a_2 {
+    /** One data-class hash step: (hash + the flag's hash) * multiplier. */
+    public static int h(int hash, int multiplier, boolean flag) {
+        return (hash + Boolean.hashCode(flag)) * multiplier;
+    }
+
+    /** One data-class hash step: (hash + the value's hash, 0 for null) * multiplier. */
+    public static int f(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static IllegalStateException p(String message) {
+        return new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for compose-foundation's BasicTextField selection gesture bodies (an R8-merged suspend lambda
+// over a TextFieldSelectionState and a PointerInputScope). The stand-in host sends no pointer events
+// to text gestures, so the body ends at once.
+package n0;
+
+public final class c1_2 extends d5.i_2 implements k5.e_2 {
+    public final o0.a0_2 state;
+    public final g2.a0_2 pointerScope;
+    /** The merged body: 0 to 2 from the int constructor, -1 from the three-argument one. */
+    public final int kind;
+
+    public c1_2(o0.a0_2 state, g2.a0_2 pointerScope, b5.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.state = state;
+        this.pointerScope = pointerScope;
+        this.kind = kind;
+    }
+
+    public c1_2(g2.a0_2 pointerScope, o0.a0_2 state, b5.c_2 continuation) {
+        this(state, pointerScope, continuation, -1);
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        return ((c1_2) p((b5.c_2) continuation, scope)).s(x4.w_2.a);
+    }
+
+    @Override
+    public b5.c_2 p(b5.c_2 continuation, Object scope) {
+        return new c1_2(state, pointerScope, continuation, kind);
+    }
+
+    @Override
+    public Object s(Object result) {
+        x4.a_2.e(result);
+        return x4.w_2.a;
+    }
+}

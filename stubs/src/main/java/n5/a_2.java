@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged holder of library statics (kotlin.io closeFinally and others).
+package n5;
+
+import java.io.Closeable;
+
+public final class a_2 {
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** compose's Rect.roundToIntRect: each edge rounded to the nearest int. */
+    public static i3.k_2 n0(s1.c_2 rect) {
+        return new i3.k_2(kotlin.math.MathKt.roundToInt(rect.a), kotlin.math.MathKt.roundToInt(rect.b),
+                kotlin.math.MathKt.roundToInt(rect.c), kotlin.math.MathKt.roundToInt(rect.d));
+    }
+}

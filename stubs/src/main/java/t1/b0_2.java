@@ -1,0 +1,9 @@
+// Stand-in for the obfuscated name of androidx.compose.ui.graphics.ColorKt: d = Color(long), an ARGB
+// value in the low 32 bits packed into the high 32 bits of the colour long (sRGB).
+package t1;
+
+public final class b0_2 {
+    public static long d(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+}
