@@ -19,7 +19,7 @@ import com.dorvivia.pixelweather.model.WidgetThemeMode;
 
 import java.util.ArrayList;
 
-import app.weather.InsetsAnimationDispatcher;
+import app.weather.WeatherDataSource;
 import app.weather.WeatherRepository;
 import app.weather.WeatherStorage;
 import app.weather.ui.LocationInfoLoader;
@@ -379,7 +379,7 @@ public final class WeatherActionHandler extends l5.i_2 implements k5.c_2 {
                 {
                     String locationId = (String) arg;
                     WeatherViewModel viewModel = (WeatherViewModel) receiver;
-                    InsetsAnimationDispatcher source = viewModel.repository;
+                    WeatherDataSource source = viewModel.repository;
                     z5.f0_2 uiState = viewModel.uiState;
                     // Removal is refused when uiState shows one saved location or none, so the
                     // last location cannot be removed here.

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.weather.WeatherLocations
 import app.weather.WeatherRepository
-import app.weather.WeatherRepository2
+import app.weather.WeatherDataSource
 import com.dorvivia.pixelweather.model.AppThemeMode
 import com.dorvivia.pixelweather.model.TemperatureUnit
 import com.dorvivia.pixelweather.model.UpdateInterval
@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
-class WeatherViewModel(private val repository: WeatherRepository2) : ViewModel() {
+class WeatherViewModel(private val repository: WeatherDataSource) : ViewModel() {
 
   /**
    * This is built during construction, before init runs, so buildInitialState must not read

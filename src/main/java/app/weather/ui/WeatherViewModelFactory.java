@@ -7,12 +7,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.weather.WeatherRepository;
-import app.weather.WeatherRepository2;
+import app.weather.WeatherDataSource;
 
 public final class WeatherViewModelFactory implements ViewModelProvider.Factory {
-    public final WeatherRepository repository;
+    public final WeatherDataSource repository;
 
-    public WeatherViewModelFactory(WeatherRepository2 repository) {
+    public WeatherViewModelFactory(WeatherDataSource repository) {
         repository.getClass();
         this.repository = repository;
     }
