@@ -13,7 +13,12 @@ import com.dorvivia.pixelweather.model.TemperatureUnit
 import com.dorvivia.pixelweather.model.WeatherLocation
 import com.dorvivia.pixelweather.model.WindSpeedUnit
 import java.util.Locale
+import kotlin.math.roundToInt
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.double
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -57,12 +62,24 @@ class WeatherRepositoryTest {
             assertEquals(10, info.daily.size)
             assertTrue(info.lastUpdatedLabel.isNotBlank())
         }
-        // The US point also gets the National Weather Service forecast text; London gets none.
-        assertNotNull(us.forecastDiscussion)
+        // The US point takes its temperature from the nearest station and its wording from the
+        // National Weather Service forecast; London gets neither.
+        val api = repository.api
+        val mountainView = location("mountain_view_us")
+        assertEquals(api.fetchElevation(mountainView.latitude, mountainView.longitude)!!, us.currentTempC, 0.0)
+        val nws = WeatherParser.parseDailySummary(api.fetchTimeZone(mountainView.latitude, mountainView.longitude))!!
+        assertEquals(nws.shortForecast, us.conditionDescription)
+        assertEquals(nws.detailedForecast, us.forecastDiscussion)
         assertNull(uk.forecastDiscussion)
-        assertNotEquals(us.currentTempC, uk.currentTempC, 0.0)
-        // Air quality comes from the replacement's answer, not the model's defaults.
-        assertNotEquals(com.dorvivia.pixelweather.model.AirQualityInfo().hourlyAqi, uk.airQuality.hourlyAqi)
+        // Air quality and pollen come from the replacement's answer, not the model's defaults.
+        val london = location("london_gb")
+        val air = WeatherParser.jsonParser.parseToJsonElement(api.fetchPlaceName(london.latitude, london.longitude)).jsonObject
+        assertEquals(air["current"]!!.jsonObject["us_aqi"]!!.jsonPrimitive.int, uk.airQuality.aqi)
+        val current = air["current"]!!.jsonObject
+        fun grains(vararg names: String) = names.sumOf { current[it]!!.jsonPrimitive.double }.roundToInt()
+        assertEquals(grains("grass_pollen"), uk.pollen.grassGrains)
+        assertEquals(grains("birch_pollen", "alder_pollen", "olive_pollen"), uk.pollen.treeGrains)
+        assertEquals(grains("ragweed_pollen", "mugwort_pollen"), uk.pollen.weedGrains)
 
         val cached = repository.settings.loadCachedWeather("london_gb")
         assertEquals(uk, cached)
@@ -125,8 +142,9 @@ class WeatherRepositoryTest {
         shadowOf(context as Application).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
         val current = repository.refreshCurrentLocation()!!
         assertTrue(current.isCurrentLocation)
-        assertTrue(current.name.isNotBlank())
-        assertNotEquals("Current Location", current.name)
+        // The replacement places this machine's address in Mountain View.
+        assertEquals("Mountain View", current.name)
+        assertEquals(current, repository.settings.loadSavedLocations().first())
     }
 
     @Test
