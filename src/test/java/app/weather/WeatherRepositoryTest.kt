@@ -138,6 +138,31 @@ class WeatherRepositoryTest {
     }
 
     @Test
+    fun currentLocationWithoutReverseGeocodingUsesANearbyKnownCityOrTheCoordinates() = runBlocking {
+        stopReplacement()
+        shadowOf(context as Application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        fun fixAt(latitude: Double, longitude: Double) = shadowOf(manager).setLastKnownLocation(
+            LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).also {
+                it.latitude = latitude
+                it.longitude = longitude
+                it.accuracy = 20f
+                it.time = System.currentTimeMillis()
+            })
+
+        fixAt(51.50, -0.10)
+        val near = repository.refreshCurrentLocation()!!
+        assertEquals(listOf("current_device_location", "London"), listOf(near.id, near.name))
+        fixAt(-40.0, 60.0)
+        val far = repository.refreshCurrentLocation()!!
+        assertEquals(listOf("Current Location", "-40.00°, 60.00°"), listOf(far.name, far.region))
+        // Each refresh replaces the earlier current-location entry.
+        assertEquals(1, repository.settings.loadSavedLocations().count { it.isCurrentLocation })
+    }
+
+    @Test
     fun currentLocationWithoutAFixComesFromTheIpLookup() = runBlocking {
         shadowOf(context as Application).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
         val current = repository.refreshCurrentLocation()!!
