@@ -46,4 +46,15 @@ public abstract class PaletteColors {
     public static final long fog = b0_2.d(4281549141L);
     public static final long white = b0_2.d(4294967295L);
     public static final long cream = b0_2.d(4293060848L);
+
+    /**
+     * The names the screens read these colours by, matched by value to the sky colours of
+     * WeatherBackgroundDrawer (a guess where the names gave none).
+     */
+    public static final long sunnyBackground = skyBlue, partlyCloudyBackground = seaGreen, cloudyBackground = lilac,
+            rainyBackground = slate, thunderstormBackground = deepGreen, snowyBackground = peach, nightBackground = black,
+            stormyNightBackground = charcoal, morningBackground = rose, eveningBackground = apricot,
+            nowBackground = warmOrange, accent = warmOrange, overlayDark = black, overlayLight = lightGrey,
+            darkText = midnight, darkSecondaryText = fog, lightText = white, lightSecondaryText = cream;
+    public static final int dayColorArgb = (int) (skyBlue >>> 32);
 }

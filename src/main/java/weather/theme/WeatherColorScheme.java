@@ -22,6 +22,14 @@ public final class WeatherColorScheme {
     public final long textMuted;
     public final long textPrimary;
     public final long textSecondary;
+    /**
+     * The names the screens read the roles by (set from the eleven roles; not part of equals, hashCode
+     * or toString). Where the name does not say which role, the guess is the nearest one.
+     */
+    public final long accentColor, chartColor, precipitation, accentContent, border, borderColor, cardBorderColor,
+            cardColor, surface, cardSurfaceSoft, chip, chipBackground, mutedSurface, surfaceContainer, headerText,
+            titleText, onSurface, primaryText, primaryTextColor, labelText, iconTint, pillForeground, secondaryText,
+            secondaryTextColor, hintText, mutedText, tertiaryText, textTertiary;
 
     /**
      * Arguments are positional and all colours share the type long. WeatherTheme's static block
@@ -40,6 +48,13 @@ public final class WeatherColorScheme {
         this.textMuted = textMuted;
         this.accent = accent;
         this.divider = divider;
+        this.accentColor = this.chartColor = this.precipitation = this.accentContent = accent;
+        this.border = this.borderColor = this.cardBorderColor = cardBorder;
+        this.cardColor = this.surface = cardBackground;
+        this.cardSurfaceSoft = this.chip = this.chipBackground = this.mutedSurface = this.surfaceContainer = cardSurface;
+        this.headerText = this.titleText = this.onSurface = this.primaryText = this.primaryTextColor = textPrimary;
+        this.labelText = this.iconTint = this.pillForeground = this.secondaryText = this.secondaryTextColor = textSecondary;
+        this.hintText = this.mutedText = this.tertiaryText = this.textTertiary = textMuted;
     }
 
     /**

@@ -14,15 +14,11 @@ import android.os.Build;
 
 import g1.j_2;
 
-import i0.p_2;
-
 import k5.e_2;
 
 import app.weather.flow.o0_2;
 
 import o.l0_2;
-
-import s.x_2;
 
 import t1.b0_2;
 import t1.s_2;
@@ -57,7 +53,10 @@ public abstract class WeatherTheme {
      * Key whose c(scheme) result GooglebookWeatherTheme passes to CompositionLocalProvider, so
      * that content can read the chosen WeatherColorScheme.
      */
-    public static final d3_2 colorSchemeLocal = new d3_2(new x_2(19));
+    public static final d3_2 colorSchemeLocal = new d3_2(() -> WeatherTheme.lightScheme);
+    /** The names the screens read colorSchemeLocal by. */
+    public static final d3_2 localColorScheme = colorSchemeLocal, localColors = colorSchemeLocal, LocalColors = colorSchemeLocal,
+            LocalColorScheme = colorSchemeLocal, LocalWeatherColors = colorSchemeLocal, LocalWeatherColorScheme = colorSchemeLocal;
 
     /**
      * Resolves the default arguments, then forwards to GooglebookWeatherTheme with defaults 0, so
@@ -417,7 +416,7 @@ public abstract class WeatherTheme {
             // rememberComposableLambda under key 173543901. That wrapper is passed, together with
             // colorSchemeLocal.c(scheme), to CompositionLocalProvider.
             c0_2.CompositionLocalProvider(colorSchemeLocal.c(scheme),
-                    j_2.rememberComposableLambda(173543901, true, new p_2(5, colors, content), composerImpl, 54), composerImpl, 56);
+                    j_2.rememberComposableLambda(173543901, true, (e_2) (c, flags) -> themeContent(colors, content, (o_2) c, (Integer) flags), composerImpl, 54), composerImpl, 56);
         } else {
             composerImpl.W();
         }

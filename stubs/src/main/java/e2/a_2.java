@@ -12,6 +12,11 @@ public final class a_2 {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
+    /** One data-class hash step: (hash + the long's hash) * multiplier. */
+    public static int e(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     public static IllegalStateException p(String message) {
         return new IllegalStateException(message);
     }

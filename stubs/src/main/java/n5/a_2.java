@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of library statics (kotlin.io closeFinally and others).
+// Stand-in for an R8-merged holder of library statics (kotlin.io closeFinally, compose's Int.sp Z and Double.sp Y, and others).
 package n5;
 
 import java.io.Closeable;
@@ -6,6 +6,16 @@ import java.io.Closeable;
 public final class a_2 {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** compose's Int.sp: a TextUnit packed as the Sp type bits and the float value's bits. */
+    public static long Z(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** compose's Double.sp. */
+    public static long Y(double value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
 
     /** compose's Rect.roundToIntRect: each edge rounded to the nearest int. */

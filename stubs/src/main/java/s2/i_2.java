@@ -8,6 +8,11 @@ public final class i_2 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** listOf(vararg elements). */
+    public static List s(Object[] elements) {
+        return listOf(elements);
+    }
+
     /** listOf(element): a list of the one element. */
     public static List r(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);

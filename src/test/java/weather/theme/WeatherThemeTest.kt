@@ -1,0 +1,140 @@
+package weather.theme
+
+import android.content.Context
+import android.graphics.Color
+import android.os.Looper
+import app.weather.ui.GradientLineDrawer
+import host.ComposeHost
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import y0.s_2
+
+/** The app's theme and drawing code run in the stand-in Compose host. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class WeatherThemeTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val host = ComposeHost(context, 200, 40)
+
+    @After
+    fun stop() = host.dispose()
+
+    /** Content for the theme: it reads the scheme the theme provides, and the Material colours. */
+    private var scheme: WeatherColorScheme? = null
+    private var material: u0.n1_2? = null
+    private val probe = k5.e_2 { c, _ ->
+        scheme = (c as s_2).l(WeatherTheme.colorSchemeLocal) as WeatherColorScheme
+        material = c.l(u0.g3_2.colorSchemeLocal) as u0.n1_2
+        x4.w_2.a
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun googlebookThemeProvidesTheLightOrDarkSchemeAndFollowsAWrittenState() {
+        val dark = y0.v2_2.c(false)
+        host.setContent(k5.e_2 { c, _ ->
+            WeatherTheme.GooglebookWeatherTheme(dark.value as Boolean, false, probe, c as y0.o_2, 0, 0)
+            x4.w_2.a
+        })
+        host.start()
+        assertSame(WeatherTheme.lightScheme, scheme)
+        assertSame(WeatherTheme.lightMaterialColors, material)
+        dark.value = true
+        idle()
+        assertSame(WeatherTheme.darkScheme, scheme)
+        assertSame(WeatherTheme.darkMaterialColors, material)
+        assertTrue(scheme!!.isDark)
+        assertNotEquals(WeatherTheme.lightScheme.background, WeatherTheme.darkScheme.background)
+        assertNotEquals(WeatherTheme.lightScheme.textPrimary, WeatherTheme.darkScheme.textPrimary)
+    }
+
+    @Test
+    @Config(qualifiers = "night")
+    fun pixelThemeTakesDarkFromTheSystemWhenOmitted() {
+        host.setContent(k5.e_2 { c, _ ->
+            WeatherTheme.PixelWeatherTheme(false, false, probe, c as y0.o_2, 0, 3)
+            x4.w_2.a
+        })
+        host.start()
+        assertSame(WeatherTheme.darkScheme, scheme)
+    }
+
+    @Test
+    fun rememberedStateSurvivesRecompositionAndAClickFoundByTagChangesIt() {
+        val seen = ArrayList<Any>()
+        val counter = k5.e_2 { c, _ ->
+            val composer = c as s_2
+            var state = composer.Q()
+            if (state === y0.n_2.a) {
+                state = y0.v2_2.c(0)
+                composer.m0(state)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val count = state as y0.u1_2<Int>
+            seen.add(count)
+            composer.g0()
+            composer.m(l2.f_2.b)
+            val click = k5.a_2 { count.value = count.value + 1; x4.w_2.a }
+            y0.t_2.l(composer, o.b0_2.c(m2.j0_2.q(m1.o_2.e, "counter"), true, null, click, 0), l2.f_2.c)
+            composer.s(true)
+            x4.w_2.a
+        }
+        host.setContent(k5.e_2 { c, _ ->
+            WeatherTheme.GooglebookWeatherTheme(false, false, counter, c as y0.o_2, 0, 0)
+            x4.w_2.a
+        })
+        host.start()
+        assertEquals(listOf("#counter"), host.screen())
+        host.click("counter")
+        host.click("counter")
+        assertEquals(3, host.compositions)
+        assertEquals(3, seen.size)
+        assertTrue(seen.all { it === seen[0] })
+        assertEquals(2, (seen[0] as y0.u1_2<*>).value)
+    }
+
+    @Test
+    fun launchedEffectRuns() {
+        val loaded = y0.v2_2.c("waiting")
+        val effect: suspend (Any?) -> Unit = { loaded.value = "loaded" }
+        val content = k5.e_2 { c, _ ->
+            y0.o0_2.LaunchedEffect(x4.w_2.a, effect as (Any?, Any?) -> Any?, c as y0.o_2, 0)
+            scheme = null
+            x4.w_2.a
+        }
+        host.setContent(k5.e_2 { c, _ ->
+            WeatherTheme.GooglebookWeatherTheme(false, false, content, c as y0.o_2, 0, 0)
+            x4.w_2.a
+        })
+        host.start()
+        assertEquals("waiting", loaded.value)
+        idle()
+        assertEquals("loaded", loaded.value)
+        assertEquals(2, host.compositions)
+    }
+
+    @Test
+    fun gradientLineDrawerPaintsOntoTheCanvasNode() {
+        val line = WeatherTheme.lightScheme.divider
+        host.setContent(k5.e_2 { c, _ ->
+            o.x_2.Canvas(m2.j0_2.q(m1.o_2.e, "gradient"), GradientLineDrawer(0.5f, 1.0f, t1.s_2.c(1f, line)), c as y0.o_2, 0)
+            x4.w_2.a
+        })
+        host.start()
+        val bitmap = host.find("gradient").bitmap!!
+        assertEquals(200, bitmap.width)
+        assertEquals(Color.rgb(0x0F, 0x17, 0x2A), bitmap.getPixel(50, 20))
+        assertNotEquals(bitmap.getPixel(50, 20), bitmap.getPixel(150, 20))
+    }
+}

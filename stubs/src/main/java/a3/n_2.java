@@ -1,0 +1,11 @@
+// Stand-in for compose-ui-text's FontWeight under its obfuscated name: g = Normal (400).
+package a3;
+
+public final class n_2 {
+    public static final n_2 g = new n_2(400);
+    public final int weight;
+
+    public n_2(int weight) {
+        this.weight = weight;
+    }
+}

@@ -1,0 +1,177 @@
+// Stand-in for compose-ui's Recomposer and AndroidComposeView together: the stand-in host. It composes a
+// content lambda (k5.e_2 over composer and flags) with y0.s_2 into a tree of host.Node of a given pixel
+// size (the screen's by default), runs the nodes' drawing blocks onto an android.graphics.Canvas of each
+// node's size, launches effects on a coroutine scope of the composition (main looper), and recomposes
+// the whole tree when a state it may have read is written. For the start example and the tests it lists
+// what the screen shows and acts on a node by tag or text.
+package host
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Handler
+import android.os.Looper
+import java.util.Collections
+import java.util.LinkedHashSet
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import java.util.concurrent.Executor
+
+class ComposeHost @JvmOverloads constructor(
+    @JvmField val context: Context,
+    @JvmField val width: Int = context.resources.displayMetrics.widthPixels,
+    @JvmField val height: Int = context.resources.displayMetrics.heightPixels,
+) {
+    private val handler = Handler(Looper.getMainLooper())
+    private val errors = CoroutineExceptionHandler { _, error -> android.util.Log.e("ComposeHost", "effect failed", error) }
+
+    /** The composition's coroutine scope: effects and collectors run on the main looper. */
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Executor { handler.post(it) }.asCoroutineDispatcher() + errors)
+    @JvmField
+    val composer = y0.s_2(this)
+    private var content: k5.e_2? = null
+    private var running = false
+    @Volatile
+    private var pending = false
+
+    /** The root of the tree built by the last composition. */
+    var root: Node = Node()
+        private set
+
+    /** Compositions run so far. */
+    var compositions = 0
+        private set
+
+    fun setContent(content: k5.e_2) {
+        this.content = content
+        if (running) recompose()
+    }
+
+    /** Composes now and from then on recomposes when a state is written. */
+    fun start() {
+        if (!running) {
+            running = true
+            live.add(this)
+        }
+        recompose()
+    }
+
+    fun dispose() {
+        running = false
+        live.remove(this)
+        composer.dispose()
+        scope.cancel()
+    }
+
+    fun recompose() {
+        val content = content ?: return
+        pending = false
+        val node = Node()
+        node.width = width
+        node.height = height
+        node.density = context.resources.displayMetrics.density
+        val locals = HashMap<Any, Any?>()
+        locals[app.weather.flow.o0_2.b_3] = context
+        composer.compose(node, locals, content)
+        root = node
+        compositions++
+        draw(node)
+    }
+
+    private fun draw(node: Node) {
+        if (node.drawBlocks.isNotEmpty()) {
+            val bitmap = Bitmap.createBitmap(maxOf(1, node.width), maxOf(1, node.height), Bitmap.Config.ARGB_8888)
+            val scope = v1.e_2(Canvas(bitmap), node.width.toFloat(), node.height.toFloat(), node.density)
+            for (block in node.drawBlocks) block.i(scope)
+            node.bitmap = bitmap
+        }
+        for (child in node.children) draw(child)
+    }
+
+    internal fun invalidate() {
+        if (!running || pending) return
+        pending = true
+        handler.post { if (pending && running) recompose() }
+    }
+
+    /** Recomposes now if a written state asked for it (the host's actions do this themselves). */
+    fun flush() {
+        if (pending && running && Looper.myLooper() == Looper.getMainLooper()) recompose()
+    }
+
+    /** Launches a suspend block (a SuspendLambda or a suspend function over the scope) on the scope. */
+    fun launch(block: Function2<*, *, *>): Job {
+        @Suppress("UNCHECKED_CAST")
+        val body = block as suspend CoroutineScope.() -> Unit
+        return scope.launch(block = body)
+    }
+
+    // ---- what the screen shows ----
+
+    /** Every node in tree order. */
+    fun nodes(): List<Node> = ArrayList<Node>().also { collect(root, it) }
+
+    private fun collect(node: Node, into: MutableList<Node>) {
+        into.add(node)
+        for (child in node.children) collect(child, into)
+    }
+
+    /** Texts, test tags ("#tag") and content descriptions ("[description]") in tree order. */
+    fun screen(): List<String> = nodes().flatMap { node ->
+        listOfNotNull(node.testTag?.let { "#$it" }, node.text, node.contentDescription?.let { "[$it]" })
+    }
+
+    /** The first node whose test tag, text or content description is the given one. */
+    fun find(tagOrText: String): Node = nodes().firstOrNull {
+        it.testTag == tagOrText || it.text == tagOrText || it.contentDescription == tagOrText
+    } ?: throw AssertionError("nothing on screen is $tagOrText; the screen shows ${screen()}")
+
+    private fun <T> nearest(tagOrText: String, what: String, pick: (Node) -> T?): T {
+        var node: Node? = find(tagOrText)
+        while (node != null) {
+            pick(node)?.let { return it }
+            node = node.parent
+        }
+        throw AssertionError("$tagOrText has no $what")
+    }
+
+    fun click(tagOrText: String) {
+        nearest(tagOrText, "click handler") { it.onClick }.a()
+        flush()
+    }
+
+    fun longClick(tagOrText: String) {
+        nearest(tagOrText, "long-click handler") { it.onLongClick }.a()
+        flush()
+    }
+
+    /** Gives a text field (or a toggle, with "true"/"false") a new value through its change handler. */
+    fun typeText(tagOrText: String, text: String) {
+        nearest(tagOrText, "value-change handler") { it.onValueChange }.i(text)
+        flush()
+    }
+
+    /** Drags the node by an offset in pixels. */
+    fun drag(tagOrText: String, dx: Float, dy: Float) {
+        val offset = (java.lang.Float.floatToRawIntBits(dx).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(dy).toLong() and 0xffffffffL)
+        nearest(tagOrText, "drag handler") { it.onDrag }.i(offset)
+        flush()
+    }
+
+    companion object {
+        private val live: MutableSet<ComposeHost> = Collections.synchronizedSet(LinkedHashSet())
+
+        /** A state was written: every running host recomposes its whole tree on the main looper. */
+        @JvmStatic
+        fun stateWritten() {
+            val hosts = synchronized(live) { live.toList() }
+            for (host in hosts) host.invalidate()
+        }
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for compose-ui's LayoutNode in the stand-in host: a plain node of the composed tree. It keeps
+// what its modifier and its composable give it (test tag, text, content description, click, long-click,
+// value-change (toggle or text), pointer and drag handlers, drawing blocks) and a size in pixels, taken
+// from its parent unless a modifier sets it. Drawing blocks are run by the host onto `bitmap`.
+package host;
+
+import android.graphics.Bitmap;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Node {
+    public Node parent;
+    public final List<Node> children = new ArrayList<>();
+    public String testTag;
+    public String text;
+    public String contentDescription;
+    public k5.a_2 onClick;
+    public k5.a_2 onLongClick;
+    /** A toggle's or a text field's value-change handler. */
+    public k5.c_2 onValueChange;
+    /** Called with a packed Offset (x in the high 32 bits, y in the low, as float bits) per drag. */
+    public k5.c_2 onDrag;
+    public final List<Object> pointerHandlers = new ArrayList<>();
+    public final List<k5.c_2> drawBlocks = new ArrayList<>();
+    public Object modifier;
+    public Object measurePolicy;
+    public g1.n_2 locals;
+    public int width;
+    public int height;
+    public float density = 1f;
+    public Bitmap bitmap;
+
+    public final void attach(Node parent) {
+        this.parent = parent;
+        if (parent != null) {
+            parent.children.add(this);
+            width = parent.width;
+            height = parent.height;
+            density = parent.density;
+        }
+    }
+
+    /** SetModifier: each element of the chain writes what it holds onto this node. */
+    public final void setModifier(m1.r_2 modifier) {
+        this.modifier = modifier;
+        if (modifier != null) {
+            modifier.applyTo(this);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "Node(tag=" + testTag + ", text=" + text + ", description=" + contentDescription + ", children=" + children.size() + ")";
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for compose-ui's Modifier under its obfuscated name. In the stand-in host a modifier writes
+// what it holds (tag, handlers, size, drawing) onto the node it is set on; applyTo does that.
+package m1;
+
+public interface r_2 {
+    default void applyTo(host.Node node) {
+    }
+}

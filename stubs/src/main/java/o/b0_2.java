@@ -1,0 +1,14 @@
+// Stand-in for compose-foundation's ClickableKt under its obfuscated name: c = clickable$default
+// (modifier, enabled, onClickLabel, onClick, default mask); a disabled click is not kept.
+package o;
+
+public final class b0_2 {
+    public static m1.r_2 c(m1.r_2 modifier, boolean enabled, String onClickLabel, k5.a_2 onClick, int defaults) {
+        boolean on = (defaults & 1) != 0 || enabled;
+        return new host.Modifier(modifier, node -> {
+            if (on) {
+                node.onClick = onClick;
+            }
+        });
+    }
+}

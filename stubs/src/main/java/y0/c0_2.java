@@ -1,0 +1,13 @@
+// Stand-in for compose-runtime's CompositionLocalKt under its obfuscated name: CompositionLocalProvider
+// runs content with the values provided.
+package y0;
+
+public final class c0_2 {
+    public static void CompositionLocalProvider(w1_2 value, k5.e_2 content, o_2 composer, int changed) {
+        ((s_2) composer).provide(new w1_2[]{value}, content);
+    }
+
+    public static void CompositionLocalProvider(w1_2[] values, k5.e_2 content, o_2 composer, int changed) {
+        ((s_2) composer).provide(values, content);
+    }
+}

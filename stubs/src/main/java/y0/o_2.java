@@ -1,0 +1,6 @@
+// Stand-in for compose-runtime's Composer interface under its obfuscated name; the one implementation
+// is y0.s_2 (ComposerImpl), which the code casts to before every call.
+package y0;
+
+public interface o_2 {
+}
