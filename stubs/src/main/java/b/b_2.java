@@ -1,10 +1,18 @@
 // Stand-in for an R8-merged holder of outlined throw helpers: h throws IllegalArgumentException(message),
-// i and n build the message by concatenation and throw IllegalStateException / IllegalArgumentException.
+// o throws IllegalStateException(message), m throws NoSuchElementException, i and n build the message by concatenation and throw IllegalStateException / IllegalArgumentException.
 package b;
 
 public final class b_2 {
     public static void h(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void o(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void m() {
+        throw new java.util.NoSuchElementException();
     }
 
     /** prefix + value + suffix, as an IllegalStateException (kotlin's error()). */

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged holder of androidx.core statics: g = ContextCompat.checkSelfPermission.
+// Stand-in for an R8-merged holder of androidx.core and kotlin statics: g = ContextCompat.checkSelfPermission,
+// k = coerceIn(value, min, max), J = until(start, end) (an IntRange q5.d_2).
 package o0;
 
 import android.content.Context;
@@ -7,5 +8,13 @@ import android.os.Process;
 public final class d_2 {
     public static int g(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+
+    public static int k(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static q5.d_2 J(int start, int endExclusive) {
+        return new q5.d_2(start, endExclusive - 1, 1);
     }
 }

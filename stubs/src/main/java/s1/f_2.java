@@ -1,0 +1,11 @@
+// Stand-in for an R8-merged holder of androidx.core's Preconditions: d = checkNotNull(value, message).
+package s1;
+
+public final class f_2 {
+    public static Object d(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+}
