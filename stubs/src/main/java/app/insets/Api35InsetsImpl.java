@@ -1,0 +1,11 @@
+// Stand-in for androidx.core's WindowInsetsCompat impl for API 35, filed under an app package name: the
+// platform insets as they are.
+package app.insets;
+
+import android.view.WindowInsets;
+
+public final class Api35InsetsImpl extends WindowInsetsImpl {
+    public Api35InsetsImpl(InsetsWrapper owner, WindowInsets insets) {
+        super(owner, insets);
+    }
+}
