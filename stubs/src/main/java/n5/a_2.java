@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged holder of library statics (kotlin.io closeFinally, compose's Int.sp Z and Double.sp Y, and others).
+// Stand-in for an R8-merged holder of library statics (kotlin.io closeFinally, compose's Int.sp Z and Double.sp Y,
+// savedstate's findViewTreeSavedStateRegistryOwner R, and others).
 package n5;
 
 import java.io.Closeable;
@@ -6,6 +7,18 @@ import java.io.Closeable;
 public final class a_2 {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** findViewTreeSavedStateRegistryOwner: the nearest such tag up the view's parents. */
+    public static Object R(android.view.View view) {
+        while (view != null) {
+            Object owner = view.getTag(com.dorvivia.pixelweather.R.id.view_tree_saved_state_registry_owner);
+            if (owner != null) {
+                return owner;
+            }
+            view = view.getParent() instanceof android.view.View ? (android.view.View) view.getParent() : null;
+        }
+        return null;
     }
 
     /** compose's Int.sp: a TextUnit packed as the Sp type bits and the float value's bits. */

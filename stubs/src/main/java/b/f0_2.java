@@ -1,0 +1,19 @@
+// Stand-in for androidx.activity's SystemBarStyle (auto) under its obfuscated name: the light and dark
+// scrims and the dark-mode detector.
+package b;
+
+public final class f0_2 {
+    public final int lightScrim;
+    public final int darkScrim;
+    public final k5.c_2 detectDarkMode;
+
+    public f0_2(int lightScrim, int darkScrim, k5.c_2 detectDarkMode) {
+        this.lightScrim = lightScrim;
+        this.darkScrim = darkScrim;
+        this.detectDarkMode = detectDarkMode;
+    }
+
+    public int scrim(boolean isDark) {
+        return isDark ? darkScrim : lightScrim;
+    }
+}
