@@ -7,7 +7,6 @@
 package app.activityresult;
 
 import activity.Errors;
-import activity.RegistryHolder;
 import activity.RegistryState;
 
 import contract.ResultContract;
@@ -49,7 +48,7 @@ public abstract class ActivityResultComposeKt {
         String key = (String) Saveables.rememberSaveable(inputs, (Callback) keySource, composer, 48);
         RegistryOwner current = ActivityResultRegistryOwnerHolder.INSTANCE.getCurrent(composer, 6);
         if (current != null) {
-            RegistryState registry = ((RegistryHolder) current).registry;
+            RegistryState registry = ((b.l_2) current).registry;
             Object holderSlot = composer.nextSlot();
             if (holderSlot == empty) {
                 holderSlot = new LauncherHolder();

@@ -77,8 +77,6 @@ import textlayout.TextValue;
 
 import textrange.TextRanges;
 
-import unit.UnitValue;
-
 import windows.ParcelReader;
 
 public final class CaptureAction implements ArgCallback {
@@ -104,7 +102,7 @@ public final class CaptureAction implements ArgCallback {
 
     @Override
     public final Object invoke(Object param) {
-        UnitValue unit = UnitValue.INSTANCE;
+        x4.w_2 unit = x4.w_2.a;
         switch (this.kind) {
             case 0: { // registers the launcher callback and replays any pending result
                 LauncherHolder launcherState = (LauncherHolder) first;

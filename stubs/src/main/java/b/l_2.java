@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity's ComponentActivity under its obfuscated name, on android.app.Activity:
 // a LifecycleOwner (the real LifecycleRegistry, moved with the activity's callbacks), a
-// ViewModelStoreOwner (cleared when the activity is finally destroyed) with default creation extras (c).
+// ViewModelStoreOwner (cleared when the activity is finally destroyed) with default creation extras (c), and an
+// activity-result registry owner (registry gets the activity's results).
 package b;
 
 import android.app.Activity;
@@ -12,7 +13,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class l_2 extends Activity implements androidx.lifecycle.z0_2, androidx.lifecycle.k_2, androidx.lifecycle.LifecycleOwner {
+public class l_2 extends Activity implements androidx.lifecycle.z0_2, androidx.lifecycle.k_2, androidx.lifecycle.LifecycleOwner, result.RegistryOwner {
+    public final activity.RegistryState registry = new activity.RegistryState(this);
     private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
@@ -39,6 +41,22 @@ public class l_2 extends Activity implements androidx.lifecycle.z0_2, androidx.l
     /** getDefaultViewModelCreationExtras, as the code reads it. */
     public final h4.b_2 c() {
         return new h4.b_2(getDefaultViewModelCreationExtras());
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!registry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        android.content.Intent data = new android.content.Intent().putExtra(f.b_2.EXTRA_PERMISSIONS, permissions)
+                .putExtra(f.b_2.EXTRA_GRANT_RESULTS, grantResults);
+        if (!registry.dispatchResult(requestCode, RESULT_OK, data)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 
     @Override

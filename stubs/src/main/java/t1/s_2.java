@@ -2,7 +2,7 @@
 // Statics on the packed long: c = White, c(alpha, colour) = copy(alpha), d = equals, j = toString.
 package t1;
 
-public final class s_2 {
+public class s_2 {
     public static final long c = b0_2.d(0xFFFFFFFFL);
     public final long a;
 

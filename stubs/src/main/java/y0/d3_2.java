@@ -15,7 +15,7 @@ public class d3_2 {
         return new w1_2(this, value);
     }
 
-    final synchronized Object defaultValue() {
+    public final synchronized Object defaultValue() {
         if (!computed) {
             defaultValue = defaultFactory.a();
             computed = true;

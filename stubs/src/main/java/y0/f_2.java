@@ -2,7 +2,7 @@
 // that holds nothing yet.
 package y0;
 
-public final class f_2 {
+public final class f_2 implements runtime.Marker {
     @Override
     public String toString() {
         return "Empty";

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
 
-public class s_2 implements o_2 {
+public class s_2 implements o_2, runtime.ComposerState {
     /** A remembered value that wants to hear when it leaves the composition (effects, collectors). */
     public interface Forgettable {
         void forget();

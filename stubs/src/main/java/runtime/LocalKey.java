@@ -1,0 +1,8 @@
+// Stand-in: another name of compose-runtime's ProvidableCompositionLocal (y0.d3_2).
+package runtime;
+
+public class LocalKey extends y0.d3_2 {
+    public LocalKey(k5.a_2 defaultFactory) {
+        super(defaultFactory);
+    }
+}

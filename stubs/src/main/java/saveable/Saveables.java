@@ -1,0 +1,15 @@
+// Stand-in for compose-runtime-saveable's rememberSaveable under an invented name: remembered by position (the
+// stand-in host saves nothing across recreation).
+package saveable;
+
+public final class Saveables {
+    public static Object rememberSaveable(Object[] inputs, k5.a_2 init, y0.o_2 composer, int changed) {
+        y0.s_2 c = (y0.s_2) composer;
+        Object value = c.Q();
+        if (value == y0.n_2.a) {
+            value = init.a();
+            c.m0(value);
+        }
+        return value;
+    }
+}
