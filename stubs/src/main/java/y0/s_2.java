@@ -2,8 +2,10 @@
 // the composer of the stand-in host (host.ComposeHost). It runs every body it is handed (T is always
 // true), keeps remembered values by position within the current group so they survive recomposition,
 // provides CompositionLocals and builds a fresh tree of host.Node at each composition (S, inserting, is
-// always true: g0 + m create a node, s(true) closes it). Groups: e0/v restart, d0/s(false) replace,
-// Y/t defaults; Q/m0 remembered value; h/i/f/d/e/j changed; n/l locals.
+// always true: g0 + m create a node, s(true) closes it). Its other names (y0.ComposerImpl and the chain below
+// it, runtime.ComposerState) carry compose's own member names, each handed to the members here. Groups: e0/v restart, d0/s(false) replace,
+// Y/t defaults; Q/m0 remembered value; h (Object), i (Boolean), f (Int), d (Double), e (Float), j (instance)
+// changed; n/l locals.
 package y0;
 
 import host.ComposeHost;
@@ -14,7 +16,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
 
-public class s_2 implements o_2, runtime.ComposerState {
+public class s_2 extends androidx.compose.runtime.ComposerImpl implements o_2, runtime.ComposerState {
     /** A remembered value that wants to hear when it leaves the composition (effects, collectors). */
     public interface Forgettable {
         void forget();
@@ -267,13 +269,13 @@ public class s_2 implements o_2, runtime.ComposerState {
         return changedSlot(value, false);
     }
 
-    /** changed(Float). */
-    public final boolean d(float value) {
+    /** changed(Double). */
+    public final boolean d(double value) {
         return changedSlot(value, false);
     }
 
-    /** changed(Long). */
-    public final boolean e(long value) {
+    /** changed(Float). */
+    public final boolean e(float value) {
         return changedSlot(value, false);
     }
 

@@ -1,0 +1,110 @@
+// Stand-in: another name of compose-runtime's ComposerImpl (y0.s_2), the top of the chain of its other names
+// (runtime.ComposerImpl, composition.ComposerImpl, androidx.compose.runtime.ComposerImpl, then y0.s_2). The code
+// reads `inserting` as a field under these names, so they are classes; their members under compose's own names
+// each hand on to y0.s_2.
+package y0;
+
+public abstract class ComposerImpl implements o_2 {
+    /** Inserting: always true in the stand-in host (see y0.s_2.S). */
+    public boolean inserting = true;
+
+    private s_2 self() {
+        return (s_2) this;
+    }
+
+    public final boolean getInserting() {
+        return inserting;
+    }
+
+    public final o_2 startRestartGroup(int key) {
+        return self().e0(key);
+    }
+
+    public final y1_2 endRestartGroup() {
+        return self().v();
+    }
+
+    public final void startReplaceGroup(int key) {
+        self().d0(key);
+    }
+
+    public final void startReplaceableGroup(int key) {
+        self().d0(key);
+    }
+
+    public final void endGroup() {
+        self().s(false);
+    }
+
+    public final void end(boolean isNode) {
+        self().s(isNode);
+    }
+
+    public final void endNode() {
+        self().s(true);
+    }
+
+    public final boolean shouldExecute(int parametersChanged, boolean flags) {
+        return self().T(parametersChanged, flags);
+    }
+
+    public final boolean shouldExecute(boolean parametersChanged, int flags) {
+        return true;
+    }
+
+    public final void skipToGroupEnd() {
+        self().W();
+    }
+
+    public final void startReusableNode() {
+        self().g0();
+    }
+
+    public final void startNode() {
+        self().g0();
+    }
+
+    public final void createNode(kotlin.jvm.functions.Function0 factory) {
+        self().m(factory::invoke);
+    }
+
+    public final void useNode() {
+        self().p0();
+    }
+
+    public final Object rememberedValue() {
+        return self().Q();
+    }
+
+    public final void updateRememberedValue(Object value) {
+        self().m0(value);
+    }
+
+    public final boolean changed(Object value) {
+        return self().h(value);
+    }
+
+    public final boolean changedLong(long value) {
+        return self().h(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return self().i(value);
+    }
+
+    public final boolean changedInstance(Object value) {
+        return self().j(value);
+    }
+
+    public final Object consume(Object local) {
+        return self().l((d3_2) local);
+    }
+
+    public final g1.n_2 currentCompositionLocalMap() {
+        return self().n();
+    }
+
+    public final g1.n_2 getCurrentCompositionLocalMap() {
+        return self().n();
+    }
+}
