@@ -78,7 +78,13 @@ class ComposeHost @JvmOverloads constructor(
         node.density = context.resources.displayMetrics.density
         val locals = HashMap<Any, Any?>()
         locals[app.weather.flow.o0_2.b_3] = context
-        composer.compose(node, locals, content)
+        val outer = composing
+        composing = Thread.currentThread()
+        try {
+            composer.compose(node, locals, content)
+        } finally {
+            composing = outer
+        }
         root = node
         compositions++
         draw(node)
@@ -167,9 +173,14 @@ class ComposeHost @JvmOverloads constructor(
     companion object {
         private val live: MutableSet<ComposeHost> = Collections.synchronizedSet(LinkedHashSet())
 
+        /** The thread composing now: its own writes (rememberUpdatedState and the like) ask for no recomposition. */
+        @Volatile
+        private var composing: Thread? = null
+
         /** A state was written: every running host recomposes its whole tree on the main looper. */
         @JvmStatic
         fun stateWritten() {
+            if (composing === Thread.currentThread()) return
             val hosts = synchronized(live) { live.toList() }
             for (host in hosts) host.invalidate()
         }
