@@ -1,8 +1,16 @@
 // Stand-in for an R8-merged holder of outlined throw helpers: h throws IllegalArgumentException(message),
-// o throws IllegalStateException(message), m throws NoSuchElementException, i and n build the message by concatenation and throw IllegalStateException / IllegalArgumentException.
+// o throws IllegalStateException(message), m throws NoSuchElementException, i and n build the message by
+// concatenation and throw IllegalStateException / IllegalArgumentException. An instance is compose's LinearEasing
+// (m.x_2.b), whose class R8 merged here.
 package b;
 
-public final class b_2 {
+public final class b_2 implements m.r_2 {
+    /** As LinearEasing: the fraction itself. */
+    @Override
+    public float a(float fraction) {
+        return fraction;
+    }
+
     public static void h(String message) {
         throw new IllegalArgumentException(message);
     }

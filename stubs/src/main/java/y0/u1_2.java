@@ -4,7 +4,7 @@ package y0;
 
 import java.util.Objects;
 
-public class u1_2<T> implements f1_2<T>, runtime.ValueState<T> {
+public class u1_2<T> implements f1_2<T>, runtime.ValueState<T>, State<T> {
     private volatile T value;
 
     public u1_2(T value) {

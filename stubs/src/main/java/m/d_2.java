@@ -1,0 +1,20 @@
+// Stand-in for compose-animation-core's AnimationSpecKt under its obfuscated name: i = infiniteRepeatable$default
+// (a tween repeated with a repeat mode).
+package m;
+
+public class d_2 {
+    /** InfiniteRepeatableSpec. */
+    public static final class Repeatable {
+        public final a2_2 tween;
+        public final q0_2 mode;
+
+        Repeatable(a2_2 tween, q0_2 mode) {
+            this.tween = tween;
+            this.mode = mode;
+        }
+    }
+
+    public static Repeatable i(a2_2 tween, q0_2 mode, int defaults) {
+        return new Repeatable(tween, (defaults & 2) != 0 ? q0_2.Restart : mode);
+    }
+}

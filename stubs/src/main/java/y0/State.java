@@ -1,0 +1,5 @@
+// Stand-in: another name of compose-runtime's State (y0.c3_2); y0.u1_2 implements it.
+package y0;
+
+public interface State<T> extends c3_2<T> {
+}
