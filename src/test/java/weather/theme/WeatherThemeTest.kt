@@ -29,14 +29,21 @@ class WeatherThemeTest {
     @After
     fun stop() = host.dispose()
 
-    /** Content for the theme: it reads the scheme the theme provides, and the Material colours. */
+    /**
+     * Content for the theme: it reads the scheme the theme provides and the Material colours, and draws
+     * the app's GradientLineDrawer in the scheme's primary text colour.
+     */
     private var scheme: WeatherColorScheme? = null
     private var material: u0.n1_2? = null
     private val probe = k5.e_2 { c, _ ->
-        scheme = (c as s_2).l(WeatherTheme.colorSchemeLocal) as WeatherColorScheme
+        val colors = (c as s_2).l(WeatherTheme.colorSchemeLocal) as WeatherColorScheme
+        scheme = colors
         material = c.l(u0.g3_2.colorSchemeLocal) as u0.n1_2
+        o.x_2.Canvas(m2.j0_2.q(m1.o_2.e, "line"), GradientLineDrawer(0.5f, 1.0f, t1.s_2.c(1f, colors.textPrimary)), c, 0)
         x4.w_2.a
     }
+
+    private fun linePixel() = host.find("line").bitmap!!.getPixel(50, 20)
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -50,11 +57,13 @@ class WeatherThemeTest {
         host.start()
         assertSame(WeatherTheme.lightScheme, scheme)
         assertSame(WeatherTheme.lightMaterialColors, material)
+        assertEquals(Color.rgb(0x0F, 0x17, 0x2A), linePixel())
         dark.value = true
         idle()
         assertSame(WeatherTheme.darkScheme, scheme)
         assertSame(WeatherTheme.darkMaterialColors, material)
         assertTrue(scheme!!.isDark)
+        assertEquals(Color.WHITE, linePixel())
         assertNotEquals(WeatherTheme.lightScheme.background, WeatherTheme.darkScheme.background)
         assertNotEquals(WeatherTheme.lightScheme.textPrimary, WeatherTheme.darkScheme.textPrimary)
     }

@@ -1,5 +1,6 @@
 // Stand-in for R8-merged androidx.lifecycle statics under an obfuscated name: d = findViewTreeLifecycleOwner,
-// e = findViewTreeViewModelStoreOwner (each the nearest such tag up the view's parents).
+// e = findViewTreeViewModelStoreOwner (each the nearest such tag up the view's parents), g = viewModelScope (the
+// real one).
 package androidx.lifecycle;
 
 import android.view.View;
@@ -26,5 +27,9 @@ public final class o0_2 {
 
     public static ViewModelStoreOwner e(View view) {
         return (ViewModelStoreOwner) findTag(view, R.id.view_tree_view_model_store_owner);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope g(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }
