@@ -116,7 +116,10 @@ class WeatherThemeTest {
     @Test
     fun launchedEffectRuns() {
         val loaded = y0.v2_2.c("waiting")
-        val effect: suspend (Any?) -> Unit = { loaded.value = "loaded" }
+        val effect: suspend (Any?) -> Unit = {
+            kotlinx.coroutines.delay(1000)
+            loaded.value = "loaded"
+        }
         val content = k5.e_2 { c, _ ->
             y0.o0_2.LaunchedEffect(x4.w_2.a, effect as (Any?, Any?) -> Any?, c as y0.o_2, 0)
             scheme = null
@@ -129,6 +132,8 @@ class WeatherThemeTest {
         host.start()
         assertEquals("waiting", loaded.value)
         idle()
+        assertEquals("waiting", loaded.value)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         assertEquals("loaded", loaded.value)
         assertEquals(2, host.compositions)
     }

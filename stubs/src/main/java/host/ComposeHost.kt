@@ -17,10 +17,14 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Delay
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import java.util.concurrent.Executor
+import kotlin.coroutines.CoroutineContext
 
 class ComposeHost @JvmOverloads constructor(
     @JvmField val context: Context,
@@ -30,9 +34,11 @@ class ComposeHost @JvmOverloads constructor(
     private val handler = Handler(Looper.getMainLooper())
     private val errors = CoroutineExceptionHandler { _, error -> android.util.Log.e("ComposeHost", "effect failed", error) }
 
-    /** The composition's coroutine scope: effects and collectors run on the main looper. */
-    @JvmField
-    val scope = CoroutineScope(SupervisorJob() + Executor { handler.post(it) }.asCoroutineDispatcher() + errors)
+    /** The composition's coroutine scope: effects and collectors run on the main looper, delays on its clock. */
+    var scope = newScope()
+        private set
+
+    private fun newScope() = CoroutineScope(SupervisorJob() + LooperDispatcher(handler) + errors)
     @JvmField
     val composer = y0.s_2(this)
     private var content: k5.e_2? = null
@@ -55,6 +61,7 @@ class ComposeHost @JvmOverloads constructor(
 
     /** Composes now and from then on recomposes when a state is written. */
     fun start() {
+        if (!scope.isActive) scope = newScope()
         if (!running) {
             running = true
             live.add(this)
@@ -184,5 +191,19 @@ class ComposeHost @JvmOverloads constructor(
             val hosts = synchronized(live) { live.toList() }
             for (host in hosts) host.invalidate()
         }
+    }
+}
+
+/** Runs coroutines on a Handler's looper; delays are posted on its clock (as kotlinx-coroutines-android's HandlerContext). */
+@OptIn(InternalCoroutinesApi::class)
+private class LooperDispatcher(private val handler: Handler) : CoroutineDispatcher(), Delay {
+    override fun dispatch(context: CoroutineContext, block: Runnable) {
+        handler.post(block)
+    }
+
+    override fun scheduleResumeAfterDelay(timeMillis: Long, continuation: CancellableContinuation<Unit>) {
+        val resume = Runnable { with(continuation) { this@LooperDispatcher.resumeUndispatched(Unit) } }
+        handler.postDelayed(resume, timeMillis.coerceAtMost(Long.MAX_VALUE / 2))
+        continuation.invokeOnCancellation { handler.removeCallbacks(resume) }
     }
 }
