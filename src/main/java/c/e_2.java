@@ -1,6 +1,8 @@
-// Another name of the app's app.activityresult.ActivityResultComposeKt (androidx.activity-compose's
-// rememberLauncherForActivityResult), joined to it: its statics are inherited, and a callback given as a plain
-// kotlin Function1 is handed on as the ArgCallback the project's code calls.
+/*
+ * The name the screens reach app.activityresult.ActivityResultComposeKt (rememberLauncherForActivityResult)
+ * by, joined to it: its statics are inherited, and a callback given as a plain kotlin Function1 is handed on
+ * as the ArgCallback the launcher code calls.
+ */
 package c;
 
 import app.activityresult.ActivityResultComposeKt;
