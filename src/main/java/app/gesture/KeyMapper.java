@@ -213,7 +213,7 @@ public final class KeyMapper {
                 // null d0.k2_2.a throw NullPointerException here, before any word binding is
                 // tried.
                 if (lineCommand == null) {
-                    a3.r_2 fallback = d0.k2_2.a;
+                    a3.r_2 fallback = TextFieldDefaults.defaultKeyMapping;
                     Objects.requireNonNull(fallback);
                     d0.h2_2 wordCommand;
                     // Ctrl+Shift is checked before Ctrl alone, and Ctrl before Shift or Alt. So

@@ -10,7 +10,7 @@ public abstract class TextFieldDefaults {
     static {
         // Reading the field initializes CtrlPressedCheck first
         int ctrlCheck = CtrlPressedCheck.ARITY;
-        d0.i2_2 mapping = new d0.i2_2(0);
+        KeyMapper mapping = new KeyMapper(0);
         defaultKeyMapping = new a3.r_2(2, mapping);
     }
 }

@@ -4,4 +4,12 @@ package j2;
 
 public interface w_2 {
     s1.c_2 boundsInRoot();
+
+    /** localToRoot of a packed Offset. */
+    default long V(long offset) {
+        s1.c_2 root = boundsInRoot();
+        float x = Float.intBitsToFloat((int) (offset >> 32)) + root.a;
+        float y = Float.intBitsToFloat((int) offset) + root.b;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -7,4 +7,7 @@ public final class v_2 {
     public static KClass a(Class type) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
+
+    /** The reflection factory (kotlin's own). */
+    public static final kotlin.jvm.internal.ReflectionFactory a = new kotlin.jvm.internal.ReflectionFactory();
 }

@@ -17,4 +17,10 @@ public final class d_2 {
     public static q5.d_2 J(int start, int endExclusive) {
         return new q5.d_2(start, endExclusive - 1, 1);
     }
+
+    /** visibleBounds of a LayoutCoordinates: the stand-in host clips nothing, so its own bounds. */
+    public static s1.c_2 K(j2.w_2 coordinates) {
+        s1.c_2 root = coordinates.boundsInRoot();
+        return new s1.c_2(0f, 0f, root.c - root.a, root.d - root.b);
+    }
 }

@@ -13,4 +13,27 @@ public final class c_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** Rect.Zero. */
+    public static final c_2 e = new c_2(0f, 0f, 0f, 0f);
+
+    /** topLeft (a packed Offset). */
+    public long e() {
+        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xffffffffL);
+    }
+
+    /** size (a packed Size). */
+    public long d() {
+        return ((long) Float.floatToRawIntBits(c - a) << 32) | (Float.floatToRawIntBits(d - b) & 0xffffffffL);
+    }
+
+    /** overlaps. */
+    public boolean h(c_2 other) {
+        return c > other.a && other.c > a && d > other.b && other.d > b;
+    }
+
+    /** intersect. */
+    public c_2 f(c_2 other) {
+        return new c_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    }
 }

@@ -5,4 +5,9 @@ public final class c0_2 {
     public static void c() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Throws kotlin's KotlinNothingValueException. */
+    public static void a() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

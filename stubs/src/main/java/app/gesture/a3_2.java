@@ -2,4 +2,8 @@
 package app.gesture;
 
 public interface a3_2 {
+    /** onStop. */
+    void a();
+
+    void onCancel();
 }

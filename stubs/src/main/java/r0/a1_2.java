@@ -1,0 +1,6 @@
+// Stand-in for compose-foundation's legacy text-field selection manager as CoreTextField hands it to its
+// selection toolbar and handles, under its obfuscated name (only passed on here).
+package r0;
+
+public class a1_2 {
+}
