@@ -22,4 +22,9 @@ public class d3_2 {
         }
         return defaultValue;
     }
+
+    /** The default value, for readers outside a composition (a modifier node's currentValueOf). */
+    public final Object defaultValueOutside() {
+        return defaultValue();
+    }
 }

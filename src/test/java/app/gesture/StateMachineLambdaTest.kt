@@ -1,0 +1,44 @@
+package app.gesture
+
+import android.os.Looper
+import host.ComposeHost
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The sunrise card's minute ticker (StateMachineLambda kind 11) counts once a second in the host. */
+@RunWith(RobolectricTestRunner::class)
+class StateMachineLambdaTest {
+    private val host = ComposeHost(RuntimeEnvironment.getApplication(), 100, 100)
+
+    @After
+    fun stop() = host.dispose()
+
+    @Test
+    fun tickerCountsOnceASecondUntilItLeaves() {
+        val minutes = y0.l1_2(0)
+        var compositions = 0
+        host.setContent(k5.e_2 { c, _ ->
+            compositions++
+            y0.o0_2.LaunchedEffect(x4.w_2.a, StateMachineLambda(minutes, null, 11), c as y0.o_2, 0)
+            x4.w_2.a
+        })
+        host.start()
+        val start = System.currentTimeMillis()
+        while (minutes.intValue < 2 && System.currentTimeMillis() - start < 5000) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(2, minutes.intValue)
+        assertTrue(compositions >= 3)
+        host.dispose()
+        Thread.sleep(1200)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, minutes.intValue)
+    }
+}

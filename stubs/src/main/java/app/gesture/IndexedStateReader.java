@@ -1,0 +1,20 @@
+// Stand-in for an R8 lambda group of compose-foundation under an invented name: kind 10 reads a state for a
+// snapshot flow, counting its reads in the ref (the stand-in returns the state itself).
+package app.gesture;
+
+public final class IndexedStateReader implements k5.a_2 {
+    public final int kind;
+    public final app.state.LatestState state;
+    public final app.refs.ValueRef counter;
+
+    public IndexedStateReader(int kind, app.state.LatestState state, app.refs.ValueRef counter) {
+        this.kind = kind;
+        this.state = state;
+        this.counter = counter;
+    }
+
+    @Override
+    public Object a() {
+        return state;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a compose-foundation gesture detector start under an invented name. The stand-in host sends
+// no pointer events to library gesture nodes, so it ends at once.
+package app.pointer;
+
+public final class GestureCalls {
+    public static Object start(app.foundation.GestureNode node, Object arg, kotlin.coroutines.Continuation continuation) {
+        return x4.w_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for an R8 lambda group of compose-foundation under an invented name: the producer of a snapshot
+// flow over an observed state (the stand-in returns the state itself).
+package app.producers;
+
+public final class IndexedProducer implements k5.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public IndexedProducer(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object a() {
+        return target;
+    }
+}

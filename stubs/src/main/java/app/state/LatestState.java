@@ -1,0 +1,6 @@
+// Stand-in for a compose-foundation state read through a snapshot flow, under an invented name (only passed on
+// here).
+package app.state;
+
+public class LatestState {
+}
