@@ -17,4 +17,9 @@ public class v2_2 {
         ((u1_2) slot).setValue(value);
         return (u1_2) slot;
     }
+
+    /** derivedStateOf: the stand-in host recomposes the whole tree, so the calculation runs at each read. */
+    public static i0_2 b(k5.a_2 calculation) {
+        return calculation::a;
+    }
 }
