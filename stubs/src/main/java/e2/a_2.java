@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged holder of kotlin helpers: data-class hash steps and error factories.
+// Stand-in for an R8-merged holder of kotlin helpers: data-class hash steps and error factories, and the app's
+// outlined drawing steps (a, z, w).
 package e2;
 
 public final class a_2 {
@@ -19,5 +20,23 @@ public final class a_2 {
 
     public static IllegalStateException p(String message) {
         return new IllegalStateException(message);
+    }
+
+    /** An outlined (value * factor + offset) * scale. */
+    public static float a(float value, float factor, float offset, float scale) {
+        return (value * factor + offset) * scale;
+    }
+
+    /** An outlined path.lineTo(x1, y1); path.lineTo(x2, y2); path.close(). */
+    public static void z(t1.h_2 path, float x1, float y1, float x2, float y2) {
+        path.g(x1, y1);
+        path.g(x2, y2);
+        path.d();
+    }
+
+    /** The end of an outlined withTransform: the canvas restored and the draw context's size set back. */
+    public static void w(b3.n_2 drawContext, long size) {
+        drawContext.o().j();
+        drawContext.E(size);
     }
 }

@@ -3,14 +3,10 @@
 package m;
 
 public class d_2 {
-    /** InfiniteRepeatableSpec. */
-    public static final class Repeatable {
-        public final a2_2 tween;
-        public final q0_2 mode;
-
+    /** InfiniteRepeatableSpec (m.c0_2). */
+    public static final class Repeatable extends c0_2 {
         Repeatable(a2_2 tween, q0_2 mode) {
-            this.tween = tween;
-            this.mode = mode;
+            super(tween, mode);
         }
     }
 

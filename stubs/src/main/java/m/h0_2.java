@@ -14,7 +14,7 @@ public class h0_2 {
         return (f0_2) slot;
     }
 
-    public static y0.u1_2<Float> animateFloat(InfiniteTransition transition, float from, float to, d_2.Repeatable spec,
+    public static y0.u1_2<Float> animateFloat(InfiniteTransition transition, float from, float to, c0_2 spec,
             String label, y0.o_2 composer, int changed, int defaults) {
         long elapsed = android.os.SystemClock.uptimeMillis() - ((f0_2) transition).startMillis;
         int duration = Math.max(1, spec.tween.durationMillis);

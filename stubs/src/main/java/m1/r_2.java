@@ -5,4 +5,9 @@ package m1;
 public interface r_2 {
     default void applyTo(host.Node node) {
     }
+
+    /** then(other): this chain followed by the other modifier. */
+    default r_2 h0(r_2 other) {
+        return new host.Modifier(this, other::applyTo);
+    }
 }

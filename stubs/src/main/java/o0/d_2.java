@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of androidx.core and kotlin statics: g = ContextCompat.checkSelfPermission,
-// k = coerceIn(value, min, max), J = until(start, end) (an IntRange q5.d_2).
+// k and j = coerceIn(value, min, max), J = until(start, end) (an IntRange q5.d_2).
 package o0;
 
 import android.content.Context;
@@ -22,5 +22,10 @@ public final class d_2 {
     public static s1.c_2 K(j2.w_2 coordinates) {
         s1.c_2 root = coordinates.boundsInRoot();
         return new s1.c_2(0f, 0f, root.c - root.a, root.d - root.b);
+    }
+
+    /** coerceIn(value, min, max) of a float. */
+    public static float j(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -17,4 +17,14 @@ public final class i_2 {
     public static List r(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** The app's sky gradient of a condition by day or night, which R8 moved here: WidgetUtils.getConditionGradient. */
+    public static List E(com.dorvivia.pixelweather.model.WeatherCondition condition, boolean isDay) {
+        return app.widget.util.WidgetUtils.getConditionGradient(condition, isDay);
+    }
+
+    /** throwIndexOverflow. */
+    public static void F() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

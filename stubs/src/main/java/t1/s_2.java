@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated name of androidx.compose.ui.graphics.Color, boxed: a holds the packed colour long.
-// Statics on the packed long: c = White, c(alpha, colour) = copy(alpha), d = equals, j = toString.
+// Statics on the packed long: c = White, b = Black, f = Transparent, c(alpha, colour) = copy(alpha), d = equals, j = toString.
 package t1;
 
 public class s_2 {
@@ -35,4 +35,9 @@ public class s_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Color.Black. */
+    public static final long b = b0_2.d(0xFF000000L);
+    /** Color.Transparent. */
+    public static final long f = 0L;
 }

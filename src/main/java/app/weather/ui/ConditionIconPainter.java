@@ -264,7 +264,7 @@ public final class ConditionIconPainter implements k5.c_2 {
             return result;
          }
          default: {
-            SunPathState state = (SunPathState)this.payload;
+            SolarTimingInfo state = (SolarTimingInfo)this.payload;
             v1.e_2 scope = (v1.e_2)o;
             // A null scope throws NullPointerException here. A payload that is not a SunPathState
             // has already failed the cast on the line above.
@@ -351,7 +351,7 @@ public final class ConditionIconPainter implements k5.c_2 {
             v1.e_2.v(scope, arc, arcColor, new v1.i_2(2.6F, 0.0F, 1, 0, null, 26), 52);
 
             // Sun marker at the current position along the path
-            float progress = state.progress;
+            float progress = state.orbArcT;
             // The marker uses the same lift formula as the arc, so it lies on the curve. Nothing
             // limits progress, so values outside 0–1 put the marker past the edges. For progress
             // 0.5 the marker sits at (0.5w, 0.14h).

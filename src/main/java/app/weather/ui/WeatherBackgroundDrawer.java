@@ -317,4 +317,25 @@ public final class WeatherBackgroundDrawer implements k5.c_2 {
 
       return x4.w_2.a;
    }
+
+   /**
+    * The condition switch map that Kotlin compiled next to this class and the decompiled code names, in the
+    * order its cases show: rain 1 and thunderstorm 2 (the darker day sky; which of the two is 1 is a guess),
+    * snow 3 (flakes), fog 4 (bands), sunny 5, partly cloudy 6, cloudy 7 (fog's sky) and clear night 8.
+    */
+   static final class WhenMappings {
+      static final int[] $SwitchMap$com$droid$pixelweather$model$WeatherCondition = new int[WeatherCondition.values().length];
+
+      static {
+         int[] map = $SwitchMap$com$droid$pixelweather$model$WeatherCondition;
+         map[WeatherCondition.RAINY.ordinal()] = 1;
+         map[WeatherCondition.THUNDERSTORM.ordinal()] = 2;
+         map[WeatherCondition.SNOWY.ordinal()] = 3;
+         map[WeatherCondition.FOGGY.ordinal()] = 4;
+         map[WeatherCondition.SUNNY.ordinal()] = 5;
+         map[WeatherCondition.PARTLY_CLOUDY.ordinal()] = 6;
+         map[WeatherCondition.CLOUDY.ordinal()] = 7;
+         map[WeatherCondition.CLEAR_NIGHT.ordinal()] = 8;
+      }
+   }
 }

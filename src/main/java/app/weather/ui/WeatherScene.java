@@ -49,7 +49,7 @@ public final class WeatherScene implements k5.c_2 {
     /**
      * Only forwarded to drawLandscape.
      */
-    public final ScenePalette palette;
+    public final TerrainType palette;
     /**
      * Raw list given to o4.b_2.c to build the base fill issued at the start of every call.
      */
@@ -64,7 +64,7 @@ public final class WeatherScene implements k5.c_2 {
      * before phase and time, so callers passing several floats must follow this signature.
      * References are stored as given.
      */
-    public WeatherScene(List shapes, WeatherCondition condition, boolean isDay, float originX, float originY, float phase, float time, ScenePalette palette, boolean showHorizon) {
+    public WeatherScene(List shapes, WeatherCondition condition, boolean isDay, float originX, float originY, float phase, float time, TerrainType palette, boolean showHorizon) {
         this.shapes = shapes;
         this.condition = condition;
         this.isDay = isDay;
@@ -108,12 +108,12 @@ public final class WeatherScene implements k5.c_2 {
                     // result directly would lose the x half.
                     long towerXBits = Float.floatToRawIntBits(e2.a_2.a(phase, 0.08F, 0.2F, width));
                     long towerOffset = Float.floatToRawIntBits(height * 0.45F) & 0xffffffffL | towerXBits << 32;
-                    WeatherSkyPainter.drawTower(s1.e_2.b(scope.c()) * 0.0022F, towerOffset, t1.s_2.c(0.18F, t1.s_2.c), scope);
+                    WeatherSkyPainter.drawHouse(s1.e_2.b(scope.c()) * 0.0022F, towerOffset, t1.s_2.c(0.18F, t1.s_2.c), scope);
                 } else {
                     // The night set here is the same star and bird calls that case 2 always uses.
                     WeatherSkyPainter.drawStars(scope, time);
                     long birdXBits = Float.floatToRawIntBits(width * 0.8F);
-                    WeatherSkyPainter.drawBird(scope, Float.floatToRawIntBits(height * 0.26F) & 0xffffffffL | birdXBits << 32,
+                    WeatherSkyPainter.drawSunHalo(scope, Float.floatToRawIntBits(height * 0.26F) & 0xffffffffL | birdXBits << 32,
                             s1.e_2.b(scope.c()) * 0.13F, originY, t1.b0_2.d(4279113778L));
                 }
                 // Issued after the sky elements in both day and night branches.
@@ -125,7 +125,7 @@ public final class WeatherScene implements k5.c_2 {
                     // fixed false.
                     WeatherSkyPainter.drawStars(scope, time);
                     long birdXBits = Float.floatToRawIntBits(width * 0.8F);
-                    WeatherSkyPainter.drawBird(scope, Float.floatToRawIntBits(height * 0.26F) & 0xffffffffL | birdXBits << 32,
+                    WeatherSkyPainter.drawSunHalo(scope, Float.floatToRawIntBits(height * 0.26F) & 0xffffffffL | birdXBits << 32,
                             s1.e_2.b(scope.c()) * 0.13F, originY, t1.b0_2.d(4279113778L));
                     WeatherSkyPainter.drawLandscape(scope, palette, width, height, false, phase);
                     break;
@@ -143,14 +143,14 @@ public final class WeatherScene implements k5.c_2 {
                     // One base color is shared by both day towers, with only the first argument to
                     // t1.s_2.c differing.
                     long towerColor = t1.s_2.c;
-                    WeatherSkyPainter.drawTower(nearScale, nearOffset, t1.s_2.c(0.82F, towerColor), scope);
+                    WeatherSkyPainter.drawHouse(nearScale, nearOffset, t1.s_2.c(0.82F, towerColor), scope);
                     // With phase 0.5 and width 1000, x is (0.28 - 0.03) * 1000 = 250.
                     long farOffset = (long) Float.floatToRawIntBits((0.28F - phase * 0.06F) * width) << 32
                             | Float.floatToRawIntBits(height * 0.52F) & 0xffffffffL;
-                    WeatherSkyPainter.drawTower(s1.e_2.b(scope.c()) * 0.0026F, farOffset, t1.s_2.c(0.45F, towerColor), scope);
+                    WeatherSkyPainter.drawHouse(s1.e_2.b(scope.c()) * 0.0026F, farOffset, t1.s_2.c(0.45F, towerColor), scope);
                 } else {
                     WeatherSkyPainter.drawStars(scope, time);
-                    WeatherSkyPainter.drawBird(scope,
+                    WeatherSkyPainter.drawSunHalo(scope,
                             (long) Float.floatToRawIntBits(width * 0.78F) << 32
                             | Float.floatToRawIntBits(height * 0.26F) & 0xffffffffL, s1.e_2.b(scope.c()) * 0.12F,
                             originY, t1.b0_2.d(4279377723L));
@@ -158,10 +158,10 @@ public final class WeatherScene implements k5.c_2 {
                             | Float.floatToRawIntBits(height * 0.38F) & 0xffffffffL;
                     // The night towers use their own base colors and lower first arguments than
                     // the day pair.
-                    WeatherSkyPainter.drawTower(s1.e_2.b(scope.c()) * 0.0031F, nearOffset, t1.s_2.c(0.38F, t1.b0_2.d(4287679225L)), scope);
+                    WeatherSkyPainter.drawHouse(s1.e_2.b(scope.c()) * 0.0031F, nearOffset, t1.s_2.c(0.38F, t1.b0_2.d(4287679225L)), scope);
                     long farOffset = (long) Float.floatToRawIntBits((0.28F - phase * 0.06F) * width) << 32
                             | Float.floatToRawIntBits(height * 0.52F) & 0xffffffffL;
-                    WeatherSkyPainter.drawTower(s1.e_2.b(scope.c()) * 0.0025F, farOffset, t1.s_2.c(0.26F, t1.b0_2.d(4289773253L)), scope);
+                    WeatherSkyPainter.drawHouse(s1.e_2.b(scope.c()) * 0.0025F, farOffset, t1.s_2.c(0.26F, t1.b0_2.d(4289773253L)), scope);
                 }
                 WeatherSkyPainter.drawLandscape(scope, palette, width, height, isDay, phase);
                 break;
@@ -176,15 +176,15 @@ public final class WeatherScene implements k5.c_2 {
                     float alpha = isDay ? 1.0F : 0.55F;
                     long firstOffset = (long) Float.floatToRawIntBits(e2.a_2.a(phase, 0.1F, 0.25F, width)) << 32
                             | Float.floatToRawIntBits(height * 0.28F) & 0xffffffffL;
-                    WeatherSkyPainter.drawTower(s1.e_2.b(scope.c()) * 0.0034F, firstOffset, t1.s_2.c(alpha * 0.4F, t1.b0_2.d(4293128957L)), scope);
+                    WeatherSkyPainter.drawHouse(s1.e_2.b(scope.c()) * 0.0034F, firstOffset, t1.s_2.c(alpha * 0.4F, t1.b0_2.d(4293128957L)), scope);
                     // This tower moves left by 0.09 of the width per unit of phase, while the
                     // other two go through e2.a_2.a.
                     long secondOffset = (long) Float.floatToRawIntBits((0.68F - phase * 0.09F) * width) << 32
                             | Float.floatToRawIntBits(height * 0.36F) & 0xffffffffL;
-                    WeatherSkyPainter.drawTower(s1.e_2.b(scope.c()) * 0.0038F, secondOffset, t1.s_2.c(alpha * 0.55F, t1.b0_2.d(4291811548L)), scope);
+                    WeatherSkyPainter.drawHouse(s1.e_2.b(scope.c()) * 0.0038F, secondOffset, t1.s_2.c(alpha * 0.55F, t1.b0_2.d(4291811548L)), scope);
                     long thirdOffset = (long) Float.floatToRawIntBits(e2.a_2.a(phase, 0.06F, 0.45F, width)) << 32
                             | Float.floatToRawIntBits(height * 0.52F) & 0xffffffffL;
-                    WeatherSkyPainter.drawTower(s1.e_2.b(scope.c()) * 0.003F, thirdOffset, t1.s_2.c(alpha * 0.3F, t1.s_2.c), scope);
+                    WeatherSkyPainter.drawHouse(s1.e_2.b(scope.c()) * 0.003F, thirdOffset, t1.s_2.c(alpha * 0.3F, t1.s_2.c), scope);
                     WeatherSkyPainter.drawLandscape(scope, palette, width, height, isDay, phase);
                     break;
                 }
@@ -195,10 +195,10 @@ public final class WeatherScene implements k5.c_2 {
                     float drift = phase * 0.06F;
                     long leftOffset = (long) Float.floatToRawIntBits((0.32F + drift) * width) << 32
                             | Float.floatToRawIntBits(height * 0.22F) & 0xffffffffL;
-                    WeatherSkyPainter.drawTower(s1.e_2.b(scope.c()) * 0.0036F, leftOffset, t1.s_2.c(isDay ? 0.48F : 0.3F, t1.b0_2.d(4287669422L)), scope);
+                    WeatherSkyPainter.drawHouse(s1.e_2.b(scope.c()) * 0.0036F, leftOffset, t1.s_2.c(isDay ? 0.48F : 0.3F, t1.b0_2.d(4287669422L)), scope);
                     long rightOffset = (long) Float.floatToRawIntBits((0.72F - drift) * width) << 32
                             | Float.floatToRawIntBits(height * 0.26F) & 0xffffffffL;
-                    WeatherSkyPainter.drawTower(s1.e_2.b(scope.c()) * 0.0036F, rightOffset, t1.s_2.c(isDay ? 0.42F : 0.26F, t1.b0_2.d(4289773253L)), scope);
+                    WeatherSkyPainter.drawHouse(s1.e_2.b(scope.c()) * 0.0036F, rightOffset, t1.s_2.c(isDay ? 0.42F : 0.26F, t1.b0_2.d(4289773253L)), scope);
                     WeatherSkyPainter.drawLandscape(scope, palette, width, height, isDay, phase);
                     // Issued after the landscape with 42 and false; case 6 passes 58 and true.
                     WeatherSkyPainter.drawPrecipitation(scope, time, 42, false);
@@ -224,10 +224,10 @@ public final class WeatherScene implements k5.c_2 {
                     float leftY = height * 0.22F;
                     long leftOffset = (long) Float.floatToRawIntBits((drift + 0.35F) * width) << 32
                             | Float.floatToRawIntBits(leftY) & 0xffffffffL;
-                    WeatherSkyPainter.drawTower(s1.e_2.b(scope.c()) * 0.0038F, leftOffset, t1.s_2.c(0.55F, t1.b0_2.d(4286091420L)), scope);
+                    WeatherSkyPainter.drawHouse(s1.e_2.b(scope.c()) * 0.0038F, leftOffset, t1.s_2.c(0.55F, t1.b0_2.d(4286091420L)), scope);
                     long rightOffset = (long) Float.floatToRawIntBits((0.72F - drift) * width) << 32
                             | Float.floatToRawIntBits(height * 0.26F) & 0xffffffffL;
-                    WeatherSkyPainter.drawTower(s1.e_2.b(scope.c()) * 0.004F, rightOffset, t1.s_2.c(0.6F, t1.b0_2.d(4283723386L)), scope);
+                    WeatherSkyPainter.drawHouse(s1.e_2.b(scope.c()) * 0.004F, rightOffset, t1.s_2.c(0.6F, t1.b0_2.d(4283723386L)), scope);
                     if (flash > 0.0F) {
                         // The bolt zigzags from (0.68w, 0.24h): left 24 at 42 percent of its
                         // length, right to +4, then to -32 at the bottom. For height 500 the top
@@ -255,7 +255,7 @@ public final class WeatherScene implements k5.c_2 {
                     }
                     long towerOffset = (long) Float.floatToRawIntBits(e2.a_2.a(phase, 0.05F, 0.5F, width)) << 32
                             | Float.floatToRawIntBits(height * 0.22F) & 0xffffffffL;
-                    WeatherSkyPainter.drawTower(s1.e_2.b(scope.c()) * 0.0034F, towerOffset, t1.s_2.c(isDay ? 0.35F : 0.22F, t1.s_2.c), scope);
+                    WeatherSkyPainter.drawHouse(s1.e_2.b(scope.c()) * 0.0034F, towerOffset, t1.s_2.c(isDay ? 0.35F : 0.22F, t1.s_2.c), scope);
                     WeatherSkyPainter.drawLandscape(scope, palette, width, height, isDay, phase);
                     // Forty flakes with positions derived only from the index through modular
                     // arithmetic, so each flake repeats the same path every cycle of time.
@@ -618,5 +618,25 @@ public final class WeatherScene implements k5.c_2 {
         }
         // Reached only after both passes finished or showHorizon was false.
         return x4.w_2.a;
+    }
+
+    /**
+     * The condition switch map that Kotlin compiled next to this class and the decompiled code names: case n
+     * is the n-th condition in declaration order (SUNNY 1 ... FOGGY 8), as the layers drawn for each case show.
+     */
+    static final class WhenMappings {
+        static final int[] $SwitchMap$com$droid$pixelweather$model$WeatherCondition = new int[WeatherCondition.values().length];
+
+        static {
+            int[] map = $SwitchMap$com$droid$pixelweather$model$WeatherCondition;
+            map[WeatherCondition.SUNNY.ordinal()] = 1;
+            map[WeatherCondition.CLEAR_NIGHT.ordinal()] = 2;
+            map[WeatherCondition.PARTLY_CLOUDY.ordinal()] = 3;
+            map[WeatherCondition.CLOUDY.ordinal()] = 4;
+            map[WeatherCondition.RAINY.ordinal()] = 5;
+            map[WeatherCondition.THUNDERSTORM.ordinal()] = 6;
+            map[WeatherCondition.SNOWY.ordinal()] = 7;
+            map[WeatherCondition.FOGGY.ordinal()] = 8;
+        }
     }
 }

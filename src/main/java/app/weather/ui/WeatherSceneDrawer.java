@@ -247,7 +247,7 @@ public abstract class WeatherSceneDrawer {
             if (zChanged || nextSlot == y0.n_2.a) {
                 // The callback captures the resolved scenario and the current animated values, not
                 // the raw weather inputs. It is handed to m0 so the next pass finds it through Q.
-                nextSlot = new SceneCanvasCallback(condition, isDay, phase, cloudOffset, scenarioType, sway);
+                nextSlot = new WeatherBackgroundDrawer(condition, isDay, phase, cloudOffset, scenarioType, sway);
                 composerImpl.m0(nextSlot);
             }
             // Canvas receives the combined modifier and the cached callback cast to k5.c_2. The

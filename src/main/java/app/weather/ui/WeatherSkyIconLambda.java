@@ -30,7 +30,7 @@ public final class WeatherSkyIconLambda implements k5.e_2 {
         // Unlike the second flag word, the first is ORed with 1 and passed through y0.t_2.n before
         // the call, so each replay sends an adjusted value.
         int updatedChanged = y0.t_2.n(this.changed | 1);
-        WeatherIcons.WeatherSkyIcon__jt2gSs(this.condition, this.isDay, this.modifier, this.size, composer, updatedChanged, this.changed1);
+        IconShapes.WeatherSkyIcon__jt2gSs(this.condition, this.isDay, this.modifier, this.size, composer, updatedChanged, this.changed1);
         return x4.w_2.a;
     }
 }
