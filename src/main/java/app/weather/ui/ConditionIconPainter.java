@@ -2,8 +2,8 @@
  * One callback type with three behaviours chosen by kind. Kind 0 forwards an event to a wrapped
  * callback. Kind 1 draws a weather-condition icon from IconShapes parts laid out on a 48-unit
  * grid. Any other kind draws a sun path over a dashed horizon, with a marker placed from a
- * SunPathState. The meaning of payload depends on kind, and the matching cast in i is unchecked,
- * so a mismatched pair throws ClassCastException when i runs. Positions are packed into longs with
+ * SolarTimingInfo (orbArcT is the marker's progress). The meaning of payload depends on kind, and
+ * the matching cast in i is unchecked, so a mismatched pair throws ClassCastException when i runs. Positions are packed into longs with
  * the x bits in the upper 32 bits and the y bits in the lower 32.
  */
 package app.weather.ui;
@@ -20,7 +20,7 @@ public final class ConditionIconPainter implements k5.c_2 {
    public final int kind;
    public final boolean drawAnimated;
    /**
-    * payload holds a k5.c_2 for kind 0, a WeatherCondition for kind 1, and a SunPathState
+    * payload holds a k5.c_2 for kind 0, a WeatherCondition for kind 1, and a SolarTimingInfo
     * otherwise.
     */
    public final Object payload;
@@ -266,7 +266,7 @@ public final class ConditionIconPainter implements k5.c_2 {
          default: {
             SolarTimingInfo state = (SolarTimingInfo)this.payload;
             v1.e_2 scope = (v1.e_2)o;
-            // A null scope throws NullPointerException here. A payload that is not a SunPathState
+            // A null scope throws NullPointerException here. A payload that is not a SolarTimingInfo
             // has already failed the cast on the line above.
             scope.getClass();
             float width = Float.intBitsToFloat((int)(scope.c() >> 32));
@@ -325,7 +325,7 @@ public final class ConditionIconPainter implements k5.c_2 {
             long glowColor = t1.b0_2.d(4294956367L);
             boolean daytime = state.isDaytime;
             float glowAlpha;
-            // SunPathState.isDaytime chooses the glow factor (0.34 or 0.14), the arc colour and
+            // SolarTimingInfo.isDaytime chooses the glow factor (0.34 or 0.14), the arc colour and
             // the marker colour.
             if(daytime) {
                glowAlpha = 0.34F;

@@ -6,6 +6,7 @@
  * and a condition-specific overlay after those layers. Every position comes from width and height
  * times fixed fractions, shifted by phase and animated by time, and every point or size is packed
  * as two float bit patterns in one long. All fields are final, so nothing changes between calls.
+ * The "towers" below are clouds (drawHouse) and the night "bird" is the moon (drawSunHalo).
  */
 package app.weather.ui;
 
@@ -42,7 +43,7 @@ public final class WeatherScene implements k5.c_2 {
      */
     public final float originX;
     /**
-     * Forwarded to drawSunRays and drawBird, and multiplies every flare radius in the horizon
+     * Forwarded to drawSunRays and drawSunHalo, and multiplies every flare radius in the horizon
      * pass.
      */
     public final float originY;
