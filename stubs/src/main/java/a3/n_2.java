@@ -8,4 +8,9 @@ public final class n_2 {
     public n_2(int weight) {
         this.weight = weight;
     }
+
+    /** Medium (500), SemiBold (600), Bold (700). */
+    public static final n_2 h = new n_2(500);
+    public static final n_2 i = new n_2(600);
+    public static final n_2 j = new n_2(700);
 }

@@ -20,4 +20,24 @@ public final class a_2 {
     public static IllegalStateException p(String message) {
         return new IllegalStateException(message);
     }
+
+    /** updateCompositeKeyHash(hash, composer, setKeyHash, composer, reconcile): sets the node's key hash. */
+    public static void u(int keyHash, y0.o_2 composer, l2.e_2 setKeyHash, y0.o_2 composer2, l2.d_2 reconcile) {
+        y0.t_2.g(composer, keyHash, setKeyHash);
+    }
+
+    /** String concatenation: int then string. */
+    public static String i(int value, String text) {
+        return value + text;
+    }
+
+    /** String concatenation: string then int. */
+    public static String j(String text, int value) {
+        return text + value;
+    }
+
+    /** String concatenation: string, int, string. */
+    public static String k(String first, int value, String last) {
+        return first + value + last;
+    }
 }

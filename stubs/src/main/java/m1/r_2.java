@@ -5,4 +5,12 @@ package m1;
 public interface r_2 {
     default void applyTo(host.Node node) {
     }
+
+    /** then: this modifier, then the other's elements. */
+    default r_2 h0(r_2 other) {
+        if (other == null || other == o_2.e) {
+            return this;
+        }
+        return new host.Modifier(this, other::applyTo);
+    }
 }

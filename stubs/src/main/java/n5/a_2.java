@@ -36,4 +36,13 @@ public final class a_2 {
         return new i3.k_2(kotlin.math.MathKt.roundToInt(rect.a), kotlin.math.MathKt.roundToInt(rect.b),
                 kotlin.math.MathKt.roundToInt(rect.c), kotlin.math.MathKt.roundToInt(rect.d));
     }
+
+    /** roundToInt of a float (m0) and of a double (l0). */
+    public static int m0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int l0(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

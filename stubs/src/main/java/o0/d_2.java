@@ -23,4 +23,40 @@ public final class d_2 {
         s1.c_2 root = coordinates.boundsInRoot();
         return new s1.c_2(0f, 0f, root.c - root.a, root.d - root.b);
     }
+
+    /** Caches of material icons the code builds itself: p = Umbrella, r = WbTwilight, s_3 = ZoomOut. */
+    public static z1.g_2 p;
+    public static z1.g_2 r;
+    public static z1.g_2 s_3;
+
+    /** Material icons: D = WaterDrop, s = Air, u = MyLocation, v = LocalFlorist, x = Thermostat. */
+    public static z1.g_2 D() {
+        return new z1.g_2("Filled.WaterDrop");
+    }
+
+    public static z1.g_2 s() {
+        return new z1.g_2("Filled.Air");
+    }
+
+    public static z1.g_2 u() {
+        return new z1.g_2("Filled.MyLocation");
+    }
+
+    public static z1.g_2 v() {
+        return new z1.g_2("Filled.LocalFlorist");
+    }
+
+    public static z1.g_2 x() {
+        return new z1.g_2("Filled.Thermostat");
+    }
+
+    /** coerceAtLeast. */
+    public static float h(float value, float minimum) {
+        return Math.max(value, minimum);
+    }
+
+    /** coerceIn. */
+    public static float j(float value, float minimum, float maximum) {
+        return Math.max(minimum, Math.min(maximum, value));
+    }
 }

@@ -17,4 +17,14 @@ public final class i_2 {
     public static List r(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** setOf(elements). */
+    public static java.util.Set D(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    /** throwIndexOverflow. */
+    public static void F() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

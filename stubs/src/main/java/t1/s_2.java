@@ -35,4 +35,12 @@ public class s_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Black and Transparent (packed), and box. */
+    public static final long b = b0_2.d(0xFF000000L);
+    public static final long f = 0L;
+
+    public static s_2 a(long color) {
+        return new s_2(color);
+    }
 }

@@ -24,4 +24,19 @@ public final class g_2 {
     public static String d0(String text, String delimiter) {
         return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
     }
+
+    /** substringAfter(delimiter, missingDelimiterValue). */
+    public static String c0(String text, String delimiter, String missing) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, missing);
+    }
+
+    /** split$default(delimiters): no limit, case-sensitive. */
+    public static java.util.List b0(CharSequence text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** take(n). */
+    public static String e0(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }

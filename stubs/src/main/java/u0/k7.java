@@ -18,4 +18,8 @@ public final class k7 {
     public k7(n0_2 bodyLarge, int defaults) {
         this.j = bodyLarge;
     }
+
+    /** The styles one part of the cards reads by other names: bodyStyle = labelSmall, headlineStyle = headlineSmall. */
+    public final n0_2 bodyStyle = o;
+    public final n0_2 headlineStyle = f;
 }

@@ -107,4 +107,52 @@ public abstract class ComposerImpl implements o_2 {
     public final g1.n_2 getCurrentCompositionLocalMap() {
         return self().n();
     }
+
+    // ---- the obfuscated members, for the code that calls them under this name (implemented by y0.s_2) ----
+
+    /** Inserting under its obfuscated name: always true, as y0.s_2.S. */
+    public boolean S = true;
+
+    public abstract o_2 e0(int key);
+
+    public abstract y1_2 v();
+
+    public abstract void d0(int key);
+
+    public abstract void s(boolean isNode);
+
+    public abstract boolean T(int parametersChanged, boolean flags);
+
+    public abstract void W();
+
+    public abstract void g0();
+
+    public abstract void m(k5.a_2 factory);
+
+    public abstract void p0();
+
+    public abstract Object Q();
+
+    public abstract void m0(Object value);
+
+    public abstract boolean h(Object value);
+
+    public abstract boolean i(boolean value);
+
+    public abstract boolean f(int value);
+
+    public abstract boolean d(double value);
+
+    public abstract boolean e(float value);
+
+    public abstract boolean j(Object value);
+
+    public abstract g1.n_2 n();
+
+    public abstract Object l(d3_2 local);
+
+    /** changed(Long) under its obfuscated name. */
+    public final boolean g(long value) {
+        return h(value);
+    }
 }

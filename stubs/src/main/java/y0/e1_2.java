@@ -3,4 +3,9 @@
 package y0;
 
 public interface e1_2 extends app.runtime.IntStateHolder {
+
+    /** intValue and its setter under their obfuscated names. */
+    int g();
+
+    void h(int value);
 }

@@ -22,4 +22,12 @@ public class l1_2 implements e1_2, app.runtime.IntStateImpl {
             host.ComposeHost.stateWritten();
         }
     }
+
+    public int g() {
+        return getIntValue();
+    }
+
+    public void h(int value) {
+        setIntValue(value);
+    }
 }

@@ -8,14 +8,14 @@ package app.weather.ui;
 
 import k5.Combiner;
 import y0.Composer;
-import z1.ModifierChain;
+import z1.g_2;
 
 public final class CardActionHandler implements Combiner {
     public final int mode;
     public final Object source;
     public final boolean flag;
 
-    public CardActionHandler(boolean flag, ModifierChain source) {
+    public CardActionHandler(boolean flag, g_2 source) {
         this.mode = 2;
         this.flag = flag;
         this.source = source;
@@ -40,7 +40,7 @@ public final class CardActionHandler implements Combiner {
             case 0: {
                 composer = (Composer)object;
                 v = (Integer)obj;
-                return WeatherCardsKt.hourlyDetailsCardContent((HourlyDetails)this.source, this.flag, composer, v);
+                return WeatherCardsKt.hourlyDetailsCardContent((HourlyTab)this.source, this.flag, composer, v);
             }
             case 1: {
                 composer = (Composer)object;
@@ -50,7 +50,7 @@ public final class CardActionHandler implements Combiner {
             default: {
                 composer = (Composer)object;
                 v = (Integer)obj;
-                return WeatherCardsKt.radarMapLayer(this.flag, (ModifierChain)this.source, composer, v);
+                return WeatherCardsKt.radarMapLayer(this.flag, (g_2)this.source, composer, v);
             }
         }
     }

@@ -31,12 +31,9 @@ import com.dorvivia.pixelweather.model.WeatherUnits;
 import java.util.Iterator;
 import java.util.List;
 import theme.ThemeKt;
-import y0.RecomposeScopeImpl;
 import com.dorvivia.pixelweather.model.PollenInfo;
 import com.dorvivia.pixelweather.model.PollenLevel;
-import app.gesture.i0_2;
 import theme.WeatherColorLocals;
-import theme.WeatherColors;
 import m.AnimateAsStateKt;
 import u0.DividerKt;
 import y0.State;
@@ -44,8 +41,6 @@ import com.dorvivia.pixelweather.model.DailyForecast;
 import com.dorvivia.pixelweather.model.WeatherCondition;
 import java.util.ArrayList;
 import u0.o4_2;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material.icons.filled.CompressKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -77,52 +72,32 @@ import u0.e5_2;
 import u0.u4_2;
 import checks.Preconditions;
 import composables.ComposableLambdaFactory;
-import composables.CompositionLocalMap;
-import composition.BooleanState;
 import composition.ComposerCache;
 import composition.ComposerKt;
-import composition.CompositionLocal;
-import composition.ScopeUpdateRecord;
-import core.ValueHolder;
 import dispatch.InfoColorLambda;
 import draw.ClipModifier;
 import foundation.Backgrounds;
-import foundation.BorderStroke;
 import foundation.Clickables;
 import functions.Callback;
-import functions.CanvasDrawable;
-import functions.TriFunction;
 import graphics.Color2;
 import graphics.ColorUtils;
 import icons.IconStore;
-import layout.FillModifier;
-import layout.ItemScope;
 import layout.Paddings;
 import layout.SizeModifiers;
-import layout.SpacedArrangement;
 import layout.WeightModifier;
-import material.CardColors;
 import material.CardDefaults;
 import material.CardKt;
-import material.ClickAction;
 import material.MaterialSurface;
 import material.MaterialText;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactories;
-import node.NodeConstructor;
-import node.NodeReconciler;
-import node.NodeSetter;
 import nodehelpers.NodeHelpers;
 import paths.PathBuilder;
 import resources.StringResources;
 import semantics.TestTags;
-import shapes.RoundedShape;
 import shapes.ShapeFactory;
 import text.TextStyle2;
 import ui.AlignmentCompanion;
-import ui.AlignmentHorizontal;
-import ui.AlignmentVertical;
-import ui.BoxAlignment;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import units.TextUnits;
@@ -132,7 +107,6 @@ import vector.RelativeLineTo;
 import vector.RelativeVerticalTo;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
-import vector.VectorIcon;
 
 
 public abstract class WeatherCardsKt {
@@ -220,7 +194,7 @@ public abstract class WeatherCardsKt {
             // contentColor is a captured copy of aqiColor, and dialogColor below holds the same
             // value for the dialog.
             g1.d_2 content = g1.j_2.rememberComposableLambda(2104982820, true,
-                    (k5.f_2) (scope, contentComposer, contentChanged) -> bentoCardBody(contentColor, info, (w.w_2) scope,
+                    (k5.f_2) (scope, contentComposer, contentChanged) -> bentoCardContent(contentColor, info, (w.w_2) scope,
                     (y0.o_2) contentComposer, (Integer) contentChanged), composerImpl, 54);
             long dialogColor = contentColor;
             u0.n0_2.Card(clickableModifier, shape, cardColors, null, border, content, composerImpl, 196608, 8);
@@ -273,7 +247,7 @@ public abstract class WeatherCardsKt {
      * and then set the policy, locals, key hash, reuse block and modifier. The s(true) calls close
      * the nodes innermost first.
      */
-    private static final x4.w_2 bentoCardContent(long aqiColor, AirQualityInfo info, w.w_2 scope, y0.o_2 composer, int changed) {
+    public static final x4.w_2 bentoCardContent(long aqiColor, AirQualityInfo info, w.w_2 scope, y0.o_2 composer, int changed) {
         // Example: changed 0x10 gives changed & 0x11 == 16, so false is passed to T; changed 0x01
         // gives 1, so true is passed along with force bit 1.
         boolean shouldRender = (changed & 0x11) != 16;
@@ -441,7 +415,7 @@ public abstract class WeatherCardsKt {
      * empty modifier, with weight a3.n_2.j. Example: changed 2 gives changed & 3 == 2, so false is
      * passed to T; changed 0 or 3 passes true.
      */
-    private static final x4.w_2 categoryLabelText(AirQualityInfo info, long color, y0.o_2 composer, int changed) {
+    public static final x4.w_2 categoryLabelText(AirQualityInfo info, long color, y0.o_2 composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forceFlag = changed & 1;
         y0.s_2 composerImpl = (y0.s_2) composer;
@@ -462,7 +436,7 @@ public abstract class WeatherCardsKt {
      * handler is a StateSetter on dialogOpen with selector 12, kept across calls through the same
      * empty-marker pattern.
      */
-    private static final x4.w_2 doneButtonContent(f1_2 dialogOpen, y0.o_2 composer, int changed) {
+    public static final x4.w_2 doneButtonContent(f1_2 dialogOpen, y0.o_2 composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forceFlag = changed & 1;
         y0.s_2 composerImpl = (y0.s_2) composer;
@@ -472,7 +446,7 @@ public abstract class WeatherCardsKt {
                 onClick = new StateSetter(dialogOpen, 12);
                 composerImpl.m0(onClick);
             }
-            u0.e0_2.TextButton((k5.a_2) onClick, null, false, null, null, null, null, null, null, WeatherScreenComposables.textButtonContent, composerImpl, 805306374, 510);
+            u0.e0_2.TextButton((k5.a_2) onClick, null, false, null, null, null, null, null, null, WeatherScreenComposables.doneTextLambda, composerImpl, 805306374, 510);
         } else {
             composerImpl.W();
         }
@@ -484,7 +458,7 @@ public abstract class WeatherCardsKt {
      * The button's handler is a StateSetter on dialogOpen with selector 14. The single g0 is
      * closed by the s(true) at the end.
      */
-    private static final x4.w_2 headerRowContent(f1_2 dialogOpen, y0.o_2 composer, int changed) {
+    public static final x4.w_2 headerRowContent(f1_2 dialogOpen, y0.o_2 composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forceFlag = changed & 1;
         y0.s_2 composerImpl = (y0.s_2) composer;
@@ -515,7 +489,7 @@ public abstract class WeatherCardsKt {
                 onClick = new StateSetter(dialogOpen, 14);
                 composerImpl.m0(onClick);
             }
-            u0.r2_2.IconButton((k5.a_2) onClick, null, false, null, null, null, WeatherScreenComposables.iconButtonContent, composerImpl, 1572870, 62);
+            u0.r2_2.IconButton((k5.a_2) onClick, null, false, null, null, null, WeatherScreenComposables.closeIconLambda, composerImpl, 1572870, 62);
             composerImpl.s(true);
         } else {
             composerImpl.W();
@@ -529,7 +503,7 @@ public abstract class WeatherCardsKt {
      * opened with g0 and closed by three s(true) calls: the text column first, then the row, then
      * the outer column.
      */
-    private static final x4.w_2 airQualityDetailsContent(AirQualityInfo info, long aqiColor, y0.o_2 composer, int changed) {
+    public static final x4.w_2 airQualityDetailsContent(AirQualityInfo info, long aqiColor, y0.o_2 composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forceFlag = changed & 1;
         y0.s_2 composerImpl = (y0.s_2) composer;
@@ -660,7 +634,7 @@ public abstract class WeatherCardsKt {
      * graph drawer. hourlyForecasts also feeds the precipitation peak and the graph width. It
      * returns null when the selected ordinal is not 0, 1 or 2, and Unit.INSTANCE otherwise.
      */
-    private static final x4.Unit HourlyDetailsCard$lambda$13(List hourlyForecasts, WeatherUnits units, WeatherInfo info,
+    public static final x4.w_2 HourlyDetailsCard$lambda$13(List hourlyForecasts, WeatherUnits units, WeatherInfo info,
             boolean isDark, f1_2 selectedHourlyTab$delegate, List hourChartTemps, float normalizedHourlyTemps,
             float priorHourlyTemps, float currentHourlyTemps, List chartLabels, w.w_2 $this$Surface,
             y0.Composer $composer, int $changed) {
@@ -673,11 +647,11 @@ public abstract class WeatherCardsKt {
         // When composer.T refuses, none of the card is emitted and only composer.W runs.
         if (composer.T(skipBit, shouldCompose)) {
             m1.o_2 modifierCompanion = m1.o_2.e;
-            m1.Modifier columnModifier = w.PaddingKt.m(modifierCompanion, 18);
-            j2.MeasurePolicy columnPolicy = w.ColumnKt.columnMeasurePolicy(w.Arrangement.c, horizontalStart, composer, 0);
+            m1.r_2 columnModifier = w.PaddingKt.m(modifierCompanion, 18);
+            j2.q0_2 columnPolicy = w.ColumnKt.columnMeasurePolicy(w.Arrangement.c, horizontalStart, composer, 0);
             int columnKeyHash = Long.hashCode(y0.ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             g1.n_2 columnLocalMap = composer.n();
-            m1.Modifier columnMaterialized = m1.a_2.c(composer, columnModifier);
+            m1.r_2 columnMaterialized = m1.a_2.c(composer, columnModifier);
             l2.a0_2 nodeConstructor = l2.f_2.b;
             // Every layout node here follows one fixed order: g0, then m with the node constructor
             // when composer.S is set (p0 otherwise), then measure policy, local map, key hash,
@@ -700,8 +674,8 @@ public abstract class WeatherCardsKt {
             y0.t_2.j(composer, applyNode);
             l2.e_2 setModifier = l2.f_2.c;
             y0.t_2.l(composer, columnMaterialized, setModifier);
-            u0.MaterialTheme theme = u0.MaterialTheme.INSTANCE;
-            w2.TextStyle headerStyle = theme.getTypography(composer, 0).n;
+            u0.c3_2 theme = u0.MaterialTheme.INSTANCE;
+            w2.n0_2 headerStyle = theme.getTypography(composer, 0).n;
             // The header uses textSecondary from LocalWeatherColors, FontWeight.j and the
             // typography's n style.
             u0.TextKt.Text_Nvy7gAk("HOURLY DETAILS", null,
@@ -711,13 +685,13 @@ public abstract class WeatherCardsKt {
             w.SpacerKt.Spacer(w.SizeKt.b(modifierCompanion, 10), composer, 6);
             // The chip row scrolls horizontally from a scroll state remembered at position 0, so a
             // long list of tabs never wraps.
-            m1.Modifier tabsRowModifier = o.ScrollKt.a(w.SizeKt.a, o.ScrollKt.rememberScrollState(0, composer, 0, 1),
+            m1.r_2 tabsRowModifier = o.ScrollKt.a(w.SizeKt.a, o.ScrollKt.rememberScrollState(0, composer, 0, 1),
                     false);
             // Chips are spaced 8 apart.
-            j2.MeasurePolicy tabsRowPolicy = w.RowKt.rowMeasurePolicy(w.Arrangement.g(8), m1.c_2.n, composer, 6);
+            j2.q0_2 tabsRowPolicy = w.RowKt.rowMeasurePolicy(w.Arrangement.g(8), m1.c_2.n, composer, 6);
             int tabsRowKeyHash = Long.hashCode(y0.ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             g1.n_2 tabsRowLocalMap = composer.n();
-            m1.Modifier tabsRowMaterialized = m1.a_2.c(composer, tabsRowModifier);
+            m1.r_2 tabsRowMaterialized = m1.a_2.c(composer, tabsRowModifier);
             composer.g0();
             if (composer.S) {
                 composer.m(nodeConstructor);
@@ -755,7 +729,7 @@ public abstract class WeatherCardsKt {
                 } else {
                     selected = false;
                 }
-                c0.RoundedCornerShape chipShape = c0.RoundedCornerShapeKt.a();
+                c0.d_2 chipShape = c0.RoundedCornerShapeKt.a();
                 long chipColor;
                 if (selected) {
                     composer.d0(894939011);
@@ -767,7 +741,7 @@ public abstract class WeatherCardsKt {
                     chipColor = ((WeatherColorScheme) composer.l(ThemeKt.LocalWeatherColors)).chipBackground;
                 }
                 composer.s(false);
-                o.BorderStroke chipBorder;
+                o.v_2 chipBorder;
                 if (selected) {
                     composer.d0(894943591);
                     // Only the selected chip gets a border, 1.2 wide in the accent color; the
@@ -780,7 +754,7 @@ public abstract class WeatherCardsKt {
                     composer.s(false);
                     chipBorder = null;
                 }
-                m1.Modifier clippedChip = q1.ClipKt.a(modifierCompanion, c0.RoundedCornerShapeKt.a());
+                m1.r_2 clippedChip = q1.ClipKt.a(modifierCompanion, c0.RoundedCornerShapeKt.a());
                 // The click handler is cached. It is rebuilt only when composer.f reports a
                 // changed ordinal or the cached value is emptyValue, and m0 stores the new one so
                 // later passes reuse it.
@@ -790,17 +764,17 @@ public abstract class WeatherCardsKt {
                     onClick = new actions.IndexedAction(22, tab, selectedHourlyTab$delegate);
                     composer.m0(onClick);
                 }
-                m1.Modifier clickableChip = o.ClickableKt.c(clippedChip, false, null, (k5.Function0) onClick, 15);
+                m1.r_2 clickableChip = o.ClickableKt.c(clippedChip, false, null, (k5.Function0) onClick, 15);
                 String tabName = tab.name();
                 Locale locale = Locale.US;
                 String tabNameLower = tabName.toLowerCase(locale);
                 // Each chip is a Surface with the tagged clickable modifier, a rounded shape, the
                 // chosen fill and border, and content built from HourlyTabChipContent(tab,
                 // selected, 0).
-                u0.SurfaceKt.Surface_T9BRK9s(app.weather.flow.TestTagKt.q(clickableChip, "hourly_tab_".concat(tabNameLower)), chipShape,
+                u0.SurfaceKt.Surface_T9BRK9s(m2.j0_2.q(clickableChip, "hourly_tab_".concat(tabNameLower)), chipShape,
                         chipColor, 0L, 0.0F, 0.0F, chipBorder,
                         g1.ComposableLambdaKt.rememberComposableLambda(390479157, true,
-                                new HourlyTabChipContent(tab, selected, 0), composer, 54),
+                                new CardActionHandler(tab, selected, 0), composer, 54),
                         composer, 12582912, 56);
             }
             composer.s(false);
@@ -810,7 +784,7 @@ public abstract class WeatherCardsKt {
             // Ordinals 0, 1 and 2 select the precipitation, wind and humidity summaries. Each
             // Triple holds title, value and badge in that order.
             int selectedOrdinal = ((HourlyTab) selectedHourlyTab$delegate.getValue()).ordinal();
-            x4.Triple summary;
+            x4.m_2 summary;
             if (selectedOrdinal != 0) {
                 if (selectedOrdinal != 1) {
                     if (selectedOrdinal != 2) {
@@ -859,10 +833,10 @@ public abstract class WeatherCardsKt {
             w.d0_2 fillMaxWidth = w.SizeKt.a;
             // The summary row fills the width. It holds a column with the title and value, with
             // the badge Surface beside it.
-            j2.MeasurePolicy summaryRowPolicy = w.RowKt.rowMeasurePolicy(w.Arrangement.g, m1.c_2.p, composer, 54);
+            j2.q0_2 summaryRowPolicy = w.RowKt.rowMeasurePolicy(w.Arrangement.g, m1.c_2.p, composer, 54);
             int summaryRowKeyHash = Long.hashCode(y0.ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             g1.n_2 summaryRowLocalMap = composer.n();
-            m1.Modifier summaryRowMaterialized = m1.a_2.c(composer, fillMaxWidth);
+            m1.r_2 summaryRowMaterialized = m1.a_2.c(composer, fillMaxWidth);
             l2.a0_2 rowNodeConstructor = l2.f_2.b;
             composer.g0();
             if (composer.S) {
@@ -881,11 +855,11 @@ public abstract class WeatherCardsKt {
             y0.t_2.j(composer, rowApplyNode);
             l2.e_2 rowSetModifier = l2.f_2.c;
             y0.t_2.l(composer, summaryRowMaterialized, rowSetModifier);
-            j2.MeasurePolicy summaryColumnPolicy = w.ColumnKt.columnMeasurePolicy(w.Arrangement.c, horizontalStart,
+            j2.q0_2 summaryColumnPolicy = w.ColumnKt.columnMeasurePolicy(w.Arrangement.c, horizontalStart,
                     composer, 0);
             int summaryColumnKeyHash = Long.hashCode(y0.ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             g1.n_2 summaryColumnLocalMap = composer.n();
-            m1.Modifier summaryColumnMaterialized = m1.a_2.c(composer, modifierCompanion);
+            m1.r_2 summaryColumnMaterialized = m1.a_2.c(composer, modifierCompanion);
             composer.g0();
             if (composer.S) {
                 composer.m(rowNodeConstructor);
@@ -896,13 +870,13 @@ public abstract class WeatherCardsKt {
             y0.t_2.l(composer, summaryColumnLocalMap, rowSetLocalMap);
             e2.a_2.u(summaryColumnKeyHash, composer, rowSetKeyHash, composer, rowApplyNode);
             y0.t_2.l(composer, summaryColumnMaterialized, rowSetModifier);
-            w2.TextStyle titleStyle = theme.getTypography(composer, 0).l;
+            w2.n0_2 titleStyle = theme.getTypography(composer, 0).l;
             y0.d3_2 colorsLocal = ThemeKt.LocalWeatherColors;
             // The title is drawn in textSecondary using the typography's l style.
             u0.TextKt.Text_Nvy7gAk(summaryTitle, null, ((WeatherColorScheme) composer.l(colorsLocal)).textSecondary, null,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-            w2.TextStyle valueStyle = theme.getTypography(composer, 0).e;
-            a3.FontWeight valueWeight = a3.FontWeight.j;
+            w2.n0_2 valueStyle = theme.getTypography(composer, 0).e;
+            a3.n_2 valueWeight = a3.FontWeight.j;
             // The value is drawn in textPrimary using FontWeight.j and the typography's e style.
             u0.TextKt.Text_Nvy7gAk(summaryValue, null, ((WeatherColorScheme) composer.l(colorsLocal)).textPrimary, null,
                     0L, null, valueWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, valueStyle, composer,
@@ -971,14 +945,14 @@ public abstract class WeatherCardsKt {
                 // The two branches use different d0 keys, -1603943736 here and -1589880462 below.
                 // Each is closed by its own s(false).
                 composer.d0(-1603943736);
-                m1.Modifier graphScrollModifier = o.ScrollKt.a(fillMaxWidth,
+                m1.r_2 graphScrollModifier = o.ScrollKt.a(fillMaxWidth,
                         o.ScrollKt.rememberScrollState(0, composer, 0, 1), false);
                 // The graph sits in a box inside a full-width container that scrolls horizontally,
                 // so wide graphs scroll rather than shrink.
-                j2.MeasurePolicy boxPolicy = w.BoxKt.c(m1.c_2.e, false);
+                j2.q0_2 boxPolicy = w.BoxKt.c(m1.c_2.e, false);
                 int boxKeyHash = Long.hashCode(y0.ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 g1.n_2 boxLocalMap = composer.n();
-                m1.Modifier boxMaterialized = m1.a_2.c(composer, graphScrollModifier);
+                m1.r_2 boxMaterialized = m1.a_2.c(composer, graphScrollModifier);
                 composer.g0();
                 if (composer.S) {
                     composer.m(rowNodeConstructor);
@@ -992,7 +966,7 @@ public abstract class WeatherCardsKt {
                 // The graph gets 56 of width per forecast, with a floor of 320. Four forecasts
                 // give 224 and are raised to 320; 24 forecasts give 1344. The height is 175.
                 int graphWidth = hourlyForecasts.size() * 56;
-                m1.Modifier graphModifier = app.weather.flow.TestTagKt.q(
+                m1.r_2 graphModifier = m2.j0_2.q(
                         w.SizeKt.b(w.SizeKt.h(modifierCompanion, graphWidth < 320 ? 320 : graphWidth), 175),
                         "hourly_details_line_graph");
                 // The non-short-circuit | makes all eleven checks run on every pass, so no check
@@ -1005,7 +979,7 @@ public abstract class WeatherCardsKt {
                 if (graphInputsChanged || drawBlock == emptyValue) {
                     // The drawer is rebuilt only when a checked input changes or nothing is
                     // cached. The delegate is passed in but is not among the checked inputs.
-                    drawBlock = new HourlyGraphDrawer(hourlyForecasts, chartColor, hourChartTemps, isDark, seriesColor,
+                    drawBlock = new HourlyChart(hourlyForecasts, chartColor, hourChartTemps, isDark, seriesColor,
                             selectedHourlyTab$delegate, normalizedHourlyTemps, priorHourlyTemps, currentHourlyTemps,
                             primaryLabelColor, secondaryLabelColor, chartLabels);
                     composer.m0(drawBlock);
@@ -1032,7 +1006,7 @@ public abstract class WeatherCardsKt {
      * textPrimary and the weight is j. Otherwise both colors are textSecondary and the weight is
      * h. It returns null for an ordinal outside 0 to 2.
      */
-    private static final x4.Unit HourlyDetailsCard$lambda$13$0$0$0$1(HourlyTab $tab$iv$iv, boolean isDark,
+    public static final x4.w_2 HourlyDetailsCard$lambda$13$0$0$0$1(HourlyTab $tab$iv$iv, boolean isDark,
             y0.Composer $composer, int $changed) {
         // Only the low two bits of $changed matter here. A value of 2 gives false; 0, 1 or 3 give
         // true.
@@ -1042,12 +1016,12 @@ public abstract class WeatherCardsKt {
         if (composer.T(skipBit, shouldCompose)) {
             m1.o_2 modifierCompanion = m1.o_2.e;
             // The row is padded by 12 and 7, and its children are 5 apart and vertically centered.
-            m1.Modifier chipPadding = w.PaddingKt.n(modifierCompanion, 12, 7);
+            m1.r_2 chipPadding = w.PaddingKt.n(modifierCompanion, 12, 7);
             m1.i_2 centerVertically = m1.c_2.o;
-            j2.MeasurePolicy rowPolicy = w.RowKt.rowMeasurePolicy(w.Arrangement.g(5), centerVertically, composer, 54);
+            j2.q0_2 rowPolicy = w.RowKt.rowMeasurePolicy(w.Arrangement.g(5), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(y0.ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             g1.n_2 rowLocalMap = composer.n();
-            m1.Modifier rowMaterialized = m1.a_2.c(composer, chipPadding);
+            m1.r_2 rowMaterialized = m1.a_2.c(composer, chipPadding);
             l2.a0_2 nodeConstructor = l2.f_2.b;
             composer.g0();
             if (composer.S) {
@@ -1061,7 +1035,7 @@ public abstract class WeatherCardsKt {
             y0.t_2.j(composer, l2.f_2.g);
             y0.t_2.l(composer, rowMaterialized, l2.f_2.c);
             int ordinal = $tab$iv$iv.ordinal();
-            z1.ImageVector icon;
+            z1.g_2 icon;
             // Ordinals 0, 1 and 2 take their icons from o0.d_2.D(), o0.d_2.s() and n2.a_2.r()
             // respectively.
             if (ordinal != 0) {
@@ -1090,7 +1064,7 @@ public abstract class WeatherCardsKt {
             composer.s(false);
             u0.IconKt.Icon_ww6aTOc_3(icon, null, w.SizeKt.e(modifierCompanion, 15), iconColor, composer, 432, 0);
             String label = $tab$iv$iv.label;
-            w2.TextStyle labelStyle = u0.MaterialTheme.INSTANCE.getTypography(composer, 0).o;
+            w2.n0_2 labelStyle = u0.MaterialTheme.INSTANCE.getTypography(composer, 0).o;
             long labelColor;
             if (isDark) {
                 composer.d0(-1426598364);
@@ -1113,15 +1087,15 @@ public abstract class WeatherCardsKt {
      * Composes the summary badge text with padding 10 and 4, in the accent color, at FontWeight.i
      * and the typography's o style.
      */
-    private static final x4.Unit HourlyDetailsCard$lambda$13$0$2$1(String $tabHeader, y0.Composer $composer,
+    public static final x4.w_2 HourlyDetailsCard$lambda$13$0$2$1(String $tabHeader, y0.Composer $composer,
             int $changed) {
         boolean shouldCompose = ($changed & 3) != 2;
         int skipBit = $changed & 1;
         y0.ComposerImpl composer = (y0.ComposerImpl) $composer;
         if (composer.T(skipBit, shouldCompose)) {
-            w2.TextStyle badgeStyle = u0.MaterialTheme.INSTANCE.getTypography(composer, 0).o;
+            w2.n0_2 badgeStyle = u0.MaterialTheme.INSTANCE.getTypography(composer, 0).o;
             long badgeColor = ((WeatherColorScheme) composer.l(ThemeKt.LocalWeatherColors)).accent;
-            a3.FontWeight badgeWeight = a3.FontWeight.i;
+            a3.n_2 badgeWeight = a3.FontWeight.i;
             u0.TextKt.Text_Nvy7gAk($tabHeader, w.PaddingKt.n(m1.o_2.e, 10, 4), badgeColor, null, 0L, null, badgeWeight,
                     null, 0L, null, null, 0L, 0, false, 1, 0, null, badgeStyle, composer, 1572912, 27648, 106424);
         } else {
@@ -1135,7 +1109,7 @@ public abstract class WeatherCardsKt {
      * m1.o_2.e is used. It derives an animated water level plus wave and bubble phases, then shows
      * them in a tagged, bordered Card.
      */
-    public static final void HumidityBentoCard(WeatherInfo info, m1.Modifier modifier, y0.Composer $composer,
+    public static final void HumidityBentoCard(WeatherInfo info, m1.r_2 modifier, y0.Composer $composer,
             int $changed, int $default) {
         y0.ComposerImpl composer = (y0.ComposerImpl) $composer;
         composer.e0(-1969975923);
@@ -1147,7 +1121,7 @@ public abstract class WeatherCardsKt {
             dirty = $changed;
         }
         int modifierDefaulted = $default & 2;
-        m1.Modifier resolvedModifier;
+        m1.r_2 resolvedModifier;
         // A defaulted modifier sets 0x30 without any check. The replacement value is only assigned
         // inside the compose branch.
         if (modifierDefaulted != 0) {
@@ -1172,10 +1146,10 @@ public abstract class WeatherCardsKt {
             m.r_2 levelEasing = m.EasingKt.a;
             // animatedLevel moves toward waterLevel using m.a2_2 built from 1300 and levelEasing,
             // under the label "humidity_water_level".
-            y0.State animatedLevel = m.AnimateAsStateKt.animateFloatAsState(waterLevel,
+            y0.c3_2 animatedLevel = m.AnimateAsStateKt.animateFloatAsState(waterLevel,
                     new m.a2_2(1300, levelEasing), 0.0F, "humidity_water_level", null, composer, 3072, 20);
             // One infinite transition drives both phases.
-            m.InfiniteTransition fluidTransition = m.InfiniteTransitionKt.rememberInfiniteTransition(
+            m.f0_2 fluidTransition = m.InfiniteTransitionKt.rememberInfiniteTransition(
                     "humidity_fluid_motion", composer, 6, 0);
             b.b_2 linearEasing = m.EasingKt.b;
             m.a2_2 waveTween = new m.a2_2(2400, linearEasing);
@@ -1183,23 +1157,23 @@ public abstract class WeatherCardsKt {
             // The wave phase runs from 0 to 2π, one full cycle, and restarts every 2400. The
             // bubble phase runs from 0 to 1 every 2000. The two line up again every 12000, after 5
             // wave cycles and 6 bubble cycles.
-            y0.State wavePhase = m.InfiniteTransitionKt.animateFloat(fluidTransition, 0.0F, 6.2831855F,
+            y0.c3_2 wavePhase = m.InfiniteTransitionKt.animateFloat(fluidTransition, 0.0F, 6.2831855F,
                     m.AnimationSpecKt.i(waveTween, restart, 4), "water_wave_phase", composer, 28728, 0);
-            y0.State bubblePhase = m.InfiniteTransitionKt.animateFloat(fluidTransition, 0.0F, 1.0F,
+            y0.c3_2 bubblePhase = m.InfiniteTransitionKt.animateFloat(fluidTransition, 0.0F, 1.0F,
                     m.AnimationSpecKt.i(new m.a2_2(2000, linearEasing), restart, 4), "water_bubble_phase", composer,
                     29112, 0);
-            c0.RoundedCornerShape cardShape = c0.RoundedCornerShapeKt.b(26);
+            c0.d_2 cardShape = c0.RoundedCornerShapeKt.b(26);
             long containerColor = ((WeatherColorScheme) composer.l(colorsLocal)).cardBackground;
-            u0.CardColors cardColors = u0.CardDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L,
+            u0.f0_2 cardColors = u0.CardDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L,
                     composer, 0, 14);
-            o.BorderStroke cardBorder = o.BorderStrokeKt.a(1, ((WeatherColorScheme) composer.l(colorsLocal)).cardBorder);
+            o.v_2 cardBorder = o.BorderStrokeKt.a(1, ((WeatherColorScheme) composer.l(colorsLocal)).cardBorder);
             // The card is tagged "metric_tile_humidity", with corner 26, a cardBackground
             // container and a 1-wide cardBorder. HumidityCardContent receives the State objects
             // themselves rather than their current values.
-            u0.CardKt.Card(app.weather.flow.TestTagKt.q(resolvedModifier, "metric_tile_humidity"), cardShape, cardColors, null,
+            u0.CardKt.Card(m2.j0_2.q(resolvedModifier, "metric_tile_humidity"), cardShape, cardColors, null,
                     cardBorder,
                     g1.ComposableLambdaKt.rememberComposableLambda(691975167, true,
-                            new HumidityCardContent(info, dark, animatedLevel, wavePhase, bubblePhase), composer, 54),
+                            new WeatherCallback(info, dark, animatedLevel, wavePhase, bubblePhase), composer, 54),
                     composer, 196608, 8);
         } else {
             composer.W();
@@ -1207,9 +1181,9 @@ public abstract class WeatherCardsKt {
         // This runs on both paths. If composer.v() returns a scope, its d field gets a
         // BentoCardRecompose built from info, resolvedModifier, the original $changed and
         // $default, and 1.
-        RecomposeScopeImpl scope = composer.v();
+        y0.y1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new BentoCardRecompose(info, resolvedModifier, $changed, $default, 1);
+            scope.d = new MetricCardContent(info, resolvedModifier, $changed, $default, 1);
         }
     }
 
@@ -1231,7 +1205,7 @@ public abstract class WeatherCardsKt {
      */
 
     // Body of the pollen card: header, summary chip, level legend and one vertical graph per pollen type.
-    private static final x4.w_2 PollenBentoCard$lambda$5(long accentColor, PollenInfo info, boolean isDark,
+    public static final x4.w_2 PollenBentoCard$lambda$5(long accentColor, PollenInfo info, boolean isDark,
             w.w_2 columnScope, y0.o_2 composer, int changed) {
         // The mask decides whether to emit: (changed & 0x11) equals 16 only when bit 4 is set and
         // bit 0 is clear. For example changed = 0x10 gives 16 and shouldRender false, while 0x11
@@ -1313,7 +1287,7 @@ public abstract class WeatherCardsKt {
             y0.d3_2 localColors = WeatherColorLocals.LocalWeatherColors;
             // labelText is read from the WeatherColors held in LocalWeatherColors through l; the
             // Low and High labels read it again the same way.
-            long labelColor = ((WeatherColors) composerImpl.l(localColors)).labelText;
+            long labelColor = ((WeatherColorScheme) composerImpl.l(localColors)).labelText;
             a3.n_2 fontWeight = a3.n_2.j;
             i7.Text_Nvy7gAk(title, null, labelColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, labelStyle, composerImpl, 1572864, 24960, 110522);
@@ -1321,7 +1295,7 @@ public abstract class WeatherCardsKt {
 
             // Overall summary chip
             g6_2.Surface_T9BRK9s(null, c0.e_2.a(), t1.s_2.c(0.22F, accentColor), 0L, 0.0F, 0.0F, null,
-                    g1.j_2.rememberComposableLambda(-533505383, true, new PollenCardLambda(info, accentColor, 0),
+                    g1.j_2.rememberComposableLambda(-533505383, true, new PollenContent(info, accentColor, 0),
                             composerImpl, 54),
                     composerImpl, 12582912, 121);
 
@@ -1366,7 +1340,7 @@ public abstract class WeatherCardsKt {
             w.k_2.Box(o.n_2.d(dotModifier, lowColor, circleShape), composerImpl, 0);
             w2.n0_2 lowStyle = w2.n0_2.a(materialTheme.getTypography(composerImpl, 0).o, 0L, n5.a_2.Z(9), null, null,
                     0L, null, 0L, null, 16777213);
-            i7.Text_Nvy7gAk("Low", null, ((WeatherColors) composerImpl.l(localColors)).labelText, null, 0L, null,
+            i7.Text_Nvy7gAk("Low", null, ((WeatherColorScheme) composerImpl.l(localColors)).labelText, null, 0L, null,
                     fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, lowStyle, composerImpl, 1572870, 0,
                     131002);
             composerImpl.s(true);
@@ -1385,14 +1359,14 @@ public abstract class WeatherCardsKt {
             y0.t_2.l(composerImpl, moderateLocalMap, setLocalMap);
             e2.a_2.u(moderateKeyHash, composerImpl, setKeyHash, composerImpl, updateNode);
             y0.t_2.l(composerImpl, moderateModifier, setModifier);
-            // The moderate colour from getModerateColor(isDark) is applied to both the dot and the
+            // The moderate colour from getNeutralColor(isDark) is applied to both the dot and the
             // Mod label text, unlike Low and High, so getModerateColor runs twice per pass.
-            w.k_2.Box(o.n_2.d(w.j1_2.e(modifier, smallSize), getModerateColor(isDark), circleShape), composerImpl, 0);
+            w.k_2.Box(o.n_2.d(w.j1_2.e(modifier, smallSize), getNeutralColor(isDark), circleShape), composerImpl, 0);
             // All three legend styles are built identically from typography field o with the same
             // arguments, so a style change to one label has to be repeated in the other two.
             w2.n0_2 moderateStyle = w2.n0_2.a(materialTheme.getTypography(composerImpl, 0).o, 0L, n5.a_2.Z(9), null,
                     null, 0L, null, 0L, null, 16777213);
-            i7.Text_Nvy7gAk("Mod", null, getModerateColor(isDark), null, 0L, null, fontWeight, null, 0L, null, null,
+            i7.Text_Nvy7gAk("Mod", null, getNeutralColor(isDark), null, 0L, null, fontWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, moderateStyle, composerImpl, 1572870, 0, 131002);
             composerImpl.s(true);
             j2.q0_2 highPolicy = w.e1_2.rowMeasurePolicy(w.g_2.g(legendSpacing), centerVertically, composerImpl, 54);
@@ -1413,7 +1387,7 @@ public abstract class WeatherCardsKt {
                     circleShape), composerImpl, 0);
             w2.n0_2 highStyle = w2.n0_2.a(materialTheme.getTypography(composerImpl, 0).o, 0L, n5.a_2.Z(9), null,
                     null, 0L, null, 0L, null, 16777213);
-            i7.Text_Nvy7gAk("High", null, ((WeatherColors) composerImpl.l(localColors)).labelText, null, 0L, null,
+            i7.Text_Nvy7gAk("High", null, ((WeatherColorScheme) composerImpl.l(localColors)).labelText, null, 0L, null,
                     fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, highStyle, composerImpl, 1572870, 0,
                     131002);
             // The first s(true) closes the High item and the second closes the legend row,
@@ -1462,7 +1436,7 @@ public abstract class WeatherCardsKt {
     }
 
     // Content of the summary chip: the overall pollen summary text.
-    private static final x4.w_2 PollenBentoCard$lambda$5$0$1(PollenInfo info, long textColor, y0.o_2 composer,
+    public static final x4.w_2 PollenBentoCard$lambda$5$0$1(PollenInfo info, long textColor, y0.o_2 composer,
             int changed) {
         // This uses the same gating with a two-bit mask: changed = 2 gives shouldRender false,
         // while 0, 1 and 3 give true.
@@ -1489,7 +1463,7 @@ public abstract class WeatherCardsKt {
      * one click handler built from state, and takes its content from
      * WeatherCardsSingletons.textButtonContent.
      */
-    private static final x4.w_2 PollenBentoCard$lambda$7(f1_2 state, y0.o_2 composer, int changed) {
+    public static final x4.w_2 PollenBentoCard$lambda$7(f1_2 state, y0.o_2 composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forceFlag = changed & 1;
         y0.s_2 composerImpl = (y0.s_2) composer;
@@ -1499,11 +1473,11 @@ public abstract class WeatherCardsKt {
             if (onClick == y0.n_2.a) {
                 // The int 9 here and 11 in PollenBentoCard$lambda$8 are the only difference
                 // between the two i0_2 handlers built from the same state.
-                onClick = new i0_2(state, 9);
+                onClick = new StateSetter(state, 9);
                 composerImpl.m0(onClick);
             }
             u0.e0_2.TextButton((k5.a_2) onClick, null, false, null, null, null, null, null, null,
-                    WeatherCardsSingletons.textButtonContent, composerImpl, 805306374, 510);
+                    WeatherScreenComposables.doneTextLambda, composerImpl, 805306374, 510);
         } else {
             composerImpl.W();
         }
@@ -1515,7 +1489,7 @@ public abstract class WeatherCardsKt {
      * hard-coded Pollen & Allergens title, followed by an icon button whose handler is built from
      * state.
      */
-    private static final x4.w_2 PollenBentoCard$lambda$8(long accentColor, f1_2 state, y0.o_2 composer,
+    public static final x4.w_2 PollenBentoCard$lambda$8(long accentColor, f1_2 state, y0.o_2 composer,
             int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forceFlag = changed & 1;
@@ -1569,7 +1543,7 @@ public abstract class WeatherCardsKt {
             // The title is coloured with titleText instead of labelText and passes null where the
             // card passes a typography style.
             i7.Text_Nvy7gAk("Pollen & Allergens", null,
-                    ((WeatherColors) composerImpl.l(WeatherColorLocals.LocalWeatherColors)).titleText, null, 0L, null,
+                    ((WeatherColorScheme) composerImpl.l(WeatherColorLocals.LocalWeatherColors)).titleText, null, 0L, null,
                     fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572870, 0,
                     262074);
             // This closes the inner title row, so the IconButton below is emitted as the outer
@@ -1578,11 +1552,11 @@ public abstract class WeatherCardsKt {
             // Remembered click handler bound to the state
             Object onClick = composerImpl.Q();
             if (onClick == y0.n_2.a) {
-                onClick = new i0_2(state, 11);
+                onClick = new StateSetter(state, 11);
                 composerImpl.m0(onClick);
             }
             u0.r2_2.IconButton((k5.a_2) onClick, null, false, null, null, null,
-                    WeatherCardsSingletons.iconButtonContent, composerImpl, 1572870, 62);
+                    WeatherScreenComposables.closeIconLambda, composerImpl, 1572870, 62);
             // This closes the outer row opened at the start of this branch.
             composerImpl.s(true);
         } else {
@@ -1607,7 +1581,7 @@ public abstract class WeatherCardsKt {
      * Emits the whole pollen card tree into composer from info, accentColor and isDark. The
      * returned x4.Unit is only the lambda result; all output goes through composer.
      */
-    private static final x4.Unit PollenBentoCard$lambda$9(long accentColor, PollenInfo info, boolean isDark, y0.Composer composer, int changed) {
+    public static final x4.w_2 PollenBentoCard$lambda$9(long accentColor, PollenInfo info, boolean isDark, y0.Composer composer, int changed) {
         // shouldRun is false only when the low two bits equal 2. For example, changed = 2 gives
         // false and changed = 3 gives true. Bit 0 is passed separately as forceFlag.
         boolean shouldRun = (changed & 3) != 2;
@@ -1617,11 +1591,11 @@ public abstract class WeatherCardsKt {
         // instead of emitting it again.
         if ($composer.T(forceFlag, shouldRun)) {
             float spacing = 12;
-            j2.MeasurePolicy columnPolicy = w.ColumnKt.columnMeasurePolicy(w.Arrangement.g(spacing), m1.c_2.q, $composer, 6);
+            j2.q0_2 columnPolicy = w.ColumnKt.columnMeasurePolicy(w.Arrangement.g(spacing), m1.c_2.q, $composer, 6);
             int hashCode = Long.hashCode(y0.ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             g1.n_2 localMap = $composer.getCurrentCompositionLocalMap();
             m1.o_2 companion = m1.o_2.e;
-            m1.Modifier columnModifier = m1.ComposedModifierKt.materializeModifier($composer, companion);
+            m1.r_2 columnModifier = m1.ComposedModifierKt.materializeModifier($composer, companion);
             l2.a0_2 nodeFactory = l2.f_2.b;
             // This block repeats for every layout node in the file. On the first composition
             // inserting is true and a new node is made from nodeFactory; later passes reuse the
@@ -1651,15 +1625,15 @@ public abstract class WeatherCardsKt {
             // recompositions of this card reuse the same lambda object instead of building a new
             // one.
             u0.SurfaceKt.Surface_T9BRK9s(fillWidth, cardShape, cardColor, 0L, 0.0F, 0.0F, null,
-                    g1.ComposableLambdaKt.rememberComposableLambda(-890642017, true, new PollenCardLambdas(info, accentColor, 1), $composer, 54), $composer, 12582918, 120);
+                    g1.ComposableLambdaKt.rememberComposableLambda(-890642017, true, new PollenContent(info, accentColor, 1), $composer, 54), $composer, 12582918, 120);
             o0.k_2 spreadArrangement = w.Arrangement.g;
             m1.i_2 verticalAlignment = m1.c_2.o;
             // This row holds the legend and the bar columns side by side. It gets fillWidth, the
             // same modifier the Surface above uses.
-            j2.MeasurePolicy rowPolicy = w.RowKt.rowMeasurePolicy(spreadArrangement, verticalAlignment, $composer, 54);
+            j2.q0_2 rowPolicy = w.RowKt.rowMeasurePolicy(spreadArrangement, verticalAlignment, $composer, 54);
             int rowHash = Long.hashCode(y0.ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             g1.n_2 rowLocalMap = $composer.getCurrentCompositionLocalMap();
-            m1.Modifier rowModifier = m1.ComposedModifierKt.materializeModifier($composer, fillWidth);
+            m1.r_2 rowModifier = m1.ComposedModifierKt.materializeModifier($composer, fillWidth);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
@@ -1674,10 +1648,10 @@ public abstract class WeatherCardsKt {
             y0.t_2.l($composer, rowModifier, setModifier);
             // Colour scale legend beside the pollen columns
             m1.h_2 horizontalAlignment = m1.c_2.s;
-            j2.MeasurePolicy legendPolicy = w.ColumnKt.columnMeasurePolicy(w.Arrangement.c, horizontalAlignment, $composer, 48);
+            j2.q0_2 legendPolicy = w.ColumnKt.columnMeasurePolicy(w.Arrangement.c, horizontalAlignment, $composer, 48);
             int legendHash = Long.hashCode(y0.ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             g1.n_2 legendLocalMap = $composer.getCurrentCompositionLocalMap();
-            m1.Modifier legendModifier = m1.ComposedModifierKt.materializeModifier($composer, companion);
+            m1.r_2 legendModifier = m1.ComposedModifierKt.materializeModifier($composer, companion);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
@@ -1695,11 +1669,11 @@ public abstract class WeatherCardsKt {
             // The one barHeight of 90 goes both to the legend labels column and to every
             // PollenVerticalColumn, so changing it here moves both together.
             float barHeight = 90;
-            m1.Modifier labelsSize = w.SizeKt.b(companion, barHeight);
-            j2.MeasurePolicy labelsPolicy = w.ColumnKt.columnMeasurePolicy(spreadArrangement, horizontalAlignment, $composer, 54);
+            m1.r_2 labelsSize = w.SizeKt.b(companion, barHeight);
+            j2.q0_2 labelsPolicy = w.ColumnKt.columnMeasurePolicy(spreadArrangement, horizontalAlignment, $composer, 54);
             int labelsHash = Long.hashCode(y0.ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             g1.n_2 labelsLocalMap = $composer.getCurrentCompositionLocalMap();
-            m1.Modifier labelsModifier = m1.ComposedModifierKt.materializeModifier($composer, labelsSize);
+            m1.r_2 labelsModifier = m1.ComposedModifierKt.materializeModifier($composer, labelsSize);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
@@ -1710,18 +1684,18 @@ public abstract class WeatherCardsKt {
             y0.t_2.l($composer, labelsLocalMap, setLocalMap);
             e2.a_2.u(labelsHash, $composer, setKeyHash, $composer, applyKeyHash);
             y0.t_2.l($composer, labelsModifier, setModifier);
-            u0.MaterialTheme theme = u0.MaterialTheme.INSTANCE;
-            w2.TextStyle greenStyle = theme.getTypography($composer, 0).o;
+            u0.c3_2 theme = u0.MaterialTheme.INSTANCE;
+            w2.n0_2 greenStyle = theme.getTypography($composer, 0).o;
             // The Green colour is one of two fixed constants chosen by isDark. Red is chosen the
             // same way, and Yellow comes from getNeutralColor(isDark).
             long greenColor = t1.b0_2.d(isDark ? 4283215696L : 4281236786L);
-            a3.FontWeight labelWeight = a3.FontWeight.j;
+            a3.n_2 labelWeight = a3.FontWeight.j;
             u0.TextKt.Text_Nvy7gAk("Green", null, greenColor, null, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, greenStyle,
                     $composer, 1572870, 0, 131002);
-            w2.TextStyle yellowStyle = theme.getTypography($composer, 0).o;
+            w2.n0_2 yellowStyle = theme.getTypography($composer, 0).o;
             u0.TextKt.Text_Nvy7gAk("Yellow", null, getNeutralColor(isDark), null, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     yellowStyle, $composer, 1572870, 0, 131002);
-            w2.TextStyle redStyle = theme.getTypography($composer, 0).o;
+            w2.n0_2 redStyle = theme.getTypography($composer, 0).o;
             u0.TextKt.Text_Nvy7gAk("Red", null, t1.b0_2.d(isDark ? 4293874512L : 4290321436L), null, 0L, null, labelWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, redStyle, $composer, 1572870, 0, 131002);
             // end(true) closes nodes innermost first. This call closes the labels column, and the
@@ -1730,11 +1704,11 @@ public abstract class WeatherCardsKt {
             w.SpacerKt.Spacer(w.SizeKt.b(companion, 28), $composer, 6);
             $composer.end(true);
             w.SpacerKt.Spacer(w.SizeKt.h(companion, 10), $composer, 6);
-            m1.Modifier columnsSize = w.g1_2.a(1.0F);
-            j2.MeasurePolicy columnsPolicy = w.RowKt.rowMeasurePolicy(w.Arrangement.f, verticalAlignment, $composer, 54);
+            m1.r_2 columnsSize = w.g1_2.a(1.0F);
+            j2.q0_2 columnsPolicy = w.RowKt.rowMeasurePolicy(w.Arrangement.f, verticalAlignment, $composer, 54);
             int columnsHash = Long.hashCode(y0.ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             g1.n_2 columnsLocalMap = $composer.getCurrentCompositionLocalMap();
-            m1.Modifier columnsModifier = m1.ComposedModifierKt.materializeModifier($composer, columnsSize);
+            m1.r_2 columnsModifier = m1.ComposedModifierKt.materializeModifier($composer, columnsSize);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
@@ -1766,13 +1740,13 @@ public abstract class WeatherCardsKt {
             // The plant names are fixed strings that do not depend on info.
             PollenAllergenDetailRow_qFjXxE8("Grass Pollen", info.getGrassLevel().getLabel(),
                     e2.a_2.i(info.getGrassGrains(), " grains/m\u00b3"), "Timothy, Bermuda, Bluegrass",
-                    pollenColor(info.getGrassLevel(), isDark), $composer, 3078);
+                    pollenLevelColor(info.getGrassLevel(), isDark), $composer, 3078);
             PollenAllergenDetailRow_qFjXxE8("Tree Pollen", info.getTreeLevel().getLabel(),
                     e2.a_2.i(info.getTreeGrains(), " grains/m\u00b3"), "Oak, Birch, Cedar, Elm",
-                    pollenColor(info.getTreeLevel(), isDark), $composer, 3078);
+                    pollenLevelColor(info.getTreeLevel(), isDark), $composer, 3078);
             PollenAllergenDetailRow_qFjXxE8("Weed Pollen", info.getWeedLevel().getLabel(),
                     e2.a_2.i(info.getWeedGrains(), " grains/m\u00b3"), "Ragweed, Plantain, Nettle",
-                    pollenColor(info.getWeedLevel(), isDark), $composer, 3078);
+                    pollenLevelColor(info.getWeedLevel(), isDark), $composer, 3078);
             // Closes the outer column, the first node this body opened; all other nodes must
             // already be closed by this point.
             $composer.end(true);
@@ -1789,17 +1763,17 @@ public abstract class WeatherCardsKt {
      * sentence explaining the colour scale. It runs only when its check passes, in the same way as
      * the card body.
      */
-    private static final x4.Unit PollenBentoCard$lambda$9$0$0(PollenInfo info, long accentColor, y0.Composer composer, int changed) {
+    public static final x4.w_2 PollenBentoCard$lambda$9$0$0(PollenInfo info, long accentColor, y0.Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         y0.ComposerImpl $composer = (y0.ComposerImpl) composer;
         if ($composer.T(forceFlag, shouldRun)) {
             m1.o_2 companion = m1.o_2.e;
-            m1.Modifier paddedModifier = w.PaddingKt.m(companion, 12);
-            j2.MeasurePolicy columnPolicy = w.ColumnKt.columnMeasurePolicy(w.Arrangement.c, m1.c_2.q, $composer, 0);
+            m1.r_2 paddedModifier = w.PaddingKt.m(companion, 12);
+            j2.q0_2 columnPolicy = w.ColumnKt.columnMeasurePolicy(w.Arrangement.c, m1.c_2.q, $composer, 0);
             int hashCode = Long.hashCode(y0.ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             g1.n_2 localMap = $composer.getCurrentCompositionLocalMap();
-            m1.Modifier columnModifier = m1.ComposedModifierKt.materializeModifier($composer, paddedModifier);
+            m1.r_2 columnModifier = m1.ComposedModifierKt.materializeModifier($composer, paddedModifier);
             l2.a0_2 nodeFactory = l2.f_2.b;
             $composer.startNode();
             if ($composer.inserting) {
@@ -1815,12 +1789,12 @@ public abstract class WeatherCardsKt {
             // The text is the fixed prefix followed by info.getOverallSummary(), so it changes
             // only when that string changes.
             String summary = "Overall Level: " + info.getOverallSummary();
-            u0.MaterialTheme theme = u0.MaterialTheme.INSTANCE;
-            w2.TextStyle summaryStyle = theme.getTypography($composer, 0).h;
+            u0.c3_2 theme = u0.MaterialTheme.INSTANCE;
+            w2.n0_2 summaryStyle = theme.getTypography($composer, 0).h;
             u0.TextKt.Text_Nvy7gAk(summary, null, accentColor, null, 0L, null, a3.FontWeight.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle,
                     $composer, 1572864, 0, 131002);
             w.SpacerKt.Spacer(w.SizeKt.b(companion, 2), $composer, 6);
-            w2.TextStyle scaleStyle = theme.getTypography($composer, 0).l;
+            w2.n0_2 scaleStyle = theme.getTypography($composer, 0).l;
             // The scale sentence is constant. Its colour is the secondaryText colour of
             // LocalColorScheme.
             u0.TextKt.Text_Nvy7gAk("Scale starts with Green (Low), Yellow (Moderate), and Red (High)", null,
@@ -1841,8 +1815,8 @@ public abstract class WeatherCardsKt {
      * each argument. Bits 8, 0x10 and 0x20 of $default mark barHeight, isDark and modifier as
      * defaulted.
      */
-    private static final void PollenVerticalColumn_jIwJxvA(String label, PollenLevel level, int grains, float barHeight, boolean isDark,
-            m1.Modifier modifier, y0.Composer composer, int $changed, int $default) {
+    public static final void PollenVerticalColumn_jIwJxvA(String label, PollenLevel level, int grains, float barHeight, boolean isDark,
+            m1.r_2 modifier, y0.Composer composer, int $changed, int $default) {
         y0.ComposerImpl $composer = (y0.ComposerImpl) composer;
         // Opens the restart group that endRestartGroup closes at the end; all of the argument
         // checks happen inside it.
@@ -1878,7 +1852,7 @@ public abstract class WeatherCardsKt {
             $dirty |= $composer.changed(isDark) ? 16384 : 8192;
         }
         int modifierDefault = $default & 0x20;
-        m1.Modifier modifier2;
+        m1.r_2 modifier2;
         if (modifierDefault != 0) {
             $dirty |= 0x30000;
             modifier2 = modifier;
@@ -1901,7 +1875,7 @@ public abstract class WeatherCardsKt {
             }
             m1.o_2 companion = m1.o_2.e;
             modifier2 = modifierDefault != 0 ? companion : modifier2;
-            long color = pollenColor(level, isDark);
+            long color = pollenLevelColor(level, isDark);
             // The ratio is index / 4, so index 0 gives 0.0, index 2 gives 0.5 and index 4 gives
             // 1.0. It is passed to o0.d_2.j together with 0.06 and 1.0.
             float fraction = o0.d_2.j(level.getIndex() / 4.0F, 0.06F, 1.0F);
@@ -1909,7 +1883,7 @@ public abstract class WeatherCardsKt {
             // animateFloatAsState moves toward fraction whenever fraction changes, with 900 passed
             // to m.a2_2. Its label includes the allergen name, so the three bars get separate
             // labels.
-            State fractionState = AnimateAsStateKt.animateFloatAsState(fraction, new m.a2_2(900, easing), 0.0F, "pollen_fraction_" + label, null, $composer, 0,
+            y0.c3_2 fractionState = AnimateAsStateKt.animateFloatAsState(fraction, new m.a2_2(900, easing), 0.0F, "pollen_fraction_" + label, null, $composer, 0,
                     20);
             String levelText;
             // Maps the ordinals 0–4 to short level words. Any other ordinal calls w5.c0_2.c() and
@@ -1935,10 +1909,10 @@ public abstract class WeatherCardsKt {
                     return;
             }
             m1.h_2 centerAlignment = m1.c_2.r;
-            j2.MeasurePolicy columnPolicy = w.ColumnKt.columnMeasurePolicy(w.Arrangement.g(3), centerAlignment, $composer, 54);
+            j2.q0_2 columnPolicy = w.ColumnKt.columnMeasurePolicy(w.Arrangement.g(3), centerAlignment, $composer, 54);
             int hashCode = Long.hashCode(y0.ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             g1.n_2 localMap = $composer.getCurrentCompositionLocalMap();
-            m1.Modifier columnModifier = m1.ComposedModifierKt.materializeModifier($composer, modifier2);
+            m1.r_2 columnModifier = m1.ComposedModifierKt.materializeModifier($composer, modifier2);
             l2.a0_2 nodeFactory = l2.f_2.b;
             $composer.startNode();
             if ($composer.inserting) {
@@ -1957,12 +1931,12 @@ public abstract class WeatherCardsKt {
             y0.t_2.j($composer, applyKeyHash);
             l2.e_2 setModifier = l2.f_2.c;
             y0.t_2.l($composer, columnModifier, setModifier);
-            u0.MaterialTheme theme = u0.MaterialTheme.INSTANCE;
-            w2.TextStyle nameStyle = w2.TextStyle.a(theme.getTypography($composer, 0).o, 0L, n5.a_2.Z(11), null, null, 0L, null, 0L, null,
+            u0.c3_2 theme = u0.MaterialTheme.INSTANCE;
+            w2.n0_2 nameStyle = w2.TextStyle.a(theme.getTypography($composer, 0).o, 0L, n5.a_2.Z(11), null, null, 0L, null, 0L, null,
                     16777213);
             y0.d3_2 colorsLocal = weather.theme.WeatherThemeKt.LocalColorScheme;
             long nameColor = ((weather.theme.WeatherColorScheme) $composer.consume(colorsLocal)).primaryText;
-            a3.FontWeight labelWeight = a3.FontWeight.j;
+            a3.n_2 labelWeight = a3.FontWeight.j;
             float labelHeight = 18;
             // The change mask folds in the label's dirty bits ($dirty & 0xe), so Text can use the
             // label comparison already made here.
@@ -1970,7 +1944,7 @@ public abstract class WeatherCardsKt {
                     null, nameStyle, $composer, $dirty & 0xe | 0x180030, 24576, 114616);
             // The bar's size is built from labelHeight 18 and barHeight, which is 90 when called
             // from the card.
-            m1.Modifier barModifier = w.SizeKt.b(w.SizeKt.h(companion, labelHeight), barHeight);
+            m1.r_2 barModifier = w.SizeKt.b(w.SizeKt.h(companion, labelHeight), barHeight);
             // darkChanged is true only when the isDark slot reads 4 (0x4000 = 16384), meaning
             // isDark was found to differ from last time.
             boolean darkChanged = ($dirty & 0xe000) == 16384;
@@ -1989,11 +1963,11 @@ public abstract class WeatherCardsKt {
             // Canvas receives the remembered drawer as its draw function. The drawer holds the
             // State object itself rather than one value read from it.
             o.CanvasKt.Canvas(barModifier, (k5.Function1) drawer, $composer, 0);
-            m1.Modifier valueSize = w.SizeKt.b(companion, 28);
-            j2.MeasurePolicy valuePolicy = w.ColumnKt.columnMeasurePolicy(w.Arrangement.e, centerAlignment, $composer, 54);
+            m1.r_2 valueSize = w.SizeKt.b(companion, 28);
+            j2.q0_2 valuePolicy = w.ColumnKt.columnMeasurePolicy(w.Arrangement.e, centerAlignment, $composer, 54);
             int valueHash = Long.hashCode(y0.ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             g1.n_2 valueLocalMap = $composer.getCurrentCompositionLocalMap();
-            m1.Modifier valueModifier = m1.ComposedModifierKt.materializeModifier($composer, valueSize);
+            m1.r_2 valueModifier = m1.ComposedModifierKt.materializeModifier($composer, valueSize);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
@@ -2011,7 +1985,7 @@ public abstract class WeatherCardsKt {
                     $composer, 1572864, 24576, 114618);
             // The grain text is built by e2.a_2.i from the count and the "/m³" suffix.
             String grainsText = e2.a_2.i(grains, "/m\u00b3");
-            w2.TextStyle grainsStyle = w2.TextStyle.a(theme.getTypography($composer, 0).o, 0L, n5.a_2.Z(9), null, null, 0L, null, 0L, null,
+            w2.n0_2 grainsStyle = w2.TextStyle.a(theme.getTypography($composer, 0).o, 0L, n5.a_2.Z(9), null, null, 0L, null, 0L, null,
                     16777213);
             u0.TextKt.Text_Nvy7gAk(grainsText, null, ((weather.theme.WeatherColorScheme) $composer.consume(colorsLocal)).tertiaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     1, 0, null, grainsStyle, $composer, 0, 24576, 114682);
@@ -2027,9 +2001,9 @@ public abstract class WeatherCardsKt {
         // When endRestartGroup returns a scope, it receives a restart object holding the resolved
         // barHeight, isDark2 and modifier2 plus the original masks, so a restart repeats this same
         // call.
-        RecomposeScopeImpl scope = $composer.endRestartGroup();
+        y0.y1_2 scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PollenVerticalColumnRestart(label, level, grains, barHeight, isDark2, modifier2, $changed, $default);
+            scope.d = new PollenLevelLambda(label, level, grains, barHeight, isDark2, modifier2, $changed, $default);
         }
     }
 
@@ -2037,7 +2011,7 @@ public abstract class WeatherCardsKt {
      * Emits a row containing a small filled dot in color, a gap, and the label text. It is
      * restartable like PollenVerticalColumn, with one slot for label and one for color.
      */
-    private static final void PrecipTypeLegendDot_RPmYEkk(String label, long color, y0.Composer composer, int $changed) {
+    public static final void PrecipTypeLegendDot_RPmYEkk(String label, long color, y0.Composer composer, int $changed) {
         y0.ComposerImpl $composer = (y0.ComposerImpl) composer;
         $composer.startRestartGroup(1263205438);
         int $dirty;
@@ -2053,11 +2027,11 @@ public abstract class WeatherCardsKt {
         // label and color both read as the same, and in that case the body is skipped.
         if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
             m1.i_2 verticalAlignment = m1.c_2.o;
-            j2.MeasurePolicy rowPolicy = w.RowKt.rowMeasurePolicy(w.Arrangement.a, verticalAlignment, $composer, 48);
+            j2.q0_2 rowPolicy = w.RowKt.rowMeasurePolicy(w.Arrangement.a, verticalAlignment, $composer, 48);
             int hashCode = Long.hashCode(y0.ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             g1.n_2 localMap = $composer.getCurrentCompositionLocalMap();
             m1.o_2 companion = m1.o_2.e;
-            m1.Modifier rowModifier = m1.ComposedModifierKt.materializeModifier($composer, companion);
+            m1.r_2 rowModifier = m1.ComposedModifierKt.materializeModifier($composer, companion);
             l2.a0_2 nodeFactory = l2.f_2.b;
             $composer.startNode();
             if ($composer.inserting) {
@@ -2074,7 +2048,7 @@ public abstract class WeatherCardsKt {
             // color changes between legend entries.
             w.BoxKt.Box(o.n_2.d(q1.g_2.a(w.SizeKt.e(companion, 7), c0.e_2.a), color, t1.b0_2.b_3), $composer, 0);
             w.SpacerKt.Spacer(w.SizeKt.h(companion, 4), $composer, 6);
-            w2.TextStyle labelStyle = u0.MaterialTheme.INSTANCE.getTypography($composer, 0).o;
+            w2.n0_2 labelStyle = u0.MaterialTheme.INSTANCE.getTypography($composer, 0).o;
             // The label passes its dirty bits ($dirty & 0xe) on to Text and uses the secondaryText
             // colour of the theme.
             u0.TextKt.Text_Nvy7gAk(label, null, ((weather.theme.WeatherColorScheme) $composer.consume(weather.theme.WeatherThemeKt.LocalColorScheme)).secondaryText, null, 0L, null, a3.FontWeight.h, null, 0L, null, null, 0L,
@@ -2083,11 +2057,11 @@ public abstract class WeatherCardsKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = $composer.endRestartGroup();
+        y0.y1_2 scope = $composer.endRestartGroup();
         if (scope != null) {
             // The restart object receives the same label, color and $changed, so a restart emits
             // the dot again with unchanged inputs.
-            scope.d = new PrecipTypeLegendDotRestart(label, color, $changed);
+            scope.d = new DelayedAction(label, color, $changed);
         }
     }
 
@@ -2260,7 +2234,7 @@ public abstract class WeatherCardsKt {
                     cardShape, cardColors,
                     null, cardBorder,
                     g1.j_2.rememberComposableLambda(844965032, true,
-                    (k5.f_2) (given0, given1, given2) -> precipitationCardContent(capturedTotal, capturedRainFrac,
+                    (k5.f_2) (given0, given1, given2) -> PrecipitationBentoCard$lambda$2(capturedTotal, capturedRainFrac,
                     capturedSnowFrac, capturedMixFrac, units, capturedChance, rainMmEffective,
                     snowMmEffective, mixMmEffective, (w.w_2) given0, (y0.o_2) given1, ((Integer) given2).intValue()),
                     composer2, 54),
@@ -2272,7 +2246,7 @@ public abstract class WeatherCardsKt {
         // whereas the pressure card passes 0.
         y1_2 scope = composer2.v();
         if (scope != null) {
-            scope.d = new CardRestartLambda(info, units, onAction, modifier2, $changed, $default, 2);
+            scope.d = new CardContentLambda(info, units, onAction, modifier2, $changed, $default, 2);
         }
     }
 
@@ -2282,7 +2256,7 @@ public abstract class WeatherCardsKt {
      * and Mix. precipTotalMm drives the headline and the bar, while rainMm, snowMm and mixMm feed
      * the legend.
      */
-    private static final x4.w_2 PrecipitationBentoCard$lambda$2(double precipTotalMm, float rainFrac, float snowFrac,
+    public static final x4.w_2 PrecipitationBentoCard$lambda$2(double precipTotalMm, float rainFrac, float snowFrac,
             float mixFrac, WeatherUnits units, int rainChance, double rainMm, double snowMm, double mixMm,
             w.w_2 columnScope, y0.o_2 composer, int $changed) {
         // The body is skipped only when $changed masked by 0x11 is exactly 16, meaning bit 4 is
@@ -2465,7 +2439,7 @@ public abstract class WeatherCardsKt {
                     | composer2.e(snowFrac) | composer2.e(mixFrac);
             Object drawBlock = composer2.Q();
             if (barChanged || drawBlock == y0.n_2.a) {
-                drawBlock = new PrecipitationBarDrawer(isDark, precipTotalMm, rainFrac, snowFrac, mixFrac);
+                drawBlock = new WaveDrawer(isDark, precipTotalMm, rainFrac, snowFrac, mixFrac);
                 composer2.m0(drawBlock);
             }
             o.x_2.Canvas(barModifier, (k5.c_2) drawBlock, composer2, 0);
@@ -2569,7 +2543,7 @@ public abstract class WeatherCardsKt {
                     cardShape, cardColors, null,
                     cardBorder,
                     g1.j_2.rememberComposableLambda(-1077108330, true,
-                    (k5.f_2) (given0, given1, given2) -> pressureCardContent(steadyColor, units, info, lowColor,
+                    (k5.f_2) (given0, given1, given2) -> PressureDialCard$lambda$1(steadyColor, units, info, lowColor,
                     pressureStatus, pullColor, capturedDark, (w.w_2) given0,
                     (y0.o_2) given1, ((Integer) given2).intValue()), composer2, 54), composer2, 196608, 8);
         } else {
@@ -2579,7 +2553,7 @@ public abstract class WeatherCardsKt {
         if (scope != null) {
             // Selector 0 here, against 2 for the precipitation card. modifier2 still holds the
             // caller's modifier when the body was skipped.
-            scope.d = new CardRestartLambda(info, units, onAction, modifier2, $changed, $default, 0);
+            scope.d = new CardContentLambda(info, units, onAction, modifier2, $changed, $default, 0);
         }
     }
 
@@ -2601,8 +2575,8 @@ public abstract class WeatherCardsKt {
      * and dialOption reach only the painter. When composerImpl.T returns false, skipToGroupEnd
      * runs instead and nothing below is emitted.
      */
-    private static final kotlin.Unit PressureDialCard$lambda$1(long accentColor, WeatherUnits units, WeatherInfo info,
-            long chipColor, String chipText, long dialColor, boolean dialOption, ColumnScope columnScope,
+    public static final kotlin.Unit PressureDialCard$lambda$1(long accentColor, WeatherUnits units, WeatherInfo info,
+            long chipColor, String chipText, long dialColor, boolean dialOption, w.w_2 columnScope,
             androidx.compose.runtime.Composer composer, int changed) {
         // shouldCompose is false only when the masked bits equal exactly 16. For example, changed
         // 0x10 gives 16 and false, while 0x11 gives 17 and 0x01 gives 1, both true.
@@ -2610,18 +2584,18 @@ public abstract class WeatherCardsKt {
         int skipFlag = changed & 1;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         if (composerImpl.T(skipFlag, shouldCompose)) {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.m(fillMaxWidth, 16);
+            w.d0_2 fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a;
+            m1.r_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.m(fillMaxWidth, 16);
             // spacing is used twice: as the gap between the outer column's children and as the
             // spacer placed before the dial box. Changing it moves both.
             float spacing = 8;
             w.e_2 columnArrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
             m1.h_2 horizontalAlignment = m1.c_2.q;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment,
+            j2.q0_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment,
                     composerImpl, 6);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             g1.n_2 localMap = composerImpl.n();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            m1.r_2 columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             // Each node below repeats this setup. The key hash, local map and materialized
             // modifier are read first, and the composerImpl.S branch picks between the m call with
             // this constructor and p0. The measure policy, local map, key hash, init step and
@@ -2648,11 +2622,11 @@ public abstract class WeatherCardsKt {
 
             // Header row: icon and title
             m1.i_2 verticalAlignment = m1.c_2.o;
-            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composerImpl, 48);
+            j2.q0_2 headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composerImpl, 48);
             int headerHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             g1.n_2 headerLocalMap = composerImpl.n();
             m1.o_2 modifierCompanion = m1.o_2.e;
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
+            m1.r_2 headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.g0();
             if (composerImpl.S) {
                 composerImpl.m(nodeConstructor);
@@ -2665,7 +2639,7 @@ public abstract class WeatherCardsKt {
             androidx.compose.runtime.Updater.l(composerImpl, headerModifier, setModifier);
 
             // Builds the Filled.Compress icon once and caches it
-            ImageVector compressIcon = CompressKt.e;
+            z1.g_2 compressIcon = CompressKt.e;
             // CompressKt.e is a static cache, so the vector is built only on the first pass that
             // finds it null; every later pass reuses the stored instance.
             if (compressIcon == null) {
@@ -2677,7 +2651,7 @@ public abstract class WeatherCardsKt {
                 long fillColor;
                 // fillColor is captured inside this expression so that the separate bar path below
                 // gets the identical color.
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(fillColor = t1.s_2.b);
+                t1.u0_2 fill = new androidx.compose.ui.graphics.SolidColor(fillColor = t1.s_2.b);
                 v1.c_2 pathBuilder = new v1.c_2(11);
                 pathBuilder.r(8.0F, 19.0F);
                 pathBuilder.n(3.0F);
@@ -2706,7 +2680,7 @@ public abstract class WeatherCardsKt {
                 // The three closed subpaths recorded by pathBuilder are added as a single path
                 // with the first fill.
                 ImageVector.Builder.a(builder, (ArrayList) pathBuilder.f, fill);
-                androidx.compose.ui.graphics.SolidColor barFill = new androidx.compose.ui.graphics.SolidColor(fillColor);
+                t1.u0_2 barFill = new androidx.compose.ui.graphics.SolidColor(fillColor);
                 // Tracing these nodes: start at (4,12), go 16 right to x 20, 2 down to y 14, back
                 // to x 4, then close. The result is a 16 by 2 bar added as its own path.
                 ArrayList nodes = new ArrayList<>(32);
@@ -2725,8 +2699,8 @@ public abstract class WeatherCardsKt {
                     0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 6), composerImpl, 6);
             String title = StringResources_androidKt.stringResource(R.string.metric_pressure, composerImpl, 0);
-            androidx.compose.material3.MaterialTheme theme = androidx.compose.material3.MaterialTheme.INSTANCE;
-            androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(composerImpl, 0).o;
+            u0.c3_2 theme = androidx.compose.material3.MaterialTheme.INSTANCE;
+            w2.n0_2 titleStyle = theme.getTypography(composerImpl, 0).o;
             y0.d3_2 localColors = WeatherTheme.LocalWeatherColors;
             // The title color comes from the theme's secondaryText, not from accentColor. The
             // title therefore follows the weather color scheme supplied through
@@ -2740,10 +2714,10 @@ public abstract class WeatherCardsKt {
             composerImpl.s(true);
 
             // Value row: formatted pressure and trend chip
-            androidx.compose.ui.layout.MeasurePolicy valueRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g, verticalAlignment, composerImpl, 54);
+            j2.q0_2 valueRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g, verticalAlignment, composerImpl, 54);
             int valueRowHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             g1.n_2 valueRowLocalMap = composerImpl.n();
-            androidx.compose.ui.Modifier valueRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillMaxWidth);
+            m1.r_2 valueRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillMaxWidth);
             composerImpl.g0();
             if (composerImpl.S) {
                 composerImpl.m(nodeConstructor);
@@ -2759,12 +2733,12 @@ public abstract class WeatherCardsKt {
             }
             // Weight 1 with fill true lets the value column take whatever width the row has left
             // after the spacer and the 82-size dial box.
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy valueColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(4), horizontalAlignment,
+            w.s0 weight = new LayoutWeightElement(1.0F, true);
+            j2.q0_2 valueColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(4), horizontalAlignment,
                     composerImpl, 6);
             int valueColumnHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             g1.n_2 valueColumnLocalMap = composerImpl.n();
-            androidx.compose.ui.Modifier valueColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weight);
+            m1.r_2 valueColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weight);
             composerImpl.g0();
             if (composerImpl.S) {
                 composerImpl.m(nodeConstructor);
@@ -2778,7 +2752,7 @@ public abstract class WeatherCardsKt {
             // The reading is always taken in hPa from info, and the unit chosen in units decides
             // how it is formatted.
             String valueText = units.getPressureUnit().format(info.getPressureHpa());
-            androidx.compose.ui.text.TextStyle valueStyle = theme.getTypography(composerImpl, 0).f;
+            w2.n0_2 valueStyle = theme.getTypography(composerImpl, 0).f;
             androidx.compose.material3.TextKt.Text_Nvy7gAk(valueText, null, ((WeatherColorScheme) composerImpl.consume(localColors)).primaryText,
                     null, 0L, null, boldWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, valueStyle,
                     composerImpl, 1572864, 28032, 102330);
@@ -2795,11 +2769,11 @@ public abstract class WeatherCardsKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, spacing), composerImpl, 6);
 
             // Dial gauge with low and high scale labels
-            androidx.compose.ui.Modifier dialModifier = TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 82), "pressure_dial_gauge");
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(m1.c_2.i, false);
+            m1.r_2 dialModifier = TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 82), "pressure_dial_gauge");
+            j2.q0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.c(m1.c_2.i, false);
             int boxHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             g1.n_2 boxLocalMap = composerImpl.n();
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, dialModifier);
+            m1.r_2 boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, dialModifier);
             composerImpl.g0();
             if (composerImpl.S) {
                 composerImpl.m(nodeConstructor);
@@ -2810,7 +2784,7 @@ public abstract class WeatherCardsKt {
             androidx.compose.runtime.Updater.l(composerImpl, boxLocalMap, setLocalMap);
             e2.a_2.u(boxHash, composerImpl, setKeyHash, composerImpl, initNode);
             androidx.compose.runtime.Updater.l(composerImpl, boxModifier, setModifier);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            w.d0_2 fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             // The single | operator does not short-circuit, so all five change checks run on every
             // pass even after one has already reported a change.
             boolean invalid = composerImpl.changed(chipColor) | composerImpl.changed(dialColor)
@@ -2828,14 +2802,14 @@ public abstract class WeatherCardsKt {
             // The remembered value is handed to Canvas as its draw callback. The cast requires
             // PressureDialPainter to be a Function1, and the canvas fills the 82-size box.
             androidx.compose.foundation.CanvasKt.Canvas(fillMaxSize, (Function1) onDraw, composerImpl, 6);
-            androidx.compose.ui.text.TextStyle lowStyle = androidx.compose.ui.text.TextStyle.a(theme.getTypography(composerImpl, 0).o, 0L, n5.a_2.Z(8), null, null, 0L,
+            w2.n0_2 lowStyle = androidx.compose.ui.text.TextStyle.a(theme.getTypography(composerImpl, 0).o, 0L, n5.a_2.Z(8), null, null, 0L,
                     null, 0L, null, 16777213);
             // The "L" label uses the theme's secondaryText adjusted by the factor 0.8, while "H"
             // below uses accentColor, so the two scale ends differ in color.
             long lowColor = t1.s_2.c(0.8F, ((WeatherColorScheme) composerImpl.consume(localColors)).secondaryText);
             m1.j_2 lowAlignment = m1.c_2.k;
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            androidx.compose.ui.Modifier lowModifier = boxScope.align(modifierCompanion, lowAlignment);
+            w.o_2 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            m1.r_2 lowModifier = boxScope.align(modifierCompanion, lowAlignment);
             float sidePadding = 15;
             float bottomPadding = 7;
             // "L" gets sidePadding in the first padding slot and "H" gets it in the third; both
@@ -2844,7 +2818,7 @@ public abstract class WeatherCardsKt {
             androidx.compose.material3.TextKt.Text_Nvy7gAk("L", androidx.compose.foundation.layout.PaddingKt.p(lowModifier, sidePadding, 0.0F, 0.0F, bottomPadding, 6), lowColor,
                     null, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, lowStyle, composerImpl,
                     1572870, 0, 131000);
-            androidx.compose.ui.text.TextStyle highStyle = androidx.compose.ui.text.TextStyle.a(theme.getTypography(composerImpl, 0).o, 0L, n5.a_2.Z(8), null, null, 0L,
+            w2.n0_2 highStyle = androidx.compose.ui.text.TextStyle.a(theme.getTypography(composerImpl, 0).o, 0L, n5.a_2.Z(8), null, null, 0L,
                     null, 0L, null, 16777213);
             androidx.compose.material3.TextKt.Text_Nvy7gAk("H",
                     androidx.compose.foundation.layout.PaddingKt.p(boxScope.align(modifierCompanion, m1.c_2.m), 0.0F, 0.0F, sidePadding, bottomPadding,
@@ -2868,13 +2842,13 @@ public abstract class WeatherCardsKt {
      * the card's boldWeight, with padding values 8 and 3. Its skip check works like the card's,
      * but with mask 3: changed 2 skips, while 0, 1 or 3 compose.
      */
-    private static final kotlin.Unit PressureDialCard$lambda$1$0$1$0$0(String chipText, long accentColor, androidx.compose.runtime.Composer composer,
+    public static final kotlin.Unit PressureDialCard$lambda$1$0$1$0$0(String chipText, long accentColor, androidx.compose.runtime.Composer composer,
             int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int skipFlag = changed & 1;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         if (composerImpl.T(skipFlag, shouldCompose)) {
-            androidx.compose.ui.text.TextStyle chipStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composerImpl, 0).o;
+            w2.n0_2 chipStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composerImpl, 0).o;
             a3.n_2 chipWeight = a3.n_2.i;
             androidx.compose.material3.TextKt.Text_Nvy7gAk(chipText, androidx.compose.foundation.layout.PaddingKt.n(m1.o_2.e, 8, 3), accentColor, null, 0L, null, chipWeight, null,
                     0L, null, null, 0L, 0, false, 1, 0, null, chipStyle, composerImpl, 1572912, 27648, 106424);
@@ -2928,8 +2902,8 @@ public abstract class WeatherCardsKt {
         // vertically. With no pan on a 1080 by 800 surface it sits at (540, 344), above the
         // vertical middle. The rings, overlays, marker and caption are all placed around this
         // anchor.
-        float centerX = Float.intBitsToFloat((int) (getPanOffset(mapPanOffsetPx) >> 32)) + width * 0.5F;
-        float centerY = Float.intBitsToFloat((int) (getPanOffset(mapPanOffsetPx) & 0xffffffffL)) + 0.43F * height;
+        float centerX = Float.intBitsToFloat((int) (extractStateValue(mapPanOffsetPx) >> 32)) + width * 0.5F;
+        float centerY = Float.intBitsToFloat((int) (extractStateValue(mapPanOffsetPx) & 0xffffffffL)) + 0.43F * height;
         double latitude = info.getLocation().getLatitude();
         double longitude = info.getLocation().getLongitude();
         // The scale object only feeds the zoom choice below, through the value of scaleState.g().
@@ -2958,8 +2932,8 @@ public abstract class WeatherCardsKt {
         // Subtracting the pan offset divided by 256 shifts the scan origin by whole and partial
         // tiles. A pan of +512 px at tileX 32.0 gives originX 30.0, so the scan is centred two
         // columns further left.
-        double originX = tileX - Float.intBitsToFloat((int) (getPanOffset(mapPanOffsetPx) >> 32)) / 256.0F;
-        double originY = tileY - Float.intBitsToFloat((int) (getPanOffset(mapPanOffsetPx) & 0xffffffffL)) / 256.0F;
+        double originX = tileX - Float.intBitsToFloat((int) (extractStateValue(mapPanOffsetPx) >> 32)) / 256.0F;
+        double originY = tileY - Float.intBitsToFloat((int) (extractStateValue(mapPanOffsetPx) & 0xffffffffL)) / 256.0F;
         int firstColumn = (int) Math.floor(originX);
         int firstRow = (int) Math.floor(originY);
         // The scan covers half the number of whole tiles across the surface, plus two on each
@@ -3091,7 +3065,7 @@ public abstract class WeatherCardsKt {
                     int capacity = y4.l_2.I(points, 10);
                     ArrayList offsets = new ArrayList<>(capacity);
                     for (x4.h_2 point : (Iterable<x4.h_2>) points) {
-                        long offset = accountForCamera(zoom, centerX, tileX, centerY, tileY,
+                        long offset = packedTileOffset(zoom, centerX, tileX, centerY, tileY,
                                 ((Number) point.e).doubleValue(), ((Number) point.f).doubleValue());
                         offsets.add(new s1.b_2(offset));
                     }
@@ -3145,7 +3119,7 @@ public abstract class WeatherCardsKt {
                     int capacity = y4.l_2.I(points, 10);
                     ArrayList offsets = new ArrayList<>(capacity);
                     for (x4.h_2 point : (Iterable<x4.h_2>) points) {
-                        long offset = accountForCamera(zoom, centerX, tileX, centerY, tileY,
+                        long offset = packedTileOffset(zoom, centerX, tileX, centerY, tileY,
                                 ((Number) point.e).doubleValue(), ((Number) point.f).doubleValue());
                         offsets.add(new s1.b_2(offset));
                     }
@@ -3210,7 +3184,7 @@ public abstract class WeatherCardsKt {
                             throw null;
                         }
                         x4.h_2 point = (x4.h_2) item;
-                        long packed = accountForCamera(zoom, centerX, tileX, centerY, tileY,
+                        long packed = packedTileOffset(zoom, centerX, tileX, centerY, tileY,
                                 ((Number) point.e).doubleValue(), ((Number) point.f).doubleValue());
                         if (pointIndex == 0) {
                             path.h(Float.intBitsToFloat((int) (packed >> 32)),
@@ -3230,7 +3204,7 @@ public abstract class WeatherCardsKt {
                 }
             }
             // placedLabels collects at most one entry per highway, holding the road code, its
-            // RoadType and the packed label point. New candidates are tested against it, so
+            // HighwayType and the packed label point. New candidates are tested against it, so
             // highways earlier in the list win contested spots.
             ArrayList placedLabels = new ArrayList<>();
             ArrayList highways = (ArrayList) mapRegion.getHighways();
@@ -3243,7 +3217,7 @@ public abstract class WeatherCardsKt {
                 MapHighway highway = (MapHighway) highways.get(highwayIndex);
                 highwayIndex++;
                 List highwayPoints = highway.points;
-                RoadType kind = highway.kind;
+                HighwayType kind = highway.kind;
                 // Highways with fewer than two points draw nothing and get no label. The projected
                 // offsets are kept because the label search below walks the same screen points.
                 if (highwayPoints.size() >= 2) {
@@ -3252,7 +3226,7 @@ public abstract class WeatherCardsKt {
                     int capacity = y4.l_2.I(points, 10);
                     ArrayList offsets = new ArrayList<>(capacity);
                     for (x4.h_2 point : (Iterable<x4.h_2>) points) {
-                        long offset = accountForCamera(zoom, centerX, tileX, centerY, tileY,
+                        long offset = packedTileOffset(zoom, centerX, tileX, centerY, tileY,
                                 ((Number) point.e).doubleValue(), ((Number) point.f).doubleValue());
                         offsets.add(new s1.b_2(offset));
                     }
@@ -3277,9 +3251,9 @@ public abstract class WeatherCardsKt {
                         }
                         pointIndex = nextPointIndex;
                     }
-                    boolean isInterstate = kind == RoadType.INTERSTATE;
+                    boolean isInterstate = kind == HighwayType.INTERSTATE;
                     long casingColor = isDark ? t1.s_2.c(0.85F, t1.b0_2.d(4278653214L)) : t1.s_2.c(0.9F, t1.s_2.c);
-                    // The line colour is chosen by RoadType ordinal 0, 1 or 2, with separate light
+                    // The line colour is chosen by HighwayType ordinal 0, 1 or 2, with separate light
                     // and dark values. Any other ordinal throws p4.c_2, so a new road type needs a
                     // branch here.
                     int ordinal = kind.ordinal();
@@ -3393,7 +3367,7 @@ public abstract class WeatherCardsKt {
             // placedLabels itself.
             for (x4.m_2 label : (List<x4.m_2>) y4.k_2.a0(5, placedLabels)) {
                 String code = (String) label.e;
-                RoadType kind = (RoadType) label.f;
+                HighwayType kind = (HighwayType) label.f;
                 long position = ((s1.b_2) label.g).i();
                 // The box width comes from o0.d_2.h applied to 11 px per code character plus 16,
                 // and to 40. For a four-character code, the first value is 4 * 11 + 16 = 60.
@@ -3408,7 +3382,7 @@ public abstract class WeatherCardsKt {
                 long leftBits = Float.floatToRawIntBits(boxLeft);
                 int topBits = Float.floatToRawIntBits(boxTop);
                 // The box colour depends only on whether the road kind is INTERSTATE.
-                v1.e_2.A(drawScope, t1.b0_2.d(kind == RoadType.INTERSTATE ? 4280110808L : 4281549141L),
+                v1.e_2.A(drawScope, t1.b0_2.d(kind == HighwayType.INTERSTATE ? 4280110808L : 4281549141L),
                         topBits & 0xffffffffL | leftBits << 32,
                         (long) Float.floatToRawIntBits(boxWidth) << 32 | Float.floatToRawIntBits(24.0F) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(6.0F) << 32 | Float.floatToRawIntBits(6.0F) & 0xffffffffL, null,
@@ -3423,7 +3397,7 @@ public abstract class WeatherCardsKt {
             while (cityIndex < cityCount) {
                 MapCity city = (MapCity) cities.get(cityIndex);
                 cityIndex++;
-                long position = accountForCamera(zoom, centerX, tileX, centerY, tileY, city.latitude, city.longitude);
+                long position = packedTileOffset(zoom, centerX, tileX, centerY, tileY, city.latitude, city.longitude);
                 int xBits = (int) (position >> 32);
                 float x = Float.intBitsToFloat(xBits);
                 // The side bounds are uneven: 24 px from the left but 64 px from the right,
@@ -3634,7 +3608,7 @@ public abstract class WeatherCardsKt {
                         throw null;
                     }
                     MapCity city = (MapCity) item;
-                    long position = accountForCamera(zoom, centerX, tileX, centerY, tileY, city.latitude, city.longitude);
+                    long position = packedTileOffset(zoom, centerX, tileX, centerY, tileY, city.latitude, city.longitude);
                     int xBits = (int) (position >> 32);
                     float x = Float.intBitsToFloat(xBits);
                     // Pills need 45 px of clearance from both sides and the top, and 95 px from
@@ -4101,7 +4075,7 @@ public abstract class WeatherCardsKt {
             // and both colours.
             u0.n0_2.Card(m2.j0_2.q(modifier2, "metric_tile_sunrise_sunset"), cardShape, cardColors, null, defaultBorder,
                     g1.j_2.rememberComposableLambda(-45460953, true,
-                    (Function3) (given0, given1, given2) -> sunriseSunsetCardContent(isDark, solarTiming, weather, sunriseColor,
+                    (Function3) (given0, given1, given2) -> sunriseSunsetLayout(isDark, solarTiming, weather, sunriseColor,
                     sunsetColor, (w.w_2) given0, (y0.o_2) given1, ((Integer) given2).intValue()), $composer, 54),
                     $composer, 196608, 8);
         } else {
@@ -4121,7 +4095,7 @@ public abstract class WeatherCardsKt {
      * spacer, title), a 54-high box holding the canvas, and a row with a sunrise column on the
      * start side and a sunset column on the end side.
      */
-    private static final kotlin.Unit sunriseSunsetLayout(boolean isDark, SolarTimingInfo solarTiming, WeatherInfo weather,
+    public static final kotlin.Unit sunriseSunsetLayout(boolean isDark, SolarTimingInfo solarTiming, WeatherInfo weather,
             long sunriseColor, long sunsetColor, w.w_2 cardScope, y0.o_2 composer, int changed) {
         cardScope.getClass();
         // The body is skipped only when (changed & 0x11) == 16.
@@ -4270,7 +4244,7 @@ public abstract class WeatherCardsKt {
                 value = new ConditionIconPainter(2, solarTiming, isDark);
                 composerImpl.m0(value);
             }
-            o.x_2.Canvas(fillSize, (Function1) value, composerImpl, 6);
+            o.x_2.Canvas(fillSize, (k5.c_2) value, composerImpl, 6);
             // Closes the graph box, so the label row below is a sibling of the box, not an overlay
             // on it.
             composerImpl.s(true);
@@ -4364,12 +4338,12 @@ public abstract class WeatherCardsKt {
      * typography style o changed with n5.a_2.Z(10). The body is skipped only when (changed & 3) ==
      * 2.
      */
-    private static final kotlin.Unit sunriseCountupLabel(SolarTimingInfo solarTiming, long color, y0.o_2 composer, int changed) {
+    public static final kotlin.Unit sunriseCountupLabel(SolarTimingInfo solarTiming, long color, y0.o_2 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         y0.s_2 composerImpl = (y0.s_2) composer;
         if (composerImpl.T(forceFlag, shouldRun)) {
-            String text = "\u2191 ".concat(solarTiming.sinceSunrise);
+            String text = "\u2191 ".concat(solarTiming.sunriseCountupLabel);
             w2.n0_2 merged = w2.n0_2.a(c3_2.a.getTypography(composerImpl, 0).o, 0L, n5.a_2.Z(10), null, null, 0L, null,
                     0L, null, 16777213);
             a3.n_2 medium = a3.n_2.j;
@@ -4384,12 +4358,12 @@ public abstract class WeatherCardsKt {
     /**
      * Mirrors sunriseCountupLabel, but with "↓ ", untilSunset and the tag "sunset_countdown_text".
      */
-    private static final kotlin.Unit sunsetCountdownLabel(SolarTimingInfo solarTiming, long color, y0.o_2 composer, int changed) {
+    public static final kotlin.Unit sunsetCountdownLabel(SolarTimingInfo solarTiming, long color, y0.o_2 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         y0.s_2 composerImpl = (y0.s_2) composer;
         if (composerImpl.T(forceFlag, shouldRun)) {
-            String text = "\u2193 ".concat(solarTiming.untilSunset);
+            String text = "\u2193 ".concat(solarTiming.sunsetCountdownLabel);
             w2.n0_2 merged = w2.n0_2.a(c3_2.a.getTypography(composerImpl, 0).o, 0L, n5.a_2.Z(10), null, null, 0L, null,
                     0L, null, 16777213);
             a3.n_2 medium = a3.n_2.j;
@@ -4548,7 +4522,7 @@ public abstract class WeatherCardsKt {
      * the content, and then stores a ComposeLambda carrying the same arguments on the scope
      * returned by v().
      */
-    private static final void WeatherMapLegendSection(final WeatherLayer selectedLayer, final WeatherUnits units, y0.o_2 composer, final int $changed) {
+    public static final void WeatherMapLegendSection(final WeatherLayer selectedLayer, final WeatherUnits units, y0.o_2 composer, final int $changed) {
         y0.s_2 $composer = (y0.s_2) composer;
         $composer.e0(-1821129123);
         int $dirty = $changed;
@@ -4594,7 +4568,7 @@ public abstract class WeatherCardsKt {
      * modifier through the setters. A node added here needs its own closing s(true) at the right
      * depth.
      */
-    private static final x4.w_2 WeatherMapLegendSection$lambda$0(WeatherUnits $units, WeatherLayer $selectedLayer, y0.o_2 $composer, int $changed) {
+    public static final x4.w_2 WeatherMapLegendSection$lambda$0(WeatherUnits $units, WeatherLayer $selectedLayer, y0.o_2 $composer, int $changed) {
         m1.i_2 topAlignment = m1.c_2.n;
         m1.i_2 centerVertically = m1.c_2.o;
         m1.h_2 centerHorizontally = m1.c_2.q;
@@ -4993,7 +4967,7 @@ public abstract class WeatherCardsKt {
             Object rememberedLayer = composerImpl.Q();
             y0.f_2 emptyMarker = y0.n_2.a;
             if (rememberedLayer == emptyMarker) {
-                rememberedLayer = y0.v2_2.c(MapLayer.RADAR);
+                rememberedLayer = y0.v2_2.c(WeatherLayer.RADAR);
                 composerImpl.m0(rememberedLayer);
             }
             f1_2 selectedLayer = (f1_2) rememberedLayer;
@@ -5042,13 +5016,13 @@ public abstract class WeatherCardsKt {
             boolean keysChanged = composerImpl.d(longitude) | locationChanged;
             Object rememberedFeatures = composerImpl.Q();
             // The whole feature bundle is rebuilt only when a key changed or nothing is stored
-            // yet. Otherwise the stored RadarMapFeatures is reused unchanged.
+            // yet. Otherwise the stored MapRegionContext is reused unchanged.
             if (keysChanged || rememberedFeatures == emptyMarker) {
                 WeatherLocation location = info.getLocation();
                 double latitude2 = location.getLatitude();
                 double longitude2 = location.getLongitude();
                 // Cities inside the map window, leaving out one that sits on the location itself
-                Iterable cities = RadarMapData.cities;
+                Iterable cities = RoadData.cities;
                 ArrayList filteredCities = new ArrayList();
                 for (Object element : cities) {
                     MapCity city = (MapCity) element;
@@ -5063,7 +5037,7 @@ public abstract class WeatherCardsKt {
                 }
                 ArrayList cityPinList = new ArrayList(filteredCities);
                 // Highways with at least one point inside the map window
-                Iterable highways = RadarMapData.highways;
+                Iterable highways = RoadData.highways;
                 ArrayList filteredHighways = new ArrayList();
                 for (Object element2 : highways) {
                     MapHighway road = (MapHighway) element2;
@@ -5137,11 +5111,11 @@ public abstract class WeatherCardsKt {
                     List cominsLakePoly = s2.i_2.s(new x4.h_2[]{new x4.h_2(Double.valueOf(39.15d), Double.valueOf(-114.83d)), new x4.h_2(Double.valueOf(39.17d), Double.valueOf(-114.8d)), new x4.h_2(Double.valueOf(39.15d), Double.valueOf(-114.78d)), new x4.h_2(Double.valueOf(39.13d), Double.valueOf(-114.81d)), new x4.h_2(Double.valueOf(39.15d), Double.valueOf(-114.83d))});
                     waterways.add(new MapWaterway("Comins Lake", false, cominsLakePoly, true));
                     List schellCreekPath = s2.i_2.s(new x4.h_2[]{new x4.h_2(Double.valueOf(39.65d), Double.valueOf(-114.65d)), new x4.h_2(Double.valueOf(39.3d), Double.valueOf(-114.68d)), new x4.h_2(Double.valueOf(38.95d), Double.valueOf(-114.66d))});
-                    mountainRanges.add(new MapMountainRange("Schell Creek Range", schellCreekPath, 11883));
+                    mountainRanges.add(new MapMountainRidge("Schell Creek Range", schellCreekPath, 11883));
                     List eganPath = s2.i_2.s(new x4.h_2[]{new x4.h_2(Double.valueOf(39.55d), Double.valueOf(-115.02d)), new x4.h_2(Double.valueOf(39.2d), Double.valueOf(-114.96d)), new x4.h_2(Double.valueOf(38.9d), Double.valueOf(-114.98d))});
-                    mountainRanges.add(new MapMountainRange("Egan Range", eganPath, 10936));
+                    mountainRanges.add(new MapMountainRidge("Egan Range", eganPath, 10936));
                     List snakeRangePath = s2.i_2.s(new x4.h_2[]{new x4.h_2(Double.valueOf(39.32d), Double.valueOf(-114.22d)), new x4.h_2(Double.valueOf(39.0d), Double.valueOf(-114.3d)), new x4.h_2(Double.valueOf(38.78d), Double.valueOf(-114.28d))});
-                    mountainRanges.add(new MapMountainRange("Snake Range", snakeRangePath, 13063));
+                    mountainRanges.add(new MapMountainRidge("Snake Range", snakeRangePath, 13063));
                 } else if (Math.abs(latitude2 - 42.56d) < 1.5d && Math.abs(longitude2 - (-114.46d)) < 1.8d) {
                     List twinFallsPoly = s2.i_2.s(new x4.h_2[]{new x4.h_2(Double.valueOf(42.0d), Double.valueOf(-115.0d)), new x4.h_2(Double.valueOf(42.6d), Double.valueOf(-115.0d)), new x4.h_2(Double.valueOf(42.65d), Double.valueOf(-114.2d)), new x4.h_2(Double.valueOf(42.0d), Double.valueOf(-114.2d)), new x4.h_2(Double.valueOf(42.0d), Double.valueOf(-115.0d))});
                     counties.add(new MapCounty("Twin Falls Co.", 42.35d, -114.65d, twinFallsPoly));
@@ -5164,13 +5138,13 @@ public abstract class WeatherCardsKt {
                     List woodPoly = s2.i_2.s(new x4.h_2[]{new x4.h_2(Double.valueOf(43.68d), Double.valueOf(-114.36d)), new x4.h_2(Double.valueOf(43.15d), Double.valueOf(-114.35d)), new x4.h_2(Double.valueOf(42.92d), Double.valueOf(-114.8d))});
                     waterways.add(new MapWaterway("Wood River", false, woodPoly, false));
                     List southHillsPath = s2.i_2.s(new x4.h_2[]{new x4.h_2(Double.valueOf(42.22d), Double.valueOf(-114.7d)), new x4.h_2(Double.valueOf(42.18d), Double.valueOf(-114.35d)), new x4.h_2(Double.valueOf(42.14d), Double.valueOf(-114.05d)), new x4.h_2(Double.valueOf(42.1d), Double.valueOf(-113.8d))});
-                    mountainRanges.add(new MapMountainRange("South Hills", southHillsPath, 7800));
+                    mountainRanges.add(new MapMountainRidge("South Hills", southHillsPath, 7800));
                     List albionPath = s2.i_2.s(new x4.h_2[]{new x4.h_2(Double.valueOf(42.38d), Double.valueOf(-113.68d)), new x4.h_2(Double.valueOf(42.25d), Double.valueOf(-113.62d)), new x4.h_2(Double.valueOf(42.12d), Double.valueOf(-113.55d))});
-                    mountainRanges.add(new MapMountainRange("Albion Mountains", albionPath, 9200));
+                    mountainRanges.add(new MapMountainRidge("Albion Mountains", albionPath, 9200));
                     List bennettPath = s2.i_2.s(new x4.h_2[]{new x4.h_2(Double.valueOf(43.12d), Double.valueOf(-114.95d)), new x4.h_2(Double.valueOf(43.16d), Double.valueOf(-114.5d)), new x4.h_2(Double.valueOf(43.14d), Double.valueOf(-114.15d))});
-                    mountainRanges.add(new MapMountainRange("Bennett Hills", bennettPath, 6500));
+                    mountainRanges.add(new MapMountainRidge("Bennett Hills", bennettPath, 6500));
                     List smokyPath = s2.i_2.s(new x4.h_2[]{new x4.h_2(Double.valueOf(43.72d), Double.valueOf(-114.52d)), new x4.h_2(Double.valueOf(43.68d), Double.valueOf(-114.15d)), new x4.h_2(Double.valueOf(43.62d), Double.valueOf(-113.85d))});
-                    mountainRanges.add(new MapMountainRange("Smoky Mountains", smokyPath, 10500));
+                    mountainRanges.add(new MapMountainRidge("Smoky Mountains", smokyPath, 10500));
                     // These routes are appended to whatever nearbyHighways already holds, so
                     // generated routes or highways found by the window filter stay in the list
                     // alongside them.
@@ -5191,10 +5165,10 @@ public abstract class WeatherCardsKt {
                 }
                 // Features from the nearby filters, the generated routes and the area blocks are
                 // bundled together. The lists stay empty for a location outside both areas.
-                rememberedFeatures = new RadarMapFeatures(nearbyHighways, cityPinList, counties, manualLandmarks, waterways, mountainRanges);
+                rememberedFeatures = new MapRegionContext(nearbyHighways, cityPinList, counties, manualLandmarks, waterways, mountainRanges);
                 composerImpl.m0(rememberedFeatures);
             }
-            final RadarMapFeatures landmarkContext = (RadarMapFeatures) rememberedFeatures;
+            final MapRegionContext landmarkContext = (MapRegionContext) rememberedFeatures;
             // Reads the same isPlaying holder that the lines below read directly through getValue.
             boolean playing = isChecked(isPlaying);
             m.q0_2 repeatMode = m.q0_2.Restart;
@@ -5217,7 +5191,7 @@ public abstract class WeatherCardsKt {
             }
             // The wind stream phase animates over 3200 ms only while the WIND layer is selected.
             // For any other layer streamPhase stays 0.
-            if (((MapLayer) selectedLayer.getValue()) == MapLayer.WIND) {
+            if (((WeatherLayer) selectedLayer.getValue()) == WeatherLayer.WIND) {
                 composerImpl.d0(-579735781);
                 m.f0_2 transition = m.h0_2.rememberInfiniteTransition("windStreamTransition", composerImpl, 6, 0);
                 b.b_2 streamEasing = m.x_2.b;
@@ -5237,7 +5211,7 @@ public abstract class WeatherCardsKt {
             // While playing, the offset sweeps from −60 to +60 minutes. Example: intensity 0.25 →
             // m0(30 − 60) = −30. When paused, it is the selected step's entry in stepOffsets.
             int timeOffsetMinutes = ((Boolean) isPlaying.getValue()).booleanValue() ? n5.a_2.m0((radarIntensity * 120.0f) - 60.0f) : ((Number) stepOffsets.get(((y0.l1_2) stepIndex).g())).intValue();
-            String localTime = RadarTimeFormat.formatOffset(timeOffsetMinutes, info.getObservationTimeIso());
+            String localTime = ShiftedTimeFormat.formatShiftedTime(timeOffsetMinutes, info.getObservationTimeIso());
             // Offsets from −5 to +5 minutes count as live. A negative offset already carries its
             // minus sign, so only positive ones get "+". Example: −30 gives "<time> (-30m • Past
             // Radar)".
@@ -5245,11 +5219,11 @@ public abstract class WeatherCardsKt {
             y0.d3_2 colorsLocal = WeatherThemeKt.LocalWeatherColors;
             // The dark flag, card background and border colour are each read from the same
             // LocalWeatherColors value.
-            final boolean isDark = ((WeatherColors) composerImpl.l(colorsLocal)).isDark;
+            final boolean isDark = ((WeatherColorScheme) composerImpl.l(colorsLocal)).isDark;
             c0.d_2 shape = c0.e_2.b(28);
-            long containerColor = ((WeatherColors) composerImpl.l(colorsLocal)).cardBackground;
+            long containerColor = ((WeatherColorScheme) composerImpl.l(colorsLocal)).cardBackground;
             u0.f0_2 colors = u0.g0_2.a.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14);
-            o.v_2 border = o.n_2.a(1, ((WeatherColors) composerImpl.l(colorsLocal)).cardBorder);
+            o.v_2 border = o.n_2.a(1, ((WeatherColorScheme) composerImpl.l(colorsLocal)).cardBorder);
             // Applies w.j1_2.a to the caller's modifier, then tags the result "weather_map_card"
             // through m2.j0_2.q.
             m1.r_2 cardModifier = m2.j0_2.q(modifier.h0(w.j1_2.a), "weather_map_card");
@@ -5281,7 +5255,7 @@ public abstract class WeatherCardsKt {
     /*
      * Builds the composable weather map card. radarMapCardContent lays out a padded column that holds
      * a header row (icon, title, subtitle and coordinate label), a horizontally scrolling row of
-     * filter chips with one chip per MapLayer, a fixed-height rounded map box, and a legend. The map
+     * filter chips with one chip per WeatherLayer, a fixed-height rounded map box, and a legend. The map
      * box holds a canvas drawer and three overlay surfaces. The other methods are lambda bodies:
      * radarMapLocationLabel formats coordinates, radarMapLayerText and radarMapLayerIcon style each
      * chip, and radarMapTitleRow renders the selected layer's icon and a one-line summary. State
@@ -5301,8 +5275,8 @@ public abstract class WeatherCardsKt {
      * zoomState and pitchX feed the canvas and the overlays. The trailing int carries the flag
      * bits that decide whether the body runs.
      */
-    private static final x4.w_2 radarMapCardContent(boolean isDark, WeatherUnits units, WeatherInfo info,
-            f1_2 selectedLayerState, f1_2 expandedState, RadarMapData density, float maxDragXPx, int halfWidthScreenPx,
+    public static final x4.w_2 radarMapCardContent(boolean isDark, WeatherUnits units, WeatherInfo info,
+            f1_2 selectedLayerState, f1_2 expandedState, MapRegionContext density, float maxDragXPx, int halfWidthScreenPx,
             float maxDragYPx, y0.e1_2 displayedLat, y0.d1_2 displayedLon, f1_2 zoomState, y0.e1_2 pitchX,
             String radarUrl, List list, List rvFrames, w.w_2 AnimatedVisibility, y0.o_2 composer, int i) {
         // Only bits 0 and 4 count. i = 16 gives 16 & 0x11 = 16, so shouldCompose is false. i = 17
@@ -5388,11 +5362,11 @@ public abstract class WeatherCardsKt {
             y0.d3_2 localColors = WeatherTheme.LocalWeatherColors;
             // The icon circle colour is the theme accent passed through t1.s_2.c with factor 0.16,
             // and it is read from LocalWeatherColors on each pass.
-            long iconBackground = t1.s_2.c(0.16F, ((WeatherColors) composerImpl.l(localColors)).accent);
+            long iconBackground = t1.s_2.c(0.16F, ((WeatherColorScheme) composerImpl.l(localColors)).accent);
             // A 36-unit circular surface whose content is the shared mapIconContent lambda, so no
             // lambda is remembered per call here.
             g6_2.Surface_T9BRK9s(w.j1_2.e(modifier, 36), circleShape, iconBackground, 0L, 0.0F, 0.0F, null,
-                    WeatherCardSingletons.mapIconContent, composerImpl, 12582918, 120);
+                    WeatherScreenComposables.radarFabLambda, composerImpl, 12582918, 120);
             float spacing10 = 10;
             l1_2.Spacer(w.j1_2.h(modifier, spacing10), composerImpl, 6);
             j2.q0_2 titleColumnPolicy = w.t_2.columnMeasurePolicy(verticalArrangement, startAlignment, composerImpl, 0);
@@ -5414,25 +5388,25 @@ public abstract class WeatherCardsKt {
             String title = r2.f_2.stringResource(R.string.weather_map_title, composerImpl, 0);
             c3_2 materialTheme = c3_2.a;
             w2.n0_2 titleStyle = materialTheme.getTypography(composerImpl, 0).m;
-            i7.Text_Nvy7gAk(title, null, ((WeatherColors) composerImpl.l(localColors)).textPrimary, null, 0L, null,
+            i7.Text_Nvy7gAk(title, null, ((WeatherColorScheme) composerImpl.l(localColors)).textPrimary, null, 0L, null,
                     a3.n_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0,
                     131002);
             w2.n0_2 subtitleStyle = materialTheme.getTypography(composerImpl, 0).o;
             i7.Text_Nvy7gAk("Live NEXRAD & RainViewer Doppler \u2022 Click & drag to move map", null,
-                    ((WeatherColors) composerImpl.l(localColors)).textTertiary, null, 0L, null, null, null, 0L, null,
+                    ((WeatherColorScheme) composerImpl.l(localColors)).textTertiary, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 6, 0, 131066);
             // The first close ends the title column and the second ends the title row that wraps
             // the icon, spacer and column. The header row stays open for the location label.
             composerImpl.s(true);
             composerImpl.s(true);
             c0.d_2 roundedShape = c0.e_2.a();
-            long surfaceColor = ((WeatherColors) composerImpl.l(localColors)).surface;
+            long surfaceColor = ((WeatherColorScheme) composerImpl.l(localColors)).surface;
             float borderWidth = 1;
             // The label surface gets a 1-unit border in the theme border colour, and the border
             // and background share a rounded shape. Its content lambda captures info for
             // radarMapLocationLabel.
             g6_2.Surface_T9BRK9s(
-                    o.n_2.e(modifier, borderWidth, ((WeatherColors) composerImpl.l(localColors)).border, c0.e_2.a()),
+                    o.n_2.e(modifier, borderWidth, ((WeatherColorScheme) composerImpl.l(localColors)).border, c0.e_2.a()),
                     roundedShape, surfaceColor, 0L, 0.0F, 0.0F, null,
                     g1.j_2.rememberComposableLambda(-370565160, true,
                             (k5.e_2) (given0, given1) -> radarMapLocationLabel(info, (y0.o_2) given0,
@@ -5465,7 +5439,7 @@ public abstract class WeatherCardsKt {
             // The chip loop runs inside its own group, which s(false) closes after the loop,
             // because the number of chips emitted depends on the entries iterated.
             composerImpl.d0(406838970);
-            e5.b_2 layers = MapLayer.entries;
+            e5.b_2 layers = WeatherLayer.entries;
             g6.f_2 layerIterator = new g6.f_2(6, layers);
             y0.f_2 emptyValue;
             // emptyValue is assigned before the break test, so it holds y0.n_2.a after the loop
@@ -5476,11 +5450,11 @@ public abstract class WeatherCardsKt {
                 if (!hasNext) {
                     break;
                 }
-                MapLayer layer = (MapLayer) layerIterator.next();
+                WeatherLayer layer = (WeatherLayer) layerIterator.next();
                 boolean selected;
                 // A chip counts as selected only when its layer is the same constant held in
                 // selectedLayerState.
-                if (layer == (MapLayer) selectedLayerState.getValue()) {
+                if (layer == (WeatherLayer) selectedLayerState.getValue()) {
                     selected = true;
                 } else {
                     selected = false;
@@ -5508,11 +5482,11 @@ public abstract class WeatherCardsKt {
                 }
                 u0.f2_2 chipDefaults = u0.f2_2.a;
                 y0.d3_2 chipLocalColors = WeatherTheme.LocalWeatherColors;
-                long selectedContainerColor = ((WeatherColors) composerImpl.l(chipLocalColors)).accent;
+                long selectedContainerColor = ((WeatherColorScheme) composerImpl.l(chipLocalColors)).accent;
                 // Only the unselected container colour (theme surface) and the selected container
                 // colour (theme accent) are passed. The other colour arguments are given as 0L.
                 v5_2 chipColors = chipDefaults.filterChipColors_XqyqHi0(
-                        ((WeatherColors) composerImpl.l(chipLocalColors)).surface, 0L, 0L, 0L, 0L, 0L, 0L,
+                        ((WeatherColorScheme) composerImpl.l(chipLocalColors)).surface, 0L, 0L, 0L, 0L, 0L, 0L,
                         selectedContainerColor, 0L, 0L, 0L, 0L, composerImpl, 0, 0, 3966);
                 // Lowercasing with Locale.US keeps test tags the same whatever the device locale.
                 // A constant named FOO_BAR would get the tag map_layer_foo_bar.
@@ -5624,7 +5598,7 @@ public abstract class WeatherCardsKt {
             // forwards info, units, isDark and selectedLayerState to radarMapTitleRowContent.
             m1.r_2 titleOverlayModifier = w.b_2.m(boxScope.c(modifier, center), spacing12);
             g1.d_2 titleOverlayContent = g1.j_2.rememberComposableLambda(-840343178, true,
-                    (k5.e_2) (given0, given1) -> radarMapTitleRowContent(info, units, isDark, selectedLayerState,
+                    (k5.e_2) (given0, given1) -> radarMapTitleRow(info, units, isDark, selectedLayerState,
                             (y0.o_2) given0, (Integer) given1),
                     composerImpl, 54);
             float overlayElevation = 3;
@@ -5638,7 +5612,7 @@ public abstract class WeatherCardsKt {
             g6_2.Surface_T9BRK9s(w.b_2.m(boxScope.c(modifier, m1.c_2.g), spacing12), controlsShape, controlsColor, 0L,
                     0.0F, overlayElevation, null,
                     g1.j_2.rememberComposableLambda(-645303905, true,
-                            new MapControlsContent(displayedLon, isDark, expandedState), composerImpl, 54),
+                            new SwitchLambda(displayedLon, isDark, expandedState), composerImpl, 54),
                     composerImpl, 12779520, 88);
             c0.d_2 footerShape = c0.e_2.b(controlsCorner);
             long footerBase;
@@ -5659,7 +5633,7 @@ public abstract class WeatherCardsKt {
             g6_2.Surface_T9BRK9s(w.b_2.m(boxScope.c(modifier, m1.c_2.l).h0(fillWidth), spacing10), footerShape,
                     footerColor, 0L, 0.0F, 4, null,
                     g1.j_2.rememberComposableLambda(-988187714, true,
-                            (k5.e_2) (given0, given1) -> radarMapInfoContent(zoomState, pitchX, radarUrl, isDark,
+                            (k5.e_2) (given0, given1) -> radarTimeline(zoomState, pitchX, radarUrl, isDark,
                                     maxDragXPx, list, halfWidthScreenPx, info, rvFrames, (y0.o_2) given0,
                                     (Integer) given1),
                             composerImpl, 54),
@@ -5669,7 +5643,7 @@ public abstract class WeatherCardsKt {
             l1_2.Spacer(w.j1_2.b(modifier, spacing12), composerImpl, 6);
             // The legend reads selectedLayerState again, so it shows the same layer as the
             // selected chip in this pass.
-            WeatherMapLegendSection((MapLayer) selectedLayerState.getValue(), units, composerImpl, 0);
+            WeatherMapLegendSection((WeatherLayer) selectedLayerState.getValue(), units, composerImpl, 0);
             // Closes the outer column. Both the drawn path and the skipped path return the same
             // unit value.
             composerImpl.s(true);
@@ -5684,7 +5658,7 @@ public abstract class WeatherCardsKt {
      * longitude 151.2093 give 33.87°S, 151.21°E. Zero counts as N or E because both tests use >=
      * 0.0.
      */
-    private static final x4.w_2 radarMapLocationLabel(WeatherInfo info, y0.o_2 composer, int i) {
+    public static final x4.w_2 radarMapLocationLabel(WeatherInfo info, y0.o_2 composer, int i) {
         // Uses bits 0 and 1: i = 2 gives 2 & 3 = 2 and skips, while 0, 1 or 3 compose.
         boolean shouldCompose = (i & 3) != 2;
         int forceFlag = i & 1;
@@ -5698,7 +5672,7 @@ public abstract class WeatherCardsKt {
                     Double.valueOf(Math.abs(info.getLocation().getLongitude())),
                     info.getLocation().getLongitude() >= 0.0 ? "E" : "W"}, 4));
             w2.n0_2 typography = c3_2.a.getTypography(composerImpl, 0).o;
-            long color = ((WeatherColors) composerImpl.l(WeatherTheme.LocalWeatherColors)).textSecondary;
+            long color = ((WeatherColorScheme) composerImpl.l(WeatherTheme.LocalWeatherColors)).textSecondary;
             a3.n_2 weight = a3.n_2.i;
 
             // Padded by 10 and 5 units inside the bordered label surface, in the theme's secondary
@@ -5716,7 +5690,7 @@ public abstract class WeatherCardsKt {
      * selected chip uses t1.s_2.c with weight a3.n_2.j; an unselected chip uses the theme primary
      * text colour with a3.n_2.h.
      */
-    private static final x4.w_2 radarMapLayerText(MapLayer layer, boolean isDark, y0.o_2 o_2Var, int i) {
+    public static final x4.w_2 radarMapLayerText(WeatherLayer layer, boolean isDark, y0.o_2 o_2Var, int i) {
         boolean shouldCompose = (i & 3) != 2;
         int forceFlag = i & 1;
         y0.s_2 composerImpl = (y0.s_2) o_2Var;
@@ -5732,7 +5706,7 @@ public abstract class WeatherCardsKt {
                 text = t1.s_2.c;
             } else {
                 composerImpl.d0(1236064866);
-                text = ((WeatherColors) composerImpl.l(WeatherTheme.LocalWeatherColors)).textPrimary;
+                text = ((WeatherColorScheme) composerImpl.l(WeatherTheme.LocalWeatherColors)).textPrimary;
                 composerImpl.s(false);
             }
             long color = text;
@@ -5750,7 +5724,7 @@ public abstract class WeatherCardsKt {
      * Branches like the label does: when isDark, which carries the chip's selected flag, the
      * 16-unit icon takes t1.s_2.c, and otherwise the theme accent.
      */
-    private static final x4.w_2 radarMapLayerIcon(boolean isDark, z1.g_2 icon, y0.o_2 o_2Var, int i) {
+    public static final x4.w_2 radarMapLayerIcon(boolean isDark, z1.g_2 icon, y0.o_2 o_2Var, int i) {
         boolean shouldCompose = (i & 3) != 2;
         int forceFlag = i & 1;
         y0.s_2 composerImpl = (y0.s_2) o_2Var;
@@ -5763,7 +5737,7 @@ public abstract class WeatherCardsKt {
                 text = t1.s_2.c;
             } else {
                 composerImpl.d0(643292442);
-                text = ((WeatherColors) composerImpl.l(WeatherTheme.LocalWeatherColors)).accent;
+                text = ((WeatherColorScheme) composerImpl.l(WeatherTheme.LocalWeatherColors)).accent;
                 composerImpl.s(false);
             }
             long color = text;
@@ -5780,7 +5754,7 @@ public abstract class WeatherCardsKt {
      * reading. selectedLayer is read twice, once for the icon and once for the text, and both
      * reads use the same ordinal order.
      */
-    private static final x4.w_2 radarMapTitleRow(WeatherInfo info, WeatherUnits units, boolean isDark,
+    public static final x4.w_2 radarMapTitleRow(WeatherInfo info, WeatherUnits units, boolean isDark,
             f1_2 selectedLayer, y0.o_2 composer, int i) {
         boolean shouldCompose = (i & 3) != 2;
         int forceFlag = i & 1;
@@ -5812,7 +5786,7 @@ public abstract class WeatherCardsKt {
 
             // Uses the same four-way ordinal mapping as the chips, except that ordinal 1 takes its
             // icon from o0.d_2.x(). An unknown ordinal returns null before the row node is closed.
-            int ordinal = ((MapLayer) selectedLayer.getValue()).ordinal();
+            int ordinal = ((WeatherLayer) selectedLayer.getValue()).ordinal();
             z1.g_2 icon;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -5832,12 +5806,12 @@ public abstract class WeatherCardsKt {
                 icon = o0.d_2.D();
             }
             // The 15-unit icon is tinted with the theme accent and followed by a 5-unit gap.
-            long tint = ((WeatherColors) composerImpl.l(WeatherTheme.LocalWeatherColors)).accent;
+            long tint = ((WeatherColorScheme) composerImpl.l(WeatherTheme.LocalWeatherColors)).accent;
             u0.t2_2.Icon_ww6aTOc_3(icon, null, w.j1_2.e(modifier, 15), tint, composerImpl, 432, 0);
             l1_2.Spacer(w.j1_2.h(modifier, 5), composerImpl, 6);
 
             // Summary text shown for the selected layer
-            int textOrdinal = ((MapLayer) selectedLayer.getValue()).ordinal();
+            int textOrdinal = ((WeatherLayer) selectedLayer.getValue()).ordinal();
             String summary;
             // Ordinal 0 shows precipitation, 1 temperature, 2 wind speed with cardinal direction,
             // and 3 the condition text, each after the location name and a bullet. For a location
@@ -5896,7 +5870,7 @@ public abstract class WeatherCardsKt {
      */
 
     // Row of map buttons: zoom in, zoom out and a third action with a fixed icon.
-    private static final x4.w_2 radarControls(y0.d1_2 zoomState, boolean darkTheme, f1_2 playingState, y0.o_2 composer, int changed) {
+    public static final x4.w_2 radarControls(y0.d1_2 zoomState, boolean darkTheme, f1_2 playingState, y0.o_2 composer, int changed) {
         // The low two bits of changed decide whether the body runs. shouldRun is false only when
         // they equal 2, and force is bit 0. For changed = 2 the pair is (0, false); for changed =
         // 3 it is (1, true). T receives both, and when it returns false the method calls W and
@@ -5940,7 +5914,7 @@ public abstract class WeatherCardsKt {
             Object zoomInClick = composerImpl.Q();
             y0.f_2 empty = y0.n_2.a;
             if (zoomInClick == empty) {
-                zoomInClick = new MapStateAction(zoomState, 2);
+                zoomInClick = new MapZoomStepAction(zoomState, 2);
                 composerImpl.m0(zoomInClick);
             }
 
@@ -5982,7 +5956,7 @@ public abstract class WeatherCardsKt {
         return x4.w_2.a;
     }
 
-    private static final x4.w_2 zoomInIcon(boolean darkTheme, y0.o_2 composer, int changed) {
+    public static final x4.w_2 zoomInIcon(boolean darkTheme, y0.o_2 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
         y0.s_2 composerImpl = (y0.s_2) composer;
@@ -6063,7 +6037,7 @@ public abstract class WeatherCardsKt {
         return x4.w_2.a;
     }
 
-    private static final x4.w_2 zoomOutIcon(boolean darkTheme, y0.o_2 composer, int changed) {
+    public static final x4.w_2 zoomOutIcon(boolean darkTheme, y0.o_2 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
         y0.s_2 composerImpl = (y0.s_2) composer;
@@ -6126,7 +6100,7 @@ public abstract class WeatherCardsKt {
     }
 
     // Timeline panel: play button, jump-to-live chip, time label, progress bar and step chips.
-    private static final x4.w_2 radarTimeline(f1_2 playingState, y0.e1_2 stepState, String activeTimeLabel, boolean darkTheme, float progress, List stepLabels, int selectedStep, WeatherInfo info, List stepOffsets, y0.o_2 composer, int changed) {
+    public static final x4.w_2 radarTimeline(f1_2 playingState, y0.e1_2 stepState, String activeTimeLabel, boolean darkTheme, float progress, List stepLabels, int selectedStep, WeatherInfo info, List stepOffsets, y0.o_2 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
         y0.s_2 composerImpl = (y0.s_2) composer;
@@ -6248,7 +6222,7 @@ public abstract class WeatherCardsKt {
             // The inner lambda reads liveSelected and darkTheme as computed on this pass and
             // forwards them to radarJumpToLiveContent.
             g1.d_2 jumpContent = g1.j_2.rememberComposableLambda(-70315506, true,
-                    (k5.e_2) (innerComposer, innerChanged) -> radarJumpToLiveContent(liveSelected, darkTheme, (y0.o_2) innerComposer, (Integer) innerChanged), composerImpl, 54);
+                    (k5.e_2) (innerComposer, innerChanged) -> liveBadge(liveSelected, darkTheme, (y0.o_2) innerComposer, (Integer) innerChanged), composerImpl, 54);
             g6_2.Surface_T9BRK9s(jumpModifier, chipShape, chipColor, 0L, 0.0F, 0.0F, null, jumpContent, composerImpl, 12582912, 120);
             composerImpl.s(true);
 
@@ -6411,7 +6385,7 @@ public abstract class WeatherCardsKt {
                 boolean isSelected = selected;
                 g6_2.Surface_T9BRK9s(stepModifier, stepShape, stepColor, 0L, 0.0F, 0.0F, null,
                         g1.j_2.rememberComposableLambda(-1876985968, true,
-                        (k5.e_2) (innerComposer, innerChanged) -> radarStepContent(isLiveStep, stepLabel, isSelected, darkTheme, stepTime, (y0.o_2) innerComposer, (Integer) innerChanged),
+                        (k5.e_2) (innerComposer, innerChanged) -> radarStatusLabels(isLiveStep, stepLabel, isSelected, darkTheme, stepTime, (y0.o_2) innerComposer, (Integer) innerChanged),
                         composerImpl, 54), composerImpl, 12582912, 120);
                 index = nextIndex;
             }
@@ -6426,7 +6400,7 @@ public abstract class WeatherCardsKt {
         return x4.w_2.a;
     }
 
-    private static final x4.w_2 playPauseButton(f1_2 playingState, y0.o_2 composer, int changed) {
+    public static final x4.w_2 playPauseButton(f1_2 playingState, y0.o_2 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
         y0.s_2 composerImpl = (y0.s_2) composer;
@@ -6465,24 +6439,24 @@ public abstract class WeatherCardsKt {
      * holds, a play triangle otherwise. The vector for each icon is built on first use and stored
      * in a static field, so later compositions reuse the same `VectorIcon` object.
      */
-    private static final core.Unit radarPlayPauseButton(BooleanState radarPlaying, composition.Composer composer, int changed) {
+    public static final x4.w_2 radarPlayPauseButton(y0.f1_2 radarPlaying, composition.Composer composer, int changed) {
         // Bit 0 of `changed` forces execution; otherwise the body is skipped only when the low two
         // bits equal 2. For example, `changed` = 2 skips, while 0 or 3 runs.
         boolean shouldRender = (changed & 3) != 2;
         int forceFlag = changed & 1;
         composition.ComposerImpl composerImpl = (composition.ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-            VectorIcon icon;
+            z1.g_2 icon;
             // The icon comes from `isChecked`, but the content description below reads
             // `getValue()` directly; they are two separate reads of the same state.
             if (isChecked(radarPlaying)) {
                 // Pause icon is built once and cached
                 icon = iconcache.IconCache.pause;
                 if (icon == null) {
-                    VectorBuilder builder = new VectorBuilder("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    z1.e_2 builder = new VectorBuilder("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                    graphics.SolidColor fill = new graphics.SolidColor(Color2.BLACK);
-                    PathBuilder path = new PathBuilder(11);
+                    t1.u0_2 fill = new graphics.SolidColor(Color2.BLACK);
+                    v1.c_2 path = new PathBuilder(11);
                     // Draws two 4-wide, 14-tall bars on the 24x24 viewport. The first runs (6,19)
                     // → (10,19) → (10,5) → (6,5) → back down 14 to (6,19). The second runs (14,5)
                     // → (14,19) → (18,19) → (18,5) → left 4 to (14,5). `close()` ends each
@@ -6509,9 +6483,9 @@ public abstract class WeatherCardsKt {
                 // Play icon is built once and cached
                 icon = IconStore.playArrow;
                 if (icon == null) {
-                    VectorBuilder builder = new VectorBuilder("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    z1.e_2 builder = new VectorBuilder("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                    graphics.SolidColor fill = new graphics.SolidColor(Color2.BLACK);
+                    t1.u0_2 fill = new graphics.SolidColor(Color2.BLACK);
                     ArrayList nodes = new ArrayList<>(32);
                     // Triangle traced from (8,5) down 14 to (8,19), then a relative (11,-7)
                     // reaches (19,12), and `PathClose` returns to (8,5).
@@ -6542,23 +6516,23 @@ public abstract class WeatherCardsKt {
      * Emits a row holding a 6-unit circular dot, a 4-unit gap and bold "LIVE" text. The dot color
      * depends only on `isLive`. The text color checks `isLive` first, then `isActive`.
      */
-    private static final core.Unit liveBadge(boolean isLive, boolean isActive, composition.Composer composer, int changed) {
+    public static final x4.w_2 liveBadge(boolean isLive, boolean isActive, composition.Composer composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forceFlag = changed & 1;
         composition.ComposerImpl composerImpl = (composition.ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
             float gap = 4;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            m1.o_2 modifierCompanion = ModifierCompanion.INSTANCE;
             // The row has 9 units of horizontal padding. Its vertical padding reuses `gap`, so it
             // equals the 4-unit gap between dot and text.
-            ui.Modifier rowModifier = Paddings.paddingSymmetric(modifierCompanion, 9, gap);
-            AlignmentVertical centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
-            measure.MeasurePolicy measurePolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.START, centerVertically, composerImpl, 48);
+            m1.r_2 rowModifier = Paddings.paddingSymmetric(modifierCompanion, 9, gap);
+            m1.i_2 centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
+            j2.q0_2 measurePolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.START, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            ui.Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            g1.n_2 localMap = composerImpl.currentCompositionLocalMap();
+            m1.r_2 materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+            l2.a0_2 constructor = ComposeNodeFactories.CONSTRUCTOR;
             // Standard node emission: create a fresh node during the first composition
             // (`inserting`), otherwise reuse the node already in the slot table. The matching
             // `end(true)` at the bottom closes it.
@@ -6575,7 +6549,7 @@ public abstract class WeatherCardsKt {
             composition.Updater.setInt(composerImpl, hashCode, ComposeNodeFactories.SET_COMPOSITE_KEY_HASH);
             composition.Updater.reconcile(composerImpl, ComposeNodeFactories.RECONCILE);
             composition.Updater.set(composerImpl, materialized, ComposeNodeFactories.SET_MODIFIER);
-            ui.Modifier dotModifier = ClipModifier.clip(SizeModifiers.size(modifierCompanion, 6), ShapeFactory.CIRCLE);
+            m1.r_2 dotModifier = ClipModifier.clip(SizeModifiers.size(modifierCompanion, 6), ShapeFactory.CIRCLE);
             long dotColor;
             // The two branches use different replace-group keys so the composer keeps their slots
             // apart. The live branch ends its group at once because it reads no composition local;
@@ -6593,7 +6567,7 @@ public abstract class WeatherCardsKt {
             // shape, so the clip gives the visible round outline.
             layout.BoxKt.Box(Backgrounds.background(dotModifier, dotColor, ColorUtils.RECTANGLE_SHAPE), composerImpl, 0);
             layout.SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, gap), composerImpl, 6);
-            TextStyle2 bodyStyle = material.MaterialTheme.INSTANCE.getTypography(composerImpl, 0).bodyStyle;
+            w2.n0_2 bodyStyle = material.MaterialTheme.INSTANCE.getTypography(composerImpl, 0).bodyStyle;
             long argb;
             long textColor;
             // Precedence here is live, then active (white), then the default constant. A badge
@@ -6621,20 +6595,20 @@ public abstract class WeatherCardsKt {
      * Emits a centered column with a status line and an "ago" line. Both lines change color and
      * weight with the `isActive`, `isLive` and `isStale` flags.
      */
-    private static final core.Unit radarStatusLabels(boolean isLive, String liveText, boolean isActive,
+    public static final x4.w_2 radarStatusLabels(boolean isLive, String liveText, boolean isActive,
             boolean isStale, String localAgo, composition.Composer composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forceFlag = changed & 1;
         composition.ComposerImpl composerImpl = (composition.ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-            AlignmentHorizontal centerHorizontally = AlignmentCompanion.CENTER_HORIZONTALLY;
-            ui.Modifier columnModifier = Paddings.paddingSymmetric(ModifierCompanion.INSTANCE, 8, 3);
-            measure.MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.TOP, centerHorizontally, composerImpl, 48);
+            m1.h_2 centerHorizontally = AlignmentCompanion.CENTER_HORIZONTALLY;
+            m1.r_2 columnModifier = Paddings.paddingSymmetric(ModifierCompanion.INSTANCE, 8, 3);
+            j2.q0_2 measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.TOP, centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            ui.Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+            g1.n_2 localMap = composerImpl.currentCompositionLocalMap();
+            m1.r_2 materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+            l2.a0_2 constructor = ComposeNodeFactories.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -6649,8 +6623,8 @@ public abstract class WeatherCardsKt {
             // When live, the caller's `liveText` is ignored and the fixed "● Live" string is shown
             // instead.
             String statusText = isLive ? "\u25cf Live" : liveText;
-            material.MaterialTheme theme = material.MaterialTheme.INSTANCE;
-            TextStyle2 statusStyle = theme.getTypography(composerImpl, 0).bodyStyle;
+            u0.c3_2 theme = material.MaterialTheme.INSTANCE;
+            w2.n0_2 statusStyle = theme.getTypography(composerImpl, 0).bodyStyle;
             // Color precedence is active (white), then live, then stale (white at 72% alpha), then
             // a default constant. The weight is bold whenever `isActive` or `isLive` is true, and
             // medium otherwise.
@@ -6662,7 +6636,7 @@ public abstract class WeatherCardsKt {
                     0, false, 0, 0, null, statusStyle, composerImpl, 0, 0, 131002);
             // The second line ignores `isLive`. Active gives white semi-bold; stale gives a
             // constant at 75% alpha; anything else gives another constant at normal weight.
-            TextStyle2 agoStyle = theme.getTypography(composerImpl, 0).bodyStyle;
+            w2.n0_2 agoStyle = theme.getTypography(composerImpl, 0).bodyStyle;
             MaterialText.Text_Nvy7gAk(localAgo, null,
                     isActive ? Color2.WHITE
                             : isStale ? Color2.withAlpha(0.75F, ColorUtils.colorOf(4287679225L))
@@ -6683,7 +6657,7 @@ public abstract class WeatherCardsKt {
      * and `onClick` must be non-null; `modifier` may be replaced by the default when bit 8 of
      * `defaults` is set.
      */
-    public static final void WindCompassCard(WeatherInfo info, WeatherUnits units, Callback onClick, ui.Modifier modifier,
+    public static final void WindCompassCard(WeatherInfo info, WeatherUnits units, k5.a_2 onClick, m1.r_2 modifier,
             composition.Composer composer, int changed, int defaults) {
         // `getClass()` dereferences each argument, so a null `info`, `units` or `onClick` throws
         // `NullPointerException` before any group is started.
@@ -6710,7 +6684,7 @@ public abstract class WeatherCardsKt {
         // When the modifier is defaulted, both of its bits are set (0xc00), so no comparison is
         // made. The actual default is substituted only inside the execute branch.
         int modifierDefault = defaults & 8;
-        ui.Modifier cardModifier;
+        m1.r_2 cardModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             cardModifier = modifier;
@@ -6727,7 +6701,7 @@ public abstract class WeatherCardsKt {
             if (modifierDefault != 0) {
                 cardModifier = ModifierCompanion.INSTANCE;
             }
-            CompositionLocal colorSchemeLocal = WeatherTheme.colorSchemeLocal;
+            y0.d3_2 colorSchemeLocal = WeatherTheme.colorSchemeLocal;
             // `isDark` selects one of two fixed ARGB constants for each of the four gauge colors.
             // The card container and border still come from the theme scheme.
             boolean isDark = ((WeatherColorScheme) composerImpl.consume(colorSchemeLocal)).isDark;
@@ -6735,12 +6709,12 @@ public abstract class WeatherCardsKt {
             long ringColor = ColorUtils.colorOf(isDark ? 4280830064L : 4290438909L);
             long accentColor = ColorUtils.colorOf(isDark ? 4281908728L : 4278355143L);
             long labelColor = ColorUtils.colorOf(isDark ? 4294937216L : 4292617766L);
-            RoundedShape shape = ShapeFactory.rounded(26);
+            c0.d_2 shape = ShapeFactory.rounded(26);
             long containerColor = ((WeatherColorScheme) composerImpl.consume(colorSchemeLocal)).cardBackground;
-            CardDefaults cardDefaults = CardDefaults.INSTANCE;
+            u0.g0_2 cardDefaults = CardDefaults.INSTANCE;
             boolean dark = isDark;
-            CardColors colors = cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14);
-            BorderStroke border = Backgrounds.borderStroke(1,
+            u0.f0_2 colors = cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14);
+            o.v_2 border = Backgrounds.borderStroke(1,
                     ((WeatherColorScheme) composerImpl.consume(colorSchemeLocal)).cardBorder);
             // 0x380 covers the onClick bits plus bit 9. The value equals 256 only when the changed
             // bit alone is set, and that, or an empty slot on first composition, rebuilds and
@@ -6748,17 +6722,17 @@ public abstract class WeatherCardsKt {
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object clickAction = composerImpl.rememberedValue();
             if (onClickChanged != 0 || clickAction == ComposerCache.EMPTY) {
-                clickAction = new ClickAction(onClick, 16);
+                clickAction = new u0.o4_2(onClick, 16);
                 composerImpl.updateRememberedValue(clickAction);
             }
             // `clickable` wraps the caller's modifier, and the "metric_tile_wind" tag is applied
             // outermost. The content lambda captures this pass's colors, `units`, `info` and
             // `dark`, so each recomposition hands it fresh values.
-            CardKt.Card(TestTags.testTag(Clickables.clickable(cardModifier, false, null, (Callback) clickAction, 15),
+            CardKt.Card(TestTags.testTag(Clickables.clickable(cardModifier, false, null, (k5.a_2) clickAction, 15),
                     "metric_tile_wind"), shape, colors, null, border,
                     ComposableLambdaFactory.rememberComposableLambda(518898009, true,
-                    (TriFunction) (scope, content, flags) -> windCompassCardLambda(accentColor, units, info,
-                    surfaceColor, ringColor, labelColor, dark, (ItemScope) scope, (composition.Composer) content,
+                    (k5.f_2) (scope, content, flags) -> windCompassCardBody(accentColor, units, info,
+                    surfaceColor, ringColor, labelColor, dark, (w.w_2) scope, (composition.Composer) content,
                     ((Integer) flags).intValue()), composerImpl, 54), composerImpl, 196608, 8);
         } else {
             composerImpl.skipToGroupEnd();
@@ -6766,9 +6740,9 @@ public abstract class WeatherCardsKt {
         // `endRestartGroup` returns a scope only when this group can be recomposed by itself. Its
         // block re-invokes the card with the original `changed` and `defaults`, not the computed
         // `dirty`.
-        ScopeUpdateRecord scopeUpdate = composerImpl.endRestartGroup();
+        y0.y1_2 scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new CardRestarter(info, units, onClick, cardModifier, changed, defaults, 1);
+            scopeUpdate.d = new CardContentLambda(info, units, onClick, cardModifier, changed, defaults, 1);
         }
     }
 
@@ -6778,8 +6752,8 @@ public abstract class WeatherCardsKt {
      * surface), then an 82-unit box containing the gauge canvas and the N/S/E/W letters. It opens
      * five nodes and must close each one; the trace is at the final `end` calls.
      */
-    private static final core.Unit windCompassCardBody(long accentColor, WeatherUnits units, WeatherInfo info,
-            long surfaceColor, long ringColor, long labelColor, boolean isDark, ItemScope scope, composition.Composer composer,
+    public static final x4.w_2 windCompassCardBody(long accentColor, WeatherUnits units, WeatherInfo info,
+            long surfaceColor, long ringColor, long labelColor, boolean isDark, w.w_2 scope, composition.Composer composer,
             int changed) {
         scope.getClass();
         // Skips only when bit 4 of `changed` is set and force bit 0 is clear. For example, 16
@@ -6788,19 +6762,19 @@ public abstract class WeatherCardsKt {
         int forceFlag = changed & 1;
         composition.ComposerImpl composerImpl = (composition.ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-            FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
-            ui.Modifier columnModifier = Paddings.paddingAll(fillWidth, 16);
+            w.d0_2 fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+            m1.r_2 columnModifier = Paddings.paddingAll(fillWidth, 16);
             float spacing = 8;
             // The column inserts 8 units between children, and the explicit 8-unit spacer below is
             // itself a child. Header and body are therefore separated by 8 + 8 + 8 = 24 units.
-            SpacedArrangement columnArrangement = layout.Arrangement.spacedBy(spacing);
-            AlignmentHorizontal start = AlignmentCompanion.START;
-            measure.MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(columnArrangement, start, composerImpl, 6);
+            w.e_2 columnArrangement = layout.Arrangement.spacedBy(spacing);
+            m1.h_2 start = AlignmentCompanion.START;
+            j2.q0_2 columnPolicy = layout.ColumnKt.columnMeasurePolicy(columnArrangement, start, composerImpl, 6);
             int hashCode = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            ui.Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+            g1.n_2 localMap = composerImpl.currentCompositionLocalMap();
+            m1.r_2 materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+            l2.a0_2 constructor = ComposeNodeFactories.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -6809,27 +6783,27 @@ public abstract class WeatherCardsKt {
             }
             // The setter and constructor references are hoisted once and reused for every nested
             // node in this body.
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+            l2.e_2 setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             composition.Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
+            l2.e_2 setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
             composition.Updater.set(composerImpl, localMap, setLocalMap);
             Integer boxedHash = hashCode;
-            NodeSetter setCompositeKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+            l2.e_2 setCompositeKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             composition.Updater.setInt(composerImpl, boxedHash, setCompositeKeyHash);
-            NodeReconciler reconciler = ComposeNodeFactories.RECONCILE;
+            l2.d_2 reconciler = ComposeNodeFactories.RECONCILE;
             composition.Updater.reconcile(composerImpl, reconciler);
-            NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
+            l2.e_2 setModifier = ComposeNodeFactories.SET_MODIFIER;
             composition.Updater.set(composerImpl, materialized, setModifier);
 
             // Header row: icon and title
-            AlignmentVertical centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
-            measure.MeasurePolicy headerPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.START, centerVertically, composerImpl, 48);
+            m1.i_2 centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
+            j2.q0_2 headerPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.START, centerVertically, composerImpl, 48);
             int headerHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap headerLocalMap = composerImpl.currentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            g1.n_2 headerLocalMap = composerImpl.currentCompositionLocalMap();
+            m1.o_2 modifierCompanion = ModifierCompanion.INSTANCE;
             // The header row gets an empty modifier, so it wraps its content instead of filling
             // the width.
-            ui.Modifier headerModifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
+            m1.r_2 headerModifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -6846,11 +6820,11 @@ public abstract class WeatherCardsKt {
                     composerImpl, 432, 0);
             layout.SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, 6), composerImpl, 6);
             String title = StringResources.stringResource(R.string.metric_wind, composerImpl, 0);
-            material.MaterialTheme theme = material.MaterialTheme.INSTANCE;
-            TextStyle2 titleStyle = theme.getTypography(composerImpl, 0).bodyStyle;
-            CompositionLocal colorSchemeLocal = WeatherTheme.colorSchemeLocal;
+            u0.c3_2 theme = material.MaterialTheme.INSTANCE;
+            w2.n0_2 titleStyle = theme.getTypography(composerImpl, 0).bodyStyle;
+            y0.d3_2 colorSchemeLocal = WeatherTheme.colorSchemeLocal;
             long mutedText = ((WeatherColorScheme) composerImpl.consume(colorSchemeLocal)).mutedText;
-            font.FontWeight bold = font.FontWeight.BOLD;
+            a3.n_2 bold = font.FontWeight.BOLD;
             MaterialText.Text_Nvy7gAk(title, null, mutedText, null, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, titleStyle, composerImpl, 1572864, 24960, 110522);
             // Closes the header row, opened second.
@@ -6858,10 +6832,10 @@ public abstract class WeatherCardsKt {
             layout.SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, spacing), composerImpl, 6);
 
             // Body row: speed and direction on the left, compass gauge on the right
-            measure.MeasurePolicy bodyPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.SPACE_BETWEEN, centerVertically, composerImpl, 54);
+            j2.q0_2 bodyPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.SPACE_BETWEEN, centerVertically, composerImpl, 54);
             int bodyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap bodyLocalMap = composerImpl.currentCompositionLocalMap();
-            ui.Modifier bodyModifier = ModifierMaterializer.materialize(composerImpl, fillWidth);
+            g1.n_2 bodyLocalMap = composerImpl.currentCompositionLocalMap();
+            m1.r_2 bodyModifier = ModifierMaterializer.materialize(composerImpl, fillWidth);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -6878,13 +6852,13 @@ public abstract class WeatherCardsKt {
             }
             // The second argument asks the weighted child to fill its whole share rather than just
             // its content width.
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            w.s0 weight = new WeightModifier(1.0F, true);
             float smallSpacing = 4;
-            measure.MeasurePolicy readingPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(smallSpacing), start,
+            j2.q0_2 readingPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(smallSpacing), start,
                     composerImpl, 6);
             int readingHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap readingLocalMap = composerImpl.currentCompositionLocalMap();
-            ui.Modifier readingModifier = ModifierMaterializer.materialize(composerImpl, weight);
+            g1.n_2 readingLocalMap = composerImpl.currentCompositionLocalMap();
+            m1.r_2 readingModifier = ModifierMaterializer.materialize(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -6898,7 +6872,7 @@ public abstract class WeatherCardsKt {
             // The unit object from `units` formats the raw speed from `info`, so switching units
             // changes only this text, not the stored value.
             String speed = units.getWindSpeedUnit().format(info.getWindSpeedKmh());
-            TextStyle2 speedStyle = theme.getTypography(composerImpl, 0).headlineStyle;
+            w2.n0_2 speedStyle = theme.getTypography(composerImpl, 0).headlineStyle;
             MaterialText.Text_Nvy7gAk(speed, null, ((WeatherColorScheme) composerImpl.consume(colorSchemeLocal)).primaryText,
                     null, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, speedStyle, composerImpl,
                     1572864, 28032, 102330);
@@ -6913,11 +6887,11 @@ public abstract class WeatherCardsKt {
             layout.SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, spacing), composerImpl, 6);
 
             // Compass gauge with cardinal letters
-            ui.Modifier gaugeModifier = TestTags.testTag(SizeModifiers.size(modifierCompanion, 82), "wind_compass_gauge");
-            measure.MeasurePolicy gaugePolicy = layout.BoxKt.boxMeasurePolicy(AlignmentCompanion.CENTER, false);
+            m1.r_2 gaugeModifier = TestTags.testTag(SizeModifiers.size(modifierCompanion, 82), "wind_compass_gauge");
+            j2.q0_2 gaugePolicy = layout.BoxKt.boxMeasurePolicy(AlignmentCompanion.CENTER, false);
             int gaugeHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap gaugeLocalMap = composerImpl.currentCompositionLocalMap();
-            ui.Modifier gaugeMaterialized = ModifierMaterializer.materialize(composerImpl, gaugeModifier);
+            g1.n_2 gaugeLocalMap = composerImpl.currentCompositionLocalMap();
+            m1.r_2 gaugeMaterialized = ModifierMaterializer.materialize(composerImpl, gaugeModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -6928,7 +6902,7 @@ public abstract class WeatherCardsKt {
             composition.Updater.set(composerImpl, gaugeLocalMap, setLocalMap);
             NodeHelpers.updateCompositeKeyHash(gaugeHash, composerImpl, setCompositeKeyHash, composerImpl, reconciler);
             composition.Updater.set(composerImpl, gaugeMaterialized, setModifier);
-            FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
+            w.d0_2 fillSize = SizeModifiers.FILL_MAX_SIZE;
             // The bitwise `|` evaluates every `changed*` call even after one returns true, so all
             // six inputs are compared on each pass. A new `WindCompassDrawer` is built if any of
             // them differ or the slot is still empty.
@@ -6937,43 +6911,43 @@ public abstract class WeatherCardsKt {
                     | composerImpl.changedBoolean(isDark) | composerImpl.changedInstance(info);
             Object drawer = composerImpl.rememberedValue();
             if (drawInputsChanged || drawer == ComposerCache.EMPTY) {
-                WindCompassDrawer compassDrawer = new WindCompassDrawer(surfaceColor, ringColor, labelColor, accentColor,
+                WeatherIconPainter compassDrawer = new WeatherIconPainter(surfaceColor, ringColor, labelColor, accentColor,
                         isDark, info);
                 composerImpl.updateRememberedValue(compassDrawer);
                 drawer = compassDrawer;
             }
             // The canvas fills the 82-unit box, and the letters that follow are drawn on top of it
             // because they are later children of the same box.
-            foundation.CanvasKt.Canvas(fillSize, (CanvasDrawable) drawer, composerImpl, 6);
+            foundation.CanvasKt.Canvas(fillSize, (k5.c_2) drawer, composerImpl, 6);
             // North is emphasized: 9sp, extra bold, in `labelColor`, with 4 units of top padding.
             // The other three letters use 8sp bold in the muted theme color at 75% alpha.
-            TextStyle2 northStyle = TextStyle2.copy(theme.getTypography(composerImpl, 0).bodyStyle, 0L, TextUnits.sp(9),
+            w2.n0_2 northStyle = TextStyle2.copy(theme.getTypography(composerImpl, 0).bodyStyle, 0L, TextUnits.sp(9),
                     null, null, 0L, null, 0L, null, 16777213);
-            font.FontWeight extraBold = font.FontWeight.EXTRA_BOLD;
-            BoxAlignment topCenter = AlignmentCompanion.TOP_CENTER;
+            a3.n_2 extraBold = font.FontWeight.EXTRA_BOLD;
+            m1.j_2 topCenter = AlignmentCompanion.TOP_CENTER;
             layout.BoxScopeInstance boxScope = layout.BoxScopeInstance.INSTANCE;
             MaterialText.Text_Nvy7gAk("N",
                     Paddings.paddingDefaults(boxScope.align(modifierCompanion, topCenter), 0.0F, smallSpacing, 0.0F, 0.0F,
                     13), labelColor, null, 0L, null, extraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     northStyle, composerImpl, 1572870, 0, 131000);
-            TextStyle2 southStyle = TextStyle2.copy(theme.getTypography(composerImpl, 0).bodyStyle, 0L, TextUnits.sp(8),
+            w2.n0_2 southStyle = TextStyle2.copy(theme.getTypography(composerImpl, 0).bodyStyle, 0L, TextUnits.sp(8),
                     null, null, 0L, null, 0L, null, 16777213);
             long southColor = Color2.withAlpha(0.75F, ((WeatherColorScheme) composerImpl.consume(colorSchemeLocal)).mutedText);
             MaterialText.Text_Nvy7gAk("S",
                     Paddings.paddingDefaults(boxScope.align(modifierCompanion, AlignmentCompanion.BOTTOM_CENTER), 0.0F,
                     0.0F, 0.0F, smallSpacing, 7), southColor, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, southStyle, composerImpl, 1572870, 0, 131000);
-            TextStyle2 westStyle = TextStyle2.copy(theme.getTypography(composerImpl, 0).bodyStyle, 0L, TextUnits.sp(8),
+            w2.n0_2 westStyle = TextStyle2.copy(theme.getTypography(composerImpl, 0).bodyStyle, 0L, TextUnits.sp(8),
                     null, null, 0L, null, 0L, null, 16777213);
             long westColor = Color2.withAlpha(0.75F, ((WeatherColorScheme) composerImpl.consume(colorSchemeLocal)).mutedText);
-            ui.Modifier westModifier = boxScope.align(modifierCompanion, AlignmentCompanion.CENTER_START);
+            m1.r_2 westModifier = boxScope.align(modifierCompanion, AlignmentCompanion.CENTER_START);
             // W and E are inset 5 units from the sides; N and S use `smallSpacing` (4) from the
             // top and bottom.
             float sideInset = 5;
             MaterialText.Text_Nvy7gAk("W", Paddings.paddingDefaults(westModifier, sideInset, 0.0F, 0.0F, 0.0F, 14),
                     westColor, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, westStyle,
                     composerImpl, 1572870, 0, 131000);
-            TextStyle2 eastStyle = TextStyle2.copy(theme.getTypography(composerImpl, 0).bodyStyle, 0L, TextUnits.sp(8),
+            w2.n0_2 eastStyle = TextStyle2.copy(theme.getTypography(composerImpl, 0).bodyStyle, 0L, TextUnits.sp(8),
                     null, null, 0L, null, 0L, null, 16777213);
             long eastColor = Color2.withAlpha(0.75F, ((WeatherColorScheme) composerImpl.consume(colorSchemeLocal)).mutedText);
             MaterialText.Text_Nvy7gAk("E",
@@ -6996,7 +6970,7 @@ public abstract class WeatherCardsKt {
      * Emits one semi-bold line describing where the wind comes from, in the caller's color, padded
      * 8 horizontally and 3 vertically.
      */
-    private static final core.Unit windDirectionLabel(WeatherInfo info, long color, composition.Composer composer, int changed) {
+    public static final x4.w_2 windDirectionLabel(WeatherInfo info, long color, composition.Composer composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forceFlag = changed & 1;
         composition.ComposerImpl composerImpl = (composition.ComposerImpl) composer;
@@ -7005,8 +6979,8 @@ public abstract class WeatherCardsKt {
             // between them and "°" after the degrees, so the number appears exactly as its
             // `toString` gives it.
             String label = "From " + info.getWindDirectionCardinal() + " \u2022 " + info.getWindDirectionDeg() + "\u00b0";
-            TextStyle2 labelStyle = material.MaterialTheme.INSTANCE.getTypography(composerImpl, 0).bodyStyle;
-            font.FontWeight semiBold = font.FontWeight.SEMI_BOLD;
+            w2.n0_2 labelStyle = material.MaterialTheme.INSTANCE.getTypography(composerImpl, 0).bodyStyle;
+            a3.n_2 semiBold = font.FontWeight.SEMI_BOLD;
             // The label is limited to one line (the `1` in this argument list) so a long cardinal
             // name cannot grow the layout vertically.
             MaterialText.Text_Nvy7gAk(label, Paddings.paddingSymmetric(ModifierCompanion.INSTANCE, 8, 3), color, null, 0L,
@@ -7037,7 +7011,7 @@ public abstract class WeatherCardsKt {
         // The value stored in pollenLevelCases, not the ordinal itself, selects the case. A null
         // level throws NullPointerException at ordinal(), and an ordinal past the table's end
         // throws ArrayIndexOutOfBoundsException.
-        switch (WeatherCardsWhenMappings.pollenLevelCases[level.ordinal()]) {
+        switch (EnumSwitchMaps.$SwitchMap$app$weather$ui$DisplayOption[level.ordinal()]) {
             case 1:
                 // Each case passes a raw long constant through t1.b0_2.d; the darkTheme check
                 // comes first and returns early, leaving the second constant for the light theme.
@@ -7053,7 +7027,7 @@ public abstract class WeatherCardsKt {
             case 3:
                 // Case 3 alone delegates to mediumLevelColor and passes darkTheme on, so that
                 // helper makes the theme choice for this level.
-                return mediumLevelColor(darkTheme);
+                return getNeutralColor(darkTheme);
             case 4:
                 if (darkTheme) {
                     return t1.b0_2.d(4294944550L);
@@ -7087,13 +7061,14 @@ public abstract class WeatherCardsKt {
             int changed) {
         // The color, secondColor and thirdColor longs and scope are handed on unchanged; the
         // wrapper does no unit or label handling of its own.
-        return PressureDialCard$lambda$1(color, units, info, secondColor, label, thirdColor, flag, scope, composer,
+        PressureDialCard$lambda$1(color, units, info, secondColor, label, thirdColor, flag, scope, composer,
                 changed);
+        return x4.w_2.a;
     }
 
     public static x4.w_2 invokeWindCompassCardInnerLambda(WeatherInfo info, long color, y0.o_2 composer,
             int changed) {
-        return WindCompassCard$lambda$1$0$1$0$0(info, color, composer, changed);
+        return windDirectionLabel(info, color, composer, changed);
     }
 
     public static x4.w_2 invokePollenBentoCardInnerLambda(PollenInfo info, long color, y0.o_2 composer,
@@ -7101,14 +7076,15 @@ public abstract class WeatherCardsKt {
         return PollenBentoCard$lambda$5$0$1(info, color, composer, changed);
     }
 
-    public static x4.w_2 invokeSunriseSunsetGraphFirstLabel(SunGraphMarker marker, long color, y0.o_2 composer,
+    public static x4.w_2 invokeSunriseSunsetGraphFirstLabel(SolarTimingInfo marker, long color, y0.o_2 composer,
             int changed) {
-        return SunriseSunsetGraphCard$lambda$7$0$2$0$0(marker, color, composer, changed);
+        sunriseCountupLabel(marker, color, composer, changed);
+        return x4.w_2.a;
     }
 
     public static x4.w_2 invokeWeatherRadarMapOverlayLambda(boolean flag, z1.g_2 modifier, y0.o_2 composer,
             int changed) {
-        return WeatherRadarMapCard$lambda$21$0$1$0$2(flag, modifier, composer, changed);
+        return radarMapLayerIcon(flag, modifier, composer, changed);
     }
 
     public static x4.w_2 invokeWeatherRadarMapTimelineLambda(f1_2 state, y0.e1_2 valueState, String label,
@@ -7116,7 +7092,7 @@ public abstract class WeatherCardsKt {
             y0.o_2 composer, int changed) {
         // Both lists, index and the two state holders go through untouched; no check of index
         // against either list happens here.
-        return WeatherRadarMapCard$lambda$21$0$3$4(state, valueState, label, flag, value, firstList, index, info,
+        return radarTimeline(state, valueState, label, flag, value, firstList, index, info,
                 secondList, composer, changed);
     }
 
@@ -7129,31 +7105,31 @@ public abstract class WeatherCardsKt {
                 secondAmount, thirdAmount, fourthAmount, scope, composer, changed);
     }
 
-    public static x4.w_2 invokeWeatherMapLegendSectionLambda(WeatherUnits units, MapLayer layer, y0.o_2 composer,
+    public static x4.w_2 invokeWeatherMapLegendSectionLambda(WeatherUnits units, WeatherLayer layer, y0.o_2 composer,
             int changed) {
         return WeatherMapLegendSection$lambda$0(units, layer, composer, changed);
     }
 
     public static x4.w_2 invokeWeatherRadarMapControlsLambda(y0.d1_2 indexState, boolean flag, f1_2 state,
             y0.o_2 composer, int changed) {
-        return WeatherRadarMapCard$lambda$21$0$3$3(indexState, flag, state, composer, changed);
+        return radarControls(indexState, flag, state, composer, changed);
     }
 
     public static x4.w_2 invokeWeatherRadarMapCardLambda21(boolean flag, WeatherUnits units, WeatherInfo info,
-            f1_2 firstState, f1_2 secondState, RadarMapState mapState, float firstValue, int index,
+            f1_2 firstState, f1_2 secondState, MapRegionContext mapState, float firstValue, int index,
             float secondValue, y0.e1_2 firstValueState, y0.d1_2 indexState, f1_2 thirdState,
             y0.e1_2 secondValueState, String label, List firstList, List secondList, w.w_2 scope,
             y0.o_2 composer, int changed) {
         // The widest forwarder, with nineteen parameters including three f1_2 states and two
         // y0.e1_2 value states; their positions must match WeatherRadarMapCard$lambda$21 exactly,
         // because several share a type and a swap would still compile.
-        return WeatherRadarMapCard$lambda$21(flag, units, info, firstState, secondState, mapState, firstValue, index,
+        return radarMapCardContent(flag, units, info, firstState, secondState, mapState, firstValue, index,
                 secondValue, firstValueState, indexState, thirdState, secondValueState, label, firstList,
                 secondList, scope, composer, changed);
     }
 
     public static x4.w_2 invokeWeatherRadarMapFirstButton(f1_2 state, y0.o_2 composer, int changed) {
-        return WeatherRadarMapCard$lambda$21$0$3$4$0$0$0$0(state, composer, changed);
+        return playPauseButton(state, composer, changed);
     }
 
     public static void invokePollenAllergenDetailRow(String name, String level, String description, String value,
@@ -7166,7 +7142,7 @@ public abstract class WeatherCardsKt {
 
     public static x4.w_2 invokeAirQualityBentoCardLambda8(AirQualityInfo info, long color, y0.o_2 composer,
             int changed) {
-        return AirQualityBentoCard$lambda$8(info, color, composer, changed);
+        return airQualityDetailsContent(info, color, composer, changed);
     }
 
     public static x4.w_2 invokeHourlyDetailsCardLambda13(List hours, WeatherUnits units, WeatherInfo info,
@@ -7177,11 +7153,12 @@ public abstract class WeatherCardsKt {
     }
 
     public static x4.w_2 invokePressureDialCardInnerLambda(String label, long color, y0.o_2 composer, int changed) {
-        return PressureDialCard$lambda$1$0$1$0$0(label, color, composer, changed);
+        PressureDialCard$lambda$1$0$1$0$0(label, color, composer, changed);
+        return x4.w_2.a;
     }
 
     public static x4.w_2 invokeWeatherRadarMapControlsInnerLambda(boolean flag, y0.o_2 composer, int changed) {
-        return WeatherRadarMapCard$lambda$21$0$3$3$0$3(flag, composer, changed);
+        return zoomOutIcon(flag, composer, changed);
     }
 
     public static x4.w_2 invokeHourlyDetailsCardInnerLambda(String label, y0.o_2 composer, int changed) {
@@ -7190,9 +7167,10 @@ public abstract class WeatherCardsKt {
         return HourlyDetailsCard$lambda$13$0$2$1(label, composer, changed);
     }
 
-    public static x4.w_2 invokeSunriseSunsetGraphSecondLabel(SunGraphMarker marker, long color, y0.o_2 composer,
+    public static x4.w_2 invokeSunriseSunsetGraphSecondLabel(SolarTimingInfo marker, long color, y0.o_2 composer,
             int changed) {
-        return SunriseSunsetGraphCard$lambda$7$0$2$1$0(marker, color, composer, changed);
+        sunsetCountdownLabel(marker, color, composer, changed);
+        return x4.w_2.a;
     }
 
     public static x4.w_2 invokePollenBentoCardLambda7(f1_2 state, y0.o_2 composer, int changed) {
@@ -7202,17 +7180,17 @@ public abstract class WeatherCardsKt {
     public static x4.w_2 invokeWindCompassCardLambda1(long color, WeatherUnits units, WeatherInfo info,
             long secondColor, long thirdColor, long fourthColor, boolean flag, w.w_2 scope, y0.o_2 composer,
             int changed) {
-        return WindCompassCard$lambda$1(color, units, info, secondColor, thirdColor, fourthColor, flag, scope,
+        return windCompassCardBody(color, units, info, secondColor, thirdColor, fourthColor, flag, scope,
                 composer, changed);
     }
 
     public static x4.w_2 invokeAirQualityBentoCardLambda7(f1_2 state, y0.o_2 composer, int changed) {
-        return AirQualityBentoCard$lambda$7(state, composer, changed);
+        return doneButtonContent(state, composer, changed);
     }
 
     public static x4.w_2 invokeAirQualityBentoCardLambda4(long color, AirQualityInfo info, w.w_2 scope,
             y0.o_2 composer, int changed) {
-        return AirQualityBentoCard$lambda$4(color, info, scope, composer, changed);
+        return bentoCardContent(color, info, scope, composer, changed);
     }
 
     public static void invokePrecipTypeLegendDot(String label, long color, y0.o_2 composer, int changed) {
@@ -7223,12 +7201,291 @@ public abstract class WeatherCardsKt {
 
     public static x4.w_2 invokeWeatherRadarMapLegendLambda(WeatherInfo info, WeatherUnits units, boolean flag,
             f1_2 state, y0.o_2 composer, int changed) {
-        return WeatherRadarMapCard$lambda$21$0$3$2(info, units, flag, state, composer, changed);
+        return radarMapTitleRow(info, units, flag, state, composer, changed);
     }
 
     public static x4.w_2 invokeWeatherRadarMapSecondButton(f1_2 state, y0.o_2 composer, int changed) {
         // Pairs with invokeWeatherRadarMapFirstButton: both take one f1_2 state and the composer,
         // and their targets differ only by the trailing $1 in the name.
-        return WeatherRadarMapCard$lambda$21$0$3$4$0$0$0$0$1(state, composer, changed);
+        return radarPlayPauseButton(state, composer, changed);
+    }
+
+    // ---- entry points the lambda classes and screens call, and the composables no part holds ----
+
+    /** The state's Boolean value. */
+    public static boolean isChecked(f1_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static x4.w_2 hourlyDetailsCardContent(HourlyTab tab, boolean selected, y0.Composer composer, int changed) {
+        return HourlyDetailsCard$lambda$13$0$0$0$1(tab, selected, composer, changed);
+    }
+
+    public static x4.w_2 weatherRadarLegendCard(WeatherLayer layer, boolean selected, y0.Composer composer, int changed) {
+        return radarMapLayerText(layer, selected, (y0.o_2) composer, changed);
+    }
+
+    public static x4.w_2 radarMapLayer(boolean selected, z1.g_2 icon, y0.Composer composer, int changed) {
+        return radarMapLayerIcon(selected, icon, (y0.o_2) composer, changed);
+    }
+
+    public static Object sunriseSunsetGraphCard(SolarTimingInfo timing, long color, y0.o_2 composer, int changed) {
+        return sunriseCountupLabel(timing, color, composer, changed);
+    }
+
+    public static Object sunriseSunsetTrack(SolarTimingInfo timing, long color, y0.o_2 composer, int changed) {
+        return sunsetCountdownLabel(timing, color, composer, changed);
+    }
+
+    public static x4.w_2 radarMapOverlay(y0.d1_2 zoom, boolean isDark, f1_2 panOffset, y0.o_2 composer, int changed) {
+        return radarControls(zoom, isDark, panOffset, composer, changed);
+    }
+
+    public static x4.w_2 radarMapCardContent(boolean isDark, y0.o_2 composer, int changed) {
+        return zoomInIcon(isDark, composer, changed);
+    }
+
+    public static x4.w_2 radarMapTimestamp(boolean isDark, y0.o_2 composer, int changed) {
+        return zoomOutIcon(isDark, composer, changed);
+    }
+
+    public static x4.w_2 weatherRadarCard(WeatherInfo info, y0.o_2 composer, int changed) {
+        return radarMapLocationLabel(info, composer, changed);
+    }
+
+    public static x4.w_2 pollenBentoCard(PollenInfo info, long color, y0.o_2 composer, int changed) {
+        return PollenBentoCard$lambda$5$0$1(info, color, composer, changed);
+    }
+
+    public static x4.w_2 pollenBentoCardSummary(PollenInfo info, long color, y0.o_2 composer, int changed) {
+        return PollenBentoCard$lambda$9$0$0(info, color, composer, changed);
+    }
+
+    public static void pollenVerticalColumn(String label, PollenLevel level, int grains, float barHeight, boolean isDark,
+            m1.r_2 modifier, y0.o_2 composer, int changed, int defaults) {
+        PollenVerticalColumn_jIwJxvA(label, level, grains, barHeight, isDark, modifier, composer, changed, defaults);
+    }
+
+    public static void precipTypeLegendDot(String label, long color, y0.Composer composer, int changed) {
+        PrecipTypeLegendDot_RPmYEkk(label, color, composer, changed);
+    }
+
+    /** The legend section's restart block: composes the section again for the layer and units. */
+    public static x4.w_2 weatherMapLegend(WeatherUnits units, WeatherLayer layer, y0.o_2 composer, int flags) {
+        WeatherMapLegendSection(layer, units, composer, y0.t_2.n(flags | 1));
+        return x4.w_2.a;
+    }
+
+    private static long pack(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    private static WeatherColorScheme colors(y0.o_2 composer) {
+        return (WeatherColorScheme) ((y0.s_2) composer).l(WeatherTheme.colorSchemeLocal);
+    }
+
+    /**
+     * The vertical AQI gauge: a rounded track of the AQI colour bands (SolarArcDrawBlock) with a knob at
+     * the AQI's place on a 0-300 scale (the scale is a guess), height in dp.
+     */
+    public static void AqiVerticalGraphGauge_uFdPcIQ(int aqi, float height, m1.r_2 modifier, y0.o_2 composer, int changed,
+            int defaults) {
+        y0.s_2 c = (y0.s_2) composer;
+        c.e0(-1369315064);
+        m1.r_2 gaugeModifier = (defaults & 4) != 0 || modifier == null ? m1.o_2.e : modifier;
+        boolean isDark = colors(c).isDark;
+        float fraction = Math.max(0f, Math.min(1f, aqi / 300f));
+        o.x_2.Canvas(w.j1_2.b(w.j1_2.h(gaugeModifier, 28), height), new SolarArcDrawBlock(isDark, fraction, aqi), c, 0);
+        y0.y1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new AqiVerticalGraphGaugeContent(aqi, height, modifier, changed, defaults);
+        }
+    }
+
+    /** The 24-hour AQI trend: a line through the hourly values, scaled to the largest, in the given colour. */
+    public static void AqiLineGraphCanvas_3IgeMak(List<Integer> values, long color, m1.r_2 modifier, y0.o_2 composer, int changed,
+            int defaults) {
+        y0.s_2 c = (y0.s_2) composer;
+        c.e0(1529716313);
+        m1.r_2 graphModifier = m2.j0_2.q((defaults & 4) != 0 || modifier == null ? m1.o_2.e : modifier, "air_quality_line_graph");
+        o.x_2.Canvas(graphModifier, scopeArg -> {
+            v1.e_2 drawScope = (v1.e_2) scopeArg;
+            float width = Float.intBitsToFloat((int) (drawScope.c() >> 32));
+            float height = Float.intBitsToFloat((int) drawScope.c());
+            if (values.size() < 2) {
+                return x4.w_2.a;
+            }
+            int max = 1;
+            for (Integer value : values) {
+                max = Math.max(max, value);
+            }
+            t1.h_2 path = t1.k_2.a();
+            for (int i = 0; i < values.size(); i++) {
+                float x = width * i / (values.size() - 1);
+                float y = height - height * values.get(i) / (max * 1.1f);
+                if (i == 0) {
+                    path.h(x, y);
+                } else {
+                    path.g(x, y);
+                }
+            }
+            v1.e_2.v(drawScope, path, color, new v1.i_2(drawScope.I(2), 0f, 1, 0, null, 26), 52);
+            return x4.w_2.a;
+        }, c, 0);
+        c.v();
+    }
+
+    /** One allergen row of the pollen dialog: a dot in the level's colour, the name and plants, the level and grains. */
+    public static void PollenAllergenDetailRow_qFjXxE8(String title, String level, String grains, String plants, long color,
+            y0.o_2 composer, int changed) {
+        y0.s_2 c = (y0.s_2) composer;
+        c.e0(-1208950423);
+        WeatherColorScheme scheme = colors(c);
+        w2.n0_2 bodyStyle = u0.c3_2.a.getTypography(c, 0).l;
+        host.LayoutNodes.open(c, m2.j0_2.q(w.j1_2.a, "pollen_detail_" + title.toLowerCase(Locale.US).replace(' ', '_')))
+                .measurePolicy = w.e1_2.rowMeasurePolicy(w.g_2.g, m1.c_2.o, c, 54);
+        w.k_2.Box(o.n_2.d(w.j1_2.e(m1.o_2.e, 10), color, c0.e_2.a), c, 0);
+        host.LayoutNodes.open(c, new w.s0(1f, true)).measurePolicy = w.t_2.columnMeasurePolicy(w.g_2.c, m1.c_2.q, c, 0);
+        i7.Text_Nvy7gAk(title, null, scheme.textPrimary, null, 0L, null, a3.n_2.i, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                bodyStyle, c, 0, 0, 0);
+        i7.Text_Nvy7gAk(plants, null, scheme.textMuted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                bodyStyle, c, 0, 0, 0);
+        host.LayoutNodes.close(c);
+        host.LayoutNodes.open(c, null).measurePolicy = w.t_2.columnMeasurePolicy(w.g_2.c, m1.c_2.s, c, 0);
+        i7.Text_Nvy7gAk(level, null, color, null, 0L, null, a3.n_2.j, null, 0L, null, null, 0L, 0, false, 1, 0, null, bodyStyle, c,
+                0, 0, 0);
+        i7.Text_Nvy7gAk(grains, null, scheme.textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                bodyStyle, c, 0, 0, 0);
+        host.LayoutNodes.close(c);
+        host.LayoutNodes.close(c);
+        c.v();
+    }
+
+    /**
+     * The humidity tile's body: a header (drop icon, title), the humidity and its description, and a
+     * water gauge filled to the animated level with a wave at the given phase.
+     */
+    public static x4.w_2 HumidityBentoCard(WeatherInfo info, boolean isDark, y0.c3_2 level, y0.c3_2 wave, y0.c3_2 bubble,
+            w.w_2 scope, y0.o_2 composer, int changed) {
+        y0.s_2 c = (y0.s_2) composer;
+        WeatherColorScheme scheme = colors(c);
+        host.LayoutNodes.open(c, w.b_2.m(w.j1_2.a, 16)).measurePolicy = w.t_2.columnMeasurePolicy(w.g_2.g(6), m1.c_2.q, c, 6);
+        host.LayoutNodes.open(c, null).measurePolicy = w.e1_2.rowMeasurePolicy(w.g_2.a, m1.c_2.o, c, 48);
+        u0.t2_2.Icon_ww6aTOc_3(o0.d_2.D(), null, w.j1_2.e(m1.o_2.e, 18), scheme.accent, c, 432, 0);
+        i7.Text_Nvy7gAk("Humidity", null, scheme.textSecondary, null, 0L, null, a3.n_2.j, null, 0L, null, null, 0L, 2, false, 1, 0,
+                null, u0.c3_2.a.getTypography(c, 0).o, c, 0, 0, 0);
+        host.LayoutNodes.close(c);
+        i7.Text_Nvy7gAk(info.getHumidityPercent() + "%", m2.j0_2.q(m1.o_2.e, "humidity_value_text"), scheme.textPrimary, null, 0L,
+                null, a3.n_2.j, null, 0L, null, null, 0L, 0, false, 1, 0, null, u0.c3_2.a.getTypography(c, 0).f, c, 0, 0, 0);
+        i7.Text_Nvy7gAk(info.getHumidityDescription(), null, scheme.textMuted, null, 0L, null, null, null, 0L, null, null, 0L, 2,
+                false, 2, 0, null, u0.c3_2.a.getTypography(c, 0).l, c, 0, 0, 0);
+        long water = t1.b0_2.d(isDark ? 0xFF4FC3F7L : 0xFF0288D1L);
+        o.x_2.Canvas(m2.j0_2.q(w.j1_2.b(w.j1_2.a, 36), "humidity_water_gauge"), scopeArg -> {
+            v1.e_2 drawScope = (v1.e_2) scopeArg;
+            float width = Float.intBitsToFloat((int) (drawScope.c() >> 32));
+            float height = Float.intBitsToFloat((int) drawScope.c());
+            float fill = ((Number) level.getValue()).floatValue();
+            float phase = ((Number) wave.getValue()).floatValue();
+            v1.e_2.A(drawScope, t1.s_2.c(0.18F, water), pack(0f, 0f), pack(width, height), pack(height / 4, height / 4), null, 240);
+            t1.h_2 path = t1.k_2.a();
+            float top = height * (1f - fill);
+            path.h(0f, height);
+            for (int i = 0; i <= 32; i++) {
+                float x = width * i / 32f;
+                path.g(x, top + (float) Math.sin(i / 32f * 2 * Math.PI * 2 + phase) * height * 0.06f);
+            }
+            path.g(width, height);
+            path.d();
+            v1.e_2.v(drawScope, path, water, null, 60);
+            return x4.w_2.a;
+        }, c, 0);
+        host.LayoutNodes.close(c);
+        return x4.w_2.a;
+    }
+
+    /**
+     * The hourly details card: the selected tab (precipitation first) kept across compositions, the
+     * hourly temperatures normalised between their lowest and highest for the graph, their labels, and
+     * the card around HourlyDetailsCard$lambda$13.
+     */
+    public static void HourlyDetailsCard(WeatherInfo info, WeatherUnits units, m1.r_2 modifier, y0.o_2 composer, int changed,
+            int defaults) {
+        y0.s_2 c = (y0.s_2) composer;
+        c.e0(1876548093);
+        m1.r_2 cardModifier = (defaults & 4) != 0 || modifier == null ? m1.o_2.e : modifier;
+        WeatherColorScheme scheme = colors(c);
+        Object remembered = c.Q();
+        if (remembered == y0.n_2.a) {
+            remembered = y0.v2_2.c(HourlyTab.PRECIPITATION);
+            c.m0(remembered);
+        }
+        f1_2 selectedTab = (f1_2) remembered;
+        List hourly = info.getHourly();
+        double min = Double.MAX_VALUE;
+        double max = -Double.MAX_VALUE;
+        for (Object hour : hourly) {
+            min = Math.min(min, ((HourlyForecast) hour).getTempC());
+            max = Math.max(max, ((HourlyForecast) hour).getTempC());
+        }
+        ArrayList<Float> temps = new ArrayList<>();
+        ArrayList<String> labels = new ArrayList<>();
+        for (Object hour : hourly) {
+            double temp = ((HourlyForecast) hour).getTempC();
+            temps.add(max > min ? (float) ((temp - min) / (max - min)) : 0.5f);
+            labels.add(units.formatTemp(temp));
+        }
+        m1.r_2 tagged = m2.j0_2.q(w.j1_2.a.h0(cardModifier), "hourly_details_card");
+        u0.n0_2.Card(tagged, c0.e_2.b(26), u0.g0_2.a.cardColors_ro_MJ88(scheme.cardBackground, 0L, 0L, 0L, c, 0, 14), null,
+                o.n_2.a(1, scheme.cardBorder), g1.j_2.rememberComposableLambda(-1203340158, true,
+                        (k5.f_2) (columnScope, inner, flags) -> HourlyDetailsCard$lambda$13(hourly, units, info, scheme.isDark,
+                                selectedTab, temps, 0f, 0f, 0f, labels, (w.w_2) columnScope, (y0.Composer) inner, (Integer) flags),
+                        c, 54), c, 196608, 8);
+        c.v();
+    }
+
+    /**
+     * The pollen tile: the card body PollenBentoCard$lambda$5 in the theme's accent; a tap opens the
+     * details dialog (title row, text, Done), which its buttons close.
+     */
+    public static void PollenBentoCard(PollenInfo info, m1.r_2 modifier, y0.o_2 composer, int changed, int defaults) {
+        y0.s_2 c = (y0.s_2) composer;
+        c.e0(-1556394227);
+        m1.r_2 cardModifier = (defaults & 2) != 0 || modifier == null ? m1.o_2.e : modifier;
+        WeatherColorScheme scheme = colors(c);
+        boolean isDark = scheme.isDark;
+        long accent = scheme.accent;
+        Object remembered = c.Q();
+        if (remembered == y0.n_2.a) {
+            remembered = y0.v2_2.c(Boolean.FALSE);
+            c.m0(remembered);
+        }
+        f1_2 dialogOpen = (f1_2) remembered;
+        k5.a_2 open = () -> {
+            dialogOpen.setValue(Boolean.TRUE);
+            return x4.w_2.a;
+        };
+        u0.n0_2.Card(m2.j0_2.q(o.b0_2.c(cardModifier, false, null, open, 15), "metric_tile_pollen"), c0.e_2.b(26),
+                u0.g0_2.a.cardColors_ro_MJ88(scheme.cardBackground, 0L, 0L, 0L, c, 0, 14), null, o.n_2.a(1, scheme.cardBorder),
+                g1.j_2.rememberComposableLambda(-1427412310, true,
+                        (k5.f_2) (columnScope, inner, flags) -> PollenBentoCard$lambda$5(accent, info, isDark, (w.w_2) columnScope,
+                                (y0.o_2) inner, (Integer) flags), c, 54), c, 196608, 8);
+        if (isChecked(dialogOpen)) {
+            k5.a_2 dismiss = () -> {
+                dialogOpen.setValue(Boolean.FALSE);
+                return x4.w_2.a;
+            };
+            u0.q_2.AlertDialog_Oix01E0(dismiss,
+                    g1.j_2.rememberComposableLambda(-1002262151, true,
+                            (k5.e_2) (inner, flags) -> PollenBentoCard$lambda$7(dialogOpen, (y0.o_2) inner, (Integer) flags), c, 54),
+                    null, null, null,
+                    g1.j_2.rememberComposableLambda(-1741224264, true,
+                            (k5.e_2) (inner, flags) -> PollenBentoCard$lambda$8(accent, dialogOpen, (y0.o_2) inner, (Integer) flags), c,
+                            54),
+                    g1.j_2.rememberComposableLambda(1815163063, true,
+                            (k5.e_2) (inner, flags) -> PollenBentoCard$lambda$9(accent, info, isDark, (y0.Composer) inner,
+                                    (Integer) flags), c, 54),
+                    null, scheme.cardBackground, 0L, scheme.textPrimary, scheme.textSecondary, 0.0F, null, c, 1769526, 0, 12956);
+        }
+        c.v();
     }
 }

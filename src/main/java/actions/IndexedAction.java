@@ -1,0 +1,26 @@
+/*
+ * A click handler of the app's screens, one class picked by kind (R8 merged the lambdas): kind 22
+ * selects an hourly details tab (the state takes the tab).
+ */
+package actions;
+
+public final class IndexedAction implements k5.a_2 {
+    private final int kind;
+    private final Object value;
+    private final y0.f1_2 state;
+
+    public IndexedAction(int kind, Object value, y0.f1_2 state) {
+        this.kind = kind;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public Object a() {
+        if (kind != 22) {
+            throw new IllegalStateException("IndexedAction kind " + kind);
+        }
+        state.setValue(value);
+        return x4.w_2.a;
+    }
+}

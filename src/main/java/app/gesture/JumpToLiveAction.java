@@ -1,0 +1,21 @@
+/*
+ * The radar timeline's LIVE chip: stops playback and selects step 2, the live frame.
+ */
+package app.gesture;
+
+public final class JumpToLiveAction implements k5.a_2 {
+    private final y0.f1_2 playing;
+    private final y0.e1_2 step;
+
+    public JumpToLiveAction(y0.f1_2 playing, y0.e1_2 step) {
+        this.playing = playing;
+        this.step = step;
+    }
+
+    @Override
+    public Object a() {
+        playing.setValue(Boolean.FALSE);
+        ((y0.l1_2) step).setIntValue(2);
+        return x4.w_2.a;
+    }
+}

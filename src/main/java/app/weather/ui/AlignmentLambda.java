@@ -1,0 +1,18 @@
+/*
+ * The alignment function an Arrangement.spacedBy(space, alignment) of the pollen card keeps, picked by
+ * kind (R8 merged the lambdas): kind 6 centres (size, layout direction) -> offset.
+ */
+package app.weather.ui;
+
+public final class AlignmentLambda implements k5.e_2 {
+    private final int kind;
+
+    public AlignmentLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object size, Object layoutDirection) {
+        return ((Integer) size) / 2;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for compose-runtime's Updater under its real name with the obfuscated members (as y0.t_2):
+// l = set, g = set of the key hash, j = update.
+package androidx.compose.runtime;
+
+public final class Updater {
+    public static void l(Object composer, Object value, k5.e_2 block) {
+        y0.t_2.l((y0.o_2) composer, value, block);
+    }
+
+    public static void g(Object composer, Integer value, k5.e_2 block) {
+        y0.t_2.g((y0.o_2) composer, value, block);
+    }
+
+    public static void j(Object composer, k5.c_2 block) {
+        y0.t_2.j((y0.o_2) composer, block);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for compose-foundation's RoundedCornerShape under its obfuscated name: corner size in dp
+// (-1 = fully rounded, 50 percent).
+package c0;
+
+public class d_2 implements t1.Shape {
+    public final float corner;
+
+    public d_2(float corner) {
+        this.corner = corner;
+    }
+}

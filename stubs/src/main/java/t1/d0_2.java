@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's ImageBitmap under its obfuscated name (t1.f_2 is the Android one).
+package t1;
+
+public interface d0_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for material3's ProgressIndicatorKt under its obfuscated name: LinearProgressIndicator(progress,
+// modifier, colour, track colour, cap, gap, stop indicator) is a node; its progress is read once.
+package u0;
+
+public class e5_2 {
+    public static void LinearProgressIndicator_GJbTh5U(k5.a_2 progress, m1.r_2 modifier, long color, long trackColor,
+            int strokeCap, float gapSize, Object drawStopIndicator, y0.o_2 composer, int changed, int defaults) {
+        host.Node node = host.LayoutNodes.open(composer, modifier);
+        node.contentDescription = "progress " + progress.a();
+        host.LayoutNodes.close(composer);
+    }
+}

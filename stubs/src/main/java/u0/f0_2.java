@@ -1,0 +1,12 @@
+// Stand-in for material3's CardColors under its obfuscated name.
+package u0;
+
+public class f0_2 {
+    public final long containerColor;
+    public final long contentColor;
+
+    public f0_2(long containerColor, long contentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for material3's AlertDialogKt under its obfuscated name: AlertDialog(onDismissRequest,
+// confirmButton, dismissButton, modifier, icon, title, text, shape, colours…) puts its slots in a node
+// tagged "dialog" while it is composed; its dismiss handler is the node's long-click-free "dismiss" click.
+package u0;
+
+public class q_2 {
+    public static void AlertDialog_Oix01E0(k5.a_2 onDismissRequest, Object confirmButton, Object dismissButton, m1.r_2 modifier,
+            Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, float tonalElevation, Object properties, y0.o_2 composer,
+            int changed, int changed1, int defaults) {
+        host.Node node = host.LayoutNodes.open(composer, modifier);
+        node.testTag = "dialog";
+        node.onLongClick = onDismissRequest;
+        host.LayoutNodes.content(icon, null, composer);
+        host.LayoutNodes.content(title, null, composer);
+        host.LayoutNodes.content(text, null, composer);
+        host.LayoutNodes.content(confirmButton, null, composer);
+        host.LayoutNodes.content(dismissButton, null, composer);
+        host.LayoutNodes.close(composer);
+    }
+}

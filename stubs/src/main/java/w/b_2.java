@@ -1,0 +1,22 @@
+// Stand-in for compose-foundation's PaddingKt under its obfuscated name: m = padding(all), n =
+// padding(horizontal, vertical), o = padding$default(horizontal, vertical, mask), p = padding(start, top,
+// end, bottom, mask). There is no measuring, so padding leaves the node as it is.
+package w;
+
+public class b_2 {
+    public static m1.r_2 m(m1.r_2 modifier, float all) {
+        return modifier;
+    }
+
+    public static m1.r_2 n(m1.r_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static m1.r_2 o(m1.r_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static m1.r_2 p(m1.r_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+}

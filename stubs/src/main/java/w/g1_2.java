@@ -1,0 +1,12 @@
+// Stand-in for compose-foundation's RowScope under its obfuscated name; a = weight(fraction) on an empty
+// modifier.
+package w;
+
+public interface g1_2 {
+    g1_2 INSTANCE = new g1_2() {
+    };
+
+    static m1.r_2 a(float weight) {
+        return new s0(weight, true);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for compose-foundation's ColumnScope under its obfuscated name.
+package w;
+
+public interface w_2 {
+    w_2 INSTANCE = new w_2() {
+    };
+}
