@@ -1,6 +1,7 @@
 // Stand-in for material3's AlertDialogKt under its obfuscated name: AlertDialog(onDismissRequest,
 // confirmButton, dismissButton, modifier, icon, title, text, shape, colours…) puts its slots in a node
-// tagged "dialog" while it is composed; its dismiss handler is the node's long-click-free "dismiss" click.
+// tagged "dialog" while it is composed (the host has no back press or outside tap, so onDismissRequest is kept
+// only by the caller).
 package u0;
 
 public class q_2 {
@@ -10,7 +11,6 @@ public class q_2 {
             int changed, int changed1, int defaults) {
         host.Node node = host.LayoutNodes.open(composer, modifier);
         node.testTag = "dialog";
-        node.onLongClick = onDismissRequest;
         host.LayoutNodes.content(icon, null, composer);
         host.LayoutNodes.content(title, null, composer);
         host.LayoutNodes.content(text, null, composer);

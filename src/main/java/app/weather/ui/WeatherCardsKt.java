@@ -7405,8 +7405,9 @@ public abstract class WeatherCardsKt {
 
     /**
      * The hourly details card: the selected tab (precipitation first) kept across compositions, the
-     * hourly temperatures normalised between their lowest and highest for the graph, their labels, and
-     * the card around HourlyDetailsCard$lambda$13.
+     * graph's values and labels (the chance of precipitation on the precipitation tab, otherwise the
+     * hourly temperatures normalised between their lowest and highest; there is no hourly wind or
+     * humidity), and the card around HourlyDetailsCard$lambda$13. The chart's animation phases stay 0.
      */
     public static void HourlyDetailsCard(WeatherInfo info, WeatherUnits units, m1.r_2 modifier, y0.o_2 composer, int changed,
             int defaults) {
@@ -7427,12 +7428,19 @@ public abstract class WeatherCardsKt {
             min = Math.min(min, ((HourlyForecast) hour).getTempC());
             max = Math.max(max, ((HourlyForecast) hour).getTempC());
         }
+        boolean precipitation = selectedTab.getValue() == HourlyTab.PRECIPITATION;
         ArrayList<Float> temps = new ArrayList<>();
         ArrayList<String> labels = new ArrayList<>();
         for (Object hour : hourly) {
-            double temp = ((HourlyForecast) hour).getTempC();
-            temps.add(max > min ? (float) ((temp - min) / (max - min)) : 0.5f);
-            labels.add(units.formatTemp(temp));
+            HourlyForecast forecast = (HourlyForecast) hour;
+            if (precipitation) {
+                temps.add(forecast.getPrecipitationProb() / 100f);
+                labels.add(forecast.getPrecipitationProb() + "%");
+            } else {
+                double temp = forecast.getTempC();
+                temps.add(max > min ? (float) ((temp - min) / (max - min)) : 0.5f);
+                labels.add(units.formatTemp(temp));
+            }
         }
         m1.r_2 tagged = m2.j0_2.q(w.j1_2.a.h0(cardModifier), "hourly_details_card");
         u0.n0_2.Card(tagged, c0.e_2.b(26), u0.g0_2.a.cardColors_ro_MJ88(scheme.cardBackground, 0L, 0L, 0L, c, 0, 14), null,
