@@ -4,7 +4,7 @@
  */
 package r0;
 
-public final class FractionDrawable implements k5.Function1 {
+public final class FractionDrawable implements k5.c_2 {
     private final boolean isDark;
     private final long color;
     private final y0.c3_2 fraction;

@@ -764,7 +764,7 @@ public abstract class WeatherCardsKt {
                     onClick = new actions.IndexedAction(22, tab, selectedHourlyTab$delegate);
                     composer.m0(onClick);
                 }
-                m1.r_2 clickableChip = o.ClickableKt.c(clippedChip, false, null, (k5.Function0) onClick, 15);
+                m1.r_2 clickableChip = o.ClickableKt.c(clippedChip, false, null, (k5.a_2) onClick, 15);
                 String tabName = tab.name();
                 Locale locale = Locale.US;
                 String tabNameLower = tabName.toLowerCase(locale);
@@ -985,7 +985,7 @@ public abstract class WeatherCardsKt {
                     composer.m0(drawBlock);
                 }
                 // Canvas receives the cached drawer as its draw function.
-                o.CanvasKt.Canvas(graphModifier, (k5.Function1) drawBlock, composer, 0);
+                o.CanvasKt.Canvas(graphModifier, (k5.c_2) drawBlock, composer, 0);
                 composer.s(true);
                 composer.s(false);
             } else {
@@ -1962,7 +1962,7 @@ public abstract class WeatherCardsKt {
             }
             // Canvas receives the remembered drawer as its draw function. The drawer holds the
             // State object itself rather than one value read from it.
-            o.CanvasKt.Canvas(barModifier, (k5.Function1) drawer, $composer, 0);
+            o.CanvasKt.Canvas(barModifier, (k5.c_2) drawer, $composer, 0);
             m1.r_2 valueSize = w.SizeKt.b(companion, 28);
             j2.q0_2 valuePolicy = w.ColumnKt.columnMeasurePolicy(w.Arrangement.e, centerAlignment, $composer, 54);
             int valueHash = Long.hashCode(y0.ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
