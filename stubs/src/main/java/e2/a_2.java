@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged holder of kotlin helpers: data-class hash steps and error factories, and the app's
-// outlined drawing steps (a, z, w).
+// Stand-in for an R8-merged holder of kotlin helpers: data-class hash steps and error factories, string
+// concatenations (i, j, k), the composer's updateCompositeKeyHash (u), and the app's outlined drawing steps (a, z, w).
 package e2;
 
 public final class a_2 {
@@ -38,5 +38,25 @@ public final class a_2 {
     public static void w(b3.n_2 drawContext, long size) {
         drawContext.o().j();
         drawContext.E(size);
+    }
+
+    /** updateCompositeKeyHash(hash, composer, setKeyHash, composer, reconcile): sets the node's key hash. */
+    public static void u(int keyHash, y0.o_2 composer, l2.e_2 setKeyHash, y0.o_2 composer2, l2.d_2 reconcile) {
+        y0.t_2.g(composer, keyHash, setKeyHash);
+    }
+
+    /** String concatenation: int then string. */
+    public static String i(int value, String text) {
+        return value + text;
+    }
+
+    /** String concatenation: string then int. */
+    public static String j(String text, int value) {
+        return text + value;
+    }
+
+    /** String concatenation: string, int, string. */
+    public static String k(String first, int value, String last) {
+        return first + value + last;
     }
 }

@@ -1,11 +1,16 @@
-// Stand-in for compose-ui's Offset, boxed, under its obfuscated name: a = the packed floats (x high, y low).
+// Stand-in for compose-ui's Offset value class, boxed, under its obfuscated name: a = the packed floats (x high,
+// y low), i = unbox.
 package s1;
 
-public final class b_2 {
+public class b_2 {
     public final long a;
 
     public b_2(long packed) {
         this.a = packed;
+    }
+
+    public final long i() {
+        return a;
     }
 
     @Override

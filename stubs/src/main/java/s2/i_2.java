@@ -23,6 +23,11 @@ public final class i_2 {
         return app.widget.util.WidgetUtils.getConditionGradient(condition, isDay);
     }
 
+    /** setOf(elements). */
+    public static java.util.Set D(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
     /** throwIndexOverflow. */
     public static void F() {
         throw new ArithmeticException("Index overflow has happened.");

@@ -8,7 +8,7 @@ import android.graphics.Shader;
 
 import java.util.List;
 
-public final class n0_2 extends g0_2 {
+public class n0_2 extends g0_2 {
     private final int[] colors;
     private final long center;
     private final float radius;

@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated name of androidx.compose.ui.graphics.Color, boxed: a holds the packed colour long.
-// Statics on the packed long: c = White, b = Black, f = Transparent, c(alpha, colour) = copy(alpha), d = equals, j = toString.
+// Statics on the packed long: c = White, b = Black, f = Transparent, c(alpha, colour) = copy(alpha), d = equals, j = toString, a = box.
 package t1;
 
 public class s_2 {
@@ -40,4 +40,9 @@ public class s_2 {
     public static final long b = b0_2.d(0xFF000000L);
     /** Color.Transparent. */
     public static final long f = 0L;
+
+    /** box(color). */
+    public static s_2 a(long color) {
+        return new s_2(color);
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for an R8-merged holder of kotlin.text statics: R = toIntOrNull.
+// Stand-in for an R8-merged holder of kotlin.text statics (StringsKt__StringsJVMKt and kin): P = replace,
+// R = toIntOrNull.
 package t5;
 
 public final class n_2 {
+    public static String P(String text, String oldValue, String newValue, boolean ignoreCase) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, ignoreCase);
+    }
+
     public static Integer R(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }

@@ -1,10 +1,10 @@
 // Stand-in for compose-ui's DrawScope under its obfuscated name, over an android.graphics.Canvas of the
 // node's size: c() = size (packed floats), I = Dp.toPx; the statics are the drawXxx$default helpers the
 // code calls (A = drawRoundRect with a colour, E = drawRoundRect with a brush, c0 = drawCircle, D0 and N =
-// drawLine with a colour or a brush, v and s = drawPath, m and D = drawRect), mask bits as compose's (one per
-// parameter, set when defaulted); the instance members y (drawCircle with a brush), U (drawOval), s0 (drawArc)
-// are the calls R8 specialised, P = drawContext, r0 = TextUnit.toPx. Colours are packed longs with ARGB in the
-// high 32 bits.
+// drawLine with a colour or a brush, v and s = drawPath, m and D = drawRect, j = drawCircle with a brush, h =
+// drawImage), mask bits as compose's (one per parameter, set when defaulted); the instance members y (drawCircle
+// with a brush), U (drawOval), s0 (drawArc) are the calls R8 specialised, P = drawContext, r0 = TextUnit.toPx.
+// Colours are packed longs with ARGB in the high 32 bits.
 package v1;
 
 import android.graphics.Canvas;
@@ -127,7 +127,7 @@ public class e_2 {
     }
 
     /** drawCircle(color, radius, center, alpha, style): radius defaults to half the smaller side, center to the middle. */
-    public static void c0(e_2 scope, long color, float radius, long center, i_2 style, int mask) {
+    public static void c0(e_2 scope, long color, float radius, long center, Object style, int mask) {
         Paint paint = scope.paint(color, null, (mask & 16) != 0 ? null : style, 1f);
         float r = (mask & 2) != 0 ? Math.min(scope.width, scope.height) / 2f : radius;
         float cx = (mask & 4) != 0 ? scope.width / 2f : x(center);
@@ -157,18 +157,18 @@ public class e_2 {
     }
 
     /** drawPath(path, color, alpha, style). */
-    public static void v(e_2 scope, t1.h_2 path, long color, i_2 style, int mask) {
+    public static void v(e_2 scope, t1.h_2 path, long color, Object style, int mask) {
         scope.canvas.drawPath(path.path, scope.paint(color, null, (mask & 8) != 0 ? null : style, 1f));
     }
 
     /** drawPath(path, brush, alpha, style). */
-    public static void s(e_2 scope, t1.h_2 path, t1.g0_2 brush, float alpha, i_2 style, int mask) {
+    public static void s(e_2 scope, t1.h_2 path, t1.g0_2 brush, float alpha, Object style, int mask) {
         scope.canvas.drawPath(path.path,
                 scope.paint(0L, brush, (mask & 8) != 0 ? null : style, (mask & 4) != 0 ? 1f : alpha));
     }
 
     /** drawRect(brush, topLeft, size, alpha, style): topLeft defaults to the origin, size to the rest of the scope. */
-    public static void D(e_2 scope, t1.g0_2 brush, long topLeft, long size, float alpha, i_2 style, int mask) {
+    public static void D(e_2 scope, t1.g0_2 brush, long topLeft, long size, float alpha, Object style, int mask) {
         scope.rect(scope.paint(0L, brush, (mask & 16) != 0 ? null : style, (mask & 8) != 0 ? 1f : alpha), topLeft,
                 size, 2, 4, mask);
     }
@@ -205,5 +205,31 @@ public class e_2 {
     public final float r0(long textUnit) {
         return Float.intBitsToFloat((int) textUnit) * density;
     }
-}
 
+    /** drawCircle(brush, radius, center) with the other parameters at their defaults (the static form R8 kept). */
+    public static void j(e_2 scope, t1.g0_2 brush, float radius, long center) {
+        scope.y(brush, radius, center);
+    }
+
+    /**
+     * drawImage(image, srcOffset, dstOffset, dstSize, alpha, colorFilter, filterQuality) with srcSize the image's
+     * and the rest at their defaults: an image that is a bitmap (t1.f_2) drawn into the destination rect; mask bit
+     * 32 leaves alpha at 1.
+     */
+    public static void h(e_2 scope, t1.d0_2 image, long srcOffset, long dstOffset, long dstSize, float alpha,
+            t1.u_2 colorFilter, int filterQuality, int mask) {
+        if (!(image instanceof t1.f_2)) {
+            return;
+        }
+        android.graphics.Bitmap bitmap = ((t1.f_2) image).a;
+        Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
+        paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, (mask & 32) != 0 ? 1f : alpha)) * 255));
+        if (colorFilter != null) {
+            paint.setColorFilter(colorFilter.filter);
+        }
+        float left = x(dstOffset);
+        float top = y(dstOffset);
+        scope.canvas.drawBitmap(bitmap, null, new android.graphics.RectF(left, top, left + x(dstSize), top + y(dstSize)),
+                paint);
+    }
+}

@@ -40,4 +40,14 @@ public final class k_2 {
     public static Object O(List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
+
+    /** firstOrNull(). */
+    public static Object P(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    /** getOrNull(index). */
+    public static Object Q(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }

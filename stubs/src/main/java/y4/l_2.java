@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of kotlin.collections statics: I = collectionSizeOrDefault.
+// Stand-in for an R8-merged holder of kotlin.collections statics (CollectionsKt__IterablesKt): I = collectionSizeOrDefault.
 package y4;
 
 public final class l_2 {
