@@ -7,4 +7,9 @@ public final class a_2 {
     public static String readText(Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+    /** CoroutineContext.plus. */
+    public static kotlin.coroutines.CoroutineContext E(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
 }

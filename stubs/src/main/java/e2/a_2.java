@@ -20,4 +20,9 @@ public final class a_2 {
     public static IllegalStateException p(String message) {
         return new IllegalStateException(message);
     }
+
+    /** One data-class hash step: (hash + the double's hash) * multiplier. */
+    public static int b(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
 }

@@ -33,4 +33,15 @@ public final class i_2 implements d_2, kotlin.jvm.functions.Function3<Object, Ob
     public Object invoke(Object value, Object composer, Object changed) {
         return l(value, composer, (Integer) changed);
     }
+
+    /** Four arguments (a lazy item's scope and index, then composer and flags). */
+    public Object o(Object scope, Object index, Object composer, Object changed) {
+        y0.s_2 c = (y0.s_2) composer;
+        c.e0(key);
+        Object result = block instanceof k5.g_2
+                ? ((k5.g_2) block).o(scope, index, c, changed)
+                : ((kotlin.jvm.functions.Function4) block).invoke(scope, index, c, changed);
+        c.v();
+        return result;
+    }
 }

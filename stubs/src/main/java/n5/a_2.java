@@ -36,4 +36,15 @@ public final class a_2 {
         return new i3.k_2(kotlin.math.MathKt.roundToInt(rect.a), kotlin.math.MathKt.roundToInt(rect.b),
                 kotlin.math.MathKt.roundToInt(rect.c), kotlin.math.MathKt.roundToInt(rect.d));
     }
+
+    /** kotlinx-serialization's Json(builderAction) from the default instance: the builder lambda configures it. */
+    @SuppressWarnings("unchecked")
+    public static j6.p_2 A(k5.c_2 builderAction) {
+        return new j6.p_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
+    }
+
+    /** kotlin.io closeFinally. */
+    public static void J(Closeable closeable, Throwable cause) {
+        closeFinally(closeable, cause);
+    }
 }

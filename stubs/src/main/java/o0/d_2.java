@@ -23,4 +23,9 @@ public final class d_2 {
         s1.c_2 root = coordinates.boundsInRoot();
         return new s1.c_2(0f, 0f, root.c - root.a, root.d - root.b);
     }
+
+    /** coerceIn(value, min, max) for doubles. */
+    public static double i(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

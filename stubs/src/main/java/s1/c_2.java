@@ -1,7 +1,7 @@
 // Stand-in for the obfuscated name of androidx.compose.ui.geometry.Rect: a left, b top, c right, d bottom.
 package s1;
 
-public class c_2 {
+public class c_2 implements CardState {
     public final float a;
     public final float b;
     public final float c;

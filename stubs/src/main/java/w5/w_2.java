@@ -16,4 +16,17 @@ public final class w_2 {
         CoroutineContext used = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         return BuildersKt.launch(scope, used, CoroutineStart.DEFAULT, block);
     }
+
+    /** CoroutineScope(context): a scope over the context, with a Job added when it has none. */
+    public static b6.c_2 a(CoroutineContext context) {
+        if (context.get(Job.Key) == null) {
+            context = context.plus(kotlinx.coroutines.JobKt.Job(null));
+        }
+        return new b6.c_2(context);
+    }
+
+    /** SupervisorJob(). */
+    public static l1_2 b() {
+        return new l1_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    }
 }

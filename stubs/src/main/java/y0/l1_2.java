@@ -22,4 +22,14 @@ public class l1_2 implements e1_2, app.runtime.IntStateImpl {
             host.ComposeHost.stateWritten();
         }
     }
+
+    /** getIntValue under its obfuscated name. */
+    public int g() {
+        return getIntValue();
+    }
+
+    /** setIntValue under its obfuscated name. */
+    public void h(int value) {
+        setIntValue(value);
+    }
 }

@@ -5,14 +5,13 @@
 package app.weather.ui;
 
 import k5.Callback;
-import k5.Combiner;
 import x4.Unit;
 
 public final class CountdownAction implements Callback {
     public final int count;
-    public final Combiner action;
+    public final k5.e_2 action;
 
-    public CountdownAction(int count, Combiner action) {
+    public CountdownAction(int count, k5.e_2 action) {
         this.count = count;
         this.action = action;
     }
@@ -22,7 +21,7 @@ public final class CountdownAction implements Callback {
         int i;
         if (this.count > 0) {
             i = this.count - 1;
-            this.action.combine(Integer.valueOf(this.count), Integer.valueOf(i));
+            this.action.h(Integer.valueOf(this.count), Integer.valueOf(i));
         }
         return Unit.INSTANCE;
     }

@@ -8,15 +8,14 @@ package app.weather.ui;
 import java.util.List;
 
 import k5.Callback;
-import k5.Combiner;
 import x4.Unit;
 
 public final class ListIterationAction implements Callback {
     public final int mode;
     public final List items;
-    public final Combiner action;
+    public final k5.e_2 action;
 
-    public ListIterationAction(int i, List list, Combiner combiner) {
+    public ListIterationAction(int i, List list, k5.e_2 combiner) {
         this.mode = i;
         this.items = list;
         this.action = combiner;
@@ -27,7 +26,7 @@ public final class ListIterationAction implements Callback {
         int i;
         if (this.mode < this.items.size() - 1) {
             i = this.mode + 1;
-            this.action.combine(Integer.valueOf(this.mode), Integer.valueOf(i));
+            this.action.h(Integer.valueOf(this.mode), Integer.valueOf(i));
         }
         return Unit.INSTANCE;
     }

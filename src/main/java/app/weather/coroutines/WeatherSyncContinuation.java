@@ -1,0 +1,51 @@
+/*
+ * The download job that MapTileLoader.enqueueTile launches on its scope for one tile: it fetches the
+ * url (an answer of exactly expectedSize bytes counts as an empty tile), keeps a decoded tile in
+ * the tile cache under key and then calls onComplete so the map redraws. The key leaves
+ * inFlightKeys on every path, so a failed tile can be asked for again.
+ */
+package app.weather.coroutines;
+
+import app.weather.ui.MapTileLoader;
+
+public final class WeatherSyncContinuation extends d5.i_2 implements k5.e_2 {
+    public final String url;
+    public final int expectedSize;
+    public final k5.a_2 onComplete;
+    public final String key;
+
+    public WeatherSyncContinuation(String url, int expectedSize, k5.a_2 onComplete, String key, b5.c_2 continuation) {
+        super(2, continuation);
+        this.url = url;
+        this.expectedSize = expectedSize;
+        this.onComplete = onComplete;
+        this.key = key;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((WeatherSyncContinuation) p((b5.c_2) continuation, scope)).s(x4.w_2.a);
+    }
+
+    @Override
+    public final b5.c_2 p(b5.c_2 continuation, Object scope) {
+        return new WeatherSyncContinuation(url, expectedSize, onComplete, key, continuation);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        x4.a_2.e(result);
+        try {
+            t1.d0_2 tile = MapTileLoader.fetchBitmap(expectedSize, url);
+            if (tile != null) {
+                synchronized (MapTileLoader.tileCache) {
+                    MapTileLoader.tileCache.put(key, tile);
+                }
+                onComplete.a();
+            }
+        } finally {
+            MapTileLoader.inFlightKeys.remove(key);
+        }
+        return x4.w_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * R8-merged builder lambdas of the app. Kind 13 configures MapTileLoader's Json (the parser of the
+ * RainViewer manifest): unknown keys are skipped.
+ */
+package providers;
+
+import kotlinx.serialization.json.JsonBuilder;
+
+public final class ProviderFactory implements k5.c_2 {
+    public final int kind;
+
+    public ProviderFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object receiver) {
+        JsonBuilder builder = (JsonBuilder) receiver;
+        builder.setIgnoreUnknownKeys(true);
+        return x4.w_2.a;
+    }
+}
