@@ -48,4 +48,17 @@ public final class b_2 {
     public String toString() {
         return "Offset(" + x(a) + ", " + y(a) + ")";
     }
+
+    /** Offset.Zero. */
+    public static final b_2 Zero = new b_2(0L);
+
+    /** x (Kotlin reads it as the property x). */
+    public float getX() {
+        return x(a);
+    }
+
+    /** y (Kotlin reads it as the property y). */
+    public float getY() {
+        return y(a);
+    }
 }

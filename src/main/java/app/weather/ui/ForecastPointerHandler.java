@@ -7,26 +7,22 @@ package app.weather.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import b5.Continuation;
 import app.continuation.CoroutineSingletons;
-import g2.PointerInputScope;
 import i0.PointerZoomHandler;
-import k5.Callback;
 import m.GestureSlop;
 import s.GestureDetector;
 import s.GestureScopeBlock;
 import s.ZoomDimens;
 import x4.Unit;
-import y0.FloatStateHolder;
 
 public final class ForecastPointerHandler implements PointerInputEventHandler {
-    public final FloatStateHolder state;
-    public final Callback onStart;
-    public final Callback onEnd;
+    public final y0.d1_2 state;
+    public final k5.a_2 onStart;
+    public final k5.a_2 onEnd;
     public final int columns;
     public final int rows;
 
-    public ForecastPointerHandler(int columns, int rows, Callback onStart, Callback onEnd, FloatStateHolder state) {
+    public ForecastPointerHandler(int columns, int rows, k5.a_2 onStart, k5.a_2 onEnd, y0.d1_2 state) {
         this.state = state;
         this.columns = columns;
         this.onStart = onStart;
@@ -35,10 +31,10 @@ public final class ForecastPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+    public final Object invoke(g2.a0_2 pointerInputScope, b5.c_2 continuation) {
         // Both step actions and the zoom handler are given the same state holder, so every gesture
         // path reads and writes one shared value.
-        FloatStateHolder stateRef = this.state;
+        y0.d1_2 stateRef = this.state;
         MapZoomStepAction zoomIn = new MapZoomStepAction(stateRef, 0);
         MapZoomStepAction zoomOut = new MapZoomStepAction(stateRef, 1);
         PointerZoomHandler zoomHandler = new PointerZoomHandler(

@@ -1,0 +1,40 @@
+package app.weather.ui
+
+import host.Node
+import host.PointerScope
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** The saved-location handle drag and the metric-card drag, run by a drag on their node. */
+class DragHandlersTest {
+    private fun drag(node: Node, dx: Float, dy: Float) = node.onDrag.i(s1.b_2.pack(dx, dy))
+
+    @Test
+    fun locationHandleDragMovesTheCardOnePlacePerStep() {
+        val moves = mutableListOf<String>()
+        val progress = y0.k1_2(0f)
+        val node = Node()
+        PointerScope.start(node, ForecastPointerHandler(1, 3, k5.a_2 { moves += "up"; x4.w_2.a }, k5.a_2 { moves += "down"; x4.w_2.a }, progress))
+
+        drag(node, 0f, 20f)
+        assertEquals(emptyList<String>(), moves)
+        drag(node, 0f, 80f)
+        assertEquals(listOf("down"), moves)
+        drag(node, 0f, -80f)
+        assertEquals(listOf("down", "up"), moves)
+        assertEquals(0f, progress.g(), 0f)
+    }
+
+    @Test
+    fun metricCardDragStartsMovesAndEnds() {
+        val events = mutableListOf<Any>()
+        for (variant in 0..1) {
+            val node = Node()
+            PointerScope.start(node, PointerGestureHandler(k5.a_2 { events += "start"; x4.w_2.a }, k5.a_2 { events += "end"; x4.w_2.a },
+                k5.c_2 { events += it; x4.w_2.a }, variant))
+            drag(node, 12f, -4f)
+        }
+        val move = s1.b_2(s1.b_2.pack(12f, -4f))
+        assertEquals(listOf("start", move, "end", "start", move, "end"), events)
+    }
+}
