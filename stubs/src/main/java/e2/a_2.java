@@ -25,4 +25,20 @@ public final class a_2 {
     public static int b(double value, int hash, int multiplier) {
         return (hash + Double.hashCode(value)) * multiplier;
     }
+
+    /** The string template prefix + value + suffix. */
+    public static String k(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Updater.set of the compound key hash, then its update (set + apply in one outlined call). */
+    public static void u(int keyHash, y0.o_2 composer, l2.e_2 setKeyHash, y0.o_2 sameComposer, l2.d_2 apply) {
+        y0.t_2.g(composer, keyHash, setKeyHash);
+        y0.t_2.j(sameComposer, apply);
+    }
+
+    /** The string template builder + value + closing char. */
+    public static String n(StringBuilder builder, Object value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

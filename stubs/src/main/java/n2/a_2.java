@@ -8,4 +8,34 @@ public final class a_2 {
         float top = Float.intBitsToFloat((int) offset);
         return new s1.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /** The app-built Filled.Radar and Filled.Search vectors, cached here once built. */
+    public static z1.g_2 l;
+    public static z1.g_2 m;
+
+    private static final java.util.Map<String, z1.g_2> ICONS = new java.util.concurrent.ConcurrentHashMap<>();
+
+    private static z1.g_2 icon(String name) {
+        return ICONS.computeIfAbsent(name, n -> new z1.g_2(n, new java.util.ArrayList<>()));
+    }
+
+    /** Icons.Filled.Add. */
+    public static z1.g_2 o() {
+        return icon("Filled.Add");
+    }
+
+    /** Icons.Filled.Close. */
+    public static z1.g_2 p() {
+        return icon("Filled.Close");
+    }
+
+    /** Icons.Filled.MyLocation. */
+    public static z1.g_2 t() {
+        return icon("Filled.MyLocation");
+    }
+
+    /** Icons.Filled.Straighten (units). */
+    public static z1.g_2 w() {
+        return icon("Filled.Straighten");
+    }
 }

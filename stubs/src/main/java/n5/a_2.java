@@ -47,4 +47,9 @@ public final class a_2 {
     public static void J(Closeable closeable, Throwable cause) {
         closeFinally(closeable, cause);
     }
+
+    /** compose's TextUnit(value, type): the type bits above the value's float bits. */
+    public static long f0(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

@@ -28,4 +28,28 @@ public final class d_2 {
     public static double i(double value, double min, double max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** coerceIn(value, min, max) for floats. */
+    public static float j(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    private static z1.g_2 location;
+    private static z1.g_2 refresh;
+
+    /** Icons.Filled.LocationOn. */
+    public static z1.g_2 x() {
+        if (location == null) {
+            location = new z1.g_2("Filled.LocationOn", new java.util.ArrayList<>());
+        }
+        return location;
+    }
+
+    /** Icons.Filled.Refresh. */
+    public static z1.g_2 A() {
+        if (refresh == null) {
+            refresh = new z1.g_2("Filled.Refresh", new java.util.ArrayList<>());
+        }
+        return refresh;
+    }
 }

@@ -17,4 +17,9 @@ public final class i_2 {
     public static List r(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** listOf(vararg elements) (another outlined copy). */
+    public static List d(Object... elements) {
+        return listOf(elements);
+    }
 }

@@ -35,4 +35,24 @@ public class s_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Color.Black. */
+    public static final long b = b0_2.d(0xFF000000L);
+
+    /** red, green, blue of a packed colour (0..1). */
+    public static float i(long color) {
+        return ((int) (color >>> 32) >> 16 & 255) / 255f;
+    }
+
+    public static float h(long color) {
+        return ((int) (color >>> 32) >> 8 & 255) / 255f;
+    }
+
+    public static float f(long color) {
+        return ((int) (color >>> 32) & 255) / 255f;
+    }
+
+    /** Color.Unspecified (packed), and the int the savers compare a saved colour against. */
+    public static final long g = 16L;
+    public static final int h = 0;
 }

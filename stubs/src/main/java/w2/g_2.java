@@ -6,8 +6,11 @@ import java.util.List;
 
 public final class g_2 {
     public final String f;
+    /** Its span ranges, as given. */
+    public final List e;
 
     public g_2(List spans, String text) {
         this.f = text;
+        this.e = spans;
     }
 }

@@ -6,4 +6,11 @@ public final class m0_2 {
     public static boolean d(long range) {
         return (int) (range >> 32) == (int) range;
     }
+
+    /** The boxed range (the packed long). */
+    public final long a;
+
+    public m0_2(long packed) {
+        this.a = packed;
+    }
 }

@@ -17,4 +17,12 @@ public final class n0_2 {
         this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
     }
+
+    /** copy$default(style, color, fontSize, fontWeight, fontStyle, letterSpacing, …, mask): 0 and null keep the style's own. */
+    public static n0_2 a(n0_2 style, long color, long fontSize, a3.n_2 fontWeight, Object fontStyle, long letterSpacing,
+            Object fontFamily, long lineHeight, Object textAlign, int defaults) {
+        return new n0_2(color != 0L ? color : style.color, fontSize != 0L ? fontSize : style.fontSize,
+                fontWeight != null ? fontWeight : style.fontWeight, letterSpacing != 0L ? letterSpacing : style.letterSpacing, 0, 0,
+                lineHeight != 0L ? lineHeight : style.lineHeight, 0);
+    }
 }

@@ -84,7 +84,7 @@ public final class HourlyForecastItem implements k5.e_2 {
         long labelColor = this.labelColor;
         i7.Text_Nvy7gAk(_timeText, null, labelColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style1, composer, 0,
                 0, 131002);
-        WeatherSkyIcon.WeatherSkyIcon__jt2gSs(hourly.getCondition(), hourly.isDay(), null, 28, composer, 3072, 4);
+        IconShapes.WeatherSkyIcon__jt2gSs(hourly.getCondition(), hourly.isDay(), null, 28, composer, 3072, 4);
         // The temperature is read in Celsius and handed to the unit's formatWithSymbol, which
         // produces the text shown.
         double doubleValue = hourly.getTempC();

@@ -172,7 +172,7 @@ public final class HourlyForecastItem2 implements k5.g_2 {
             // above.
             g6_2.Surface_T9BRK9s(w.j1_2.h(m1.o_2.e, 72), shape, containerColor, 0L, 0.0f, 0.0f, null,
                     g1.j_2.rememberComposableLambda(-1967992936, true,
-                    new HourlyForecastCardContent(isNow, forecast, ampmText, this.temperatureUnit, fraction, prevFraction, nextTempFraction, bubbleText), composerImpl, 54),
+                    new HourlyForecastItem(isNow, forecast, ampmText, this.temperatureUnit, fraction, prevFraction, nextTempFraction, bubbleText), composerImpl, 54),
                     composerImpl, 12582918, 120);
             // This s(false) pairs with the d0(326254342) call made at the start of the body.
             composerImpl.s(false);

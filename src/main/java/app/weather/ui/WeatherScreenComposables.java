@@ -30,11 +30,11 @@ public abstract class WeatherScreenComposables {
         // order, but no assignment depends on another.
         radarFabLambda = new g1.i_2(-713025996, new a6.q_2(28), false);
         recenterFabLambda = new g1.i_2(-1904242919, new a6.q_2(29), false);
-        dailyTotalsLambda = new g1.i_2(-1293670070, new Initializer(0), false);
+        dailyTotalsLambda = new g1.i_2(-1293670070, new ValueMapper(0), false);
         doneTextLambda = new g1.i_2(-2018732320, new d0.e_2(17), false);
-        closeIconLambda = new g1.i_2(1973582633, new Initializer(1), false);
+        closeIconLambda = new g1.i_2(1973582633, new ValueMapper(1), false);
         doneLabelLambda = new g1.i_2(69835014, new d0.e_2(18), false);
-        closeButtonLambda = new g1.i_2(-886516145, new Initializer(2), false);
+        closeButtonLambda = new g1.i_2(-886516145, new ValueMapper(2), false);
     }
 
     /**

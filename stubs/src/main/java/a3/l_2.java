@@ -1,0 +1,10 @@
+// Stand-in for compose-ui-text's FontStyle under its obfuscated name (a value the text savers take apart and rebuild).
+package a3;
+
+public final class l_2 {
+    public final int a;
+
+    public l_2(int a) {
+        this.a = a;
+    }
+}

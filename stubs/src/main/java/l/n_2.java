@@ -1,0 +1,5 @@
+// Stand-in for compose-animation's AnimatedVisibilityScope under its obfuscated name.
+package l;
+
+public interface n_2 {
+}

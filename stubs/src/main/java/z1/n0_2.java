@@ -1,0 +1,6 @@
+// Stand-in for compose-ui's VectorKt under its obfuscated name: a = DefaultFillType (PathFillType.NonZero).
+package z1;
+
+public final class n0_2 {
+    public static final int a = 0;
+}
