@@ -38,3 +38,15 @@ class DragHandlersTest {
         assertEquals(listOf("start", move, "end", "start", move, "end"), events)
     }
 }
+
+/** The radar map's pan gesture reads raw pointer events: a host drag is a touch down, a move and a lift. */
+class MapPanGestureTest {
+    @Test
+    fun aDragPansTheMapOffsetClampedTo1024() {
+        val offset = y0.v2_2.c(s1.b_2(s1.b_2.pack(1000f, -20f))) as y0.f1_2<s1.b_2>
+        val node = Node()
+        PointerScope.start(node) { offsetDragCoroutine(offset) }
+        node.onDrag.i(s1.b_2.pack(50f, 8f))
+        assertEquals(s1.b_2(s1.b_2.pack(1024f, -12f)), offset.value)
+    }
+}
