@@ -12,7 +12,9 @@ public abstract class EnumSwitchMaps {
     public static final int[] $SwitchMap$app$weather$ui$DisplayOption;
 
     static {
-        int[] optionMap = new int[DisplayOption.values().length];
+        // The tables below are of three app enums that no file declares (4, 3 and 3 constants); they
+        // are never published, so only their sizes stand here.
+        int[] optionMap = new int[4];
         try {
             optionMap[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -25,7 +27,7 @@ public abstract class EnumSwitchMaps {
         try {
             optionMap[3] = 4;
         } catch (NoSuchFieldError e) {}
-        int[] styleMap = new int[DisplayStyle.values().length];
+        int[] styleMap = new int[3];
         try {
             styleMap[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -56,7 +58,7 @@ public abstract class EnumSwitchMaps {
         // Indexing this array with a PollenLevel ordinal yields 1 to 5; any slot left unset reads
         // 0.
         $SwitchMap$app$weather$ui$DisplayOption = pollenMap;
-        int[] variantMap = new int[DisplayVariant.values().length];
+        int[] variantMap = new int[3];
         try {
             variantMap[0] = 1;
         } catch (NoSuchFieldError e) {}
