@@ -9,8 +9,8 @@ internal class UnitCycleAction(
   private val onChange: (WeatherUnits) -> Unit,
   private val units: WeatherUnits,
   private val kind: Int,
-) : () -> Unit {
-  override fun invoke() {
+) : k5.a_2 {
+  override fun a(): Any {
     // Here 1 means precipitation and any kind above 2 means visibility, an order unlike
     // UnitSelectionCallback's.
     when (kind) {
@@ -19,5 +19,6 @@ internal class UnitCycleAction(
       2 -> onChange(units.copy(pressureUnit = units.pressureUnit.next()))
       else -> onChange(units.copy(visibilityUnit = units.visibilityUnit.next()))
     }
+    return x4.w_2.a
   }
 }

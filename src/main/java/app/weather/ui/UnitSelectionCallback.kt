@@ -15,8 +15,8 @@ internal class UnitSelectionCallback(
   private val onChange: (WeatherUnits) -> Unit,
   private val units: WeatherUnits,
   private val kind: Int,
-) : (Any) -> Unit {
-  override fun invoke(value: Any) {
+) : k5.c_2 {
+  override fun i(value: Any?): Any {
     // Kinds 0 to 3 pick temperature, wind, visibility and pressure, and any other kind means
     // precipitation. A value of the wrong enum type throws ClassCastException.
     when (kind) {
@@ -26,5 +26,6 @@ internal class UnitSelectionCallback(
       3 -> onChange(units.copy(pressureUnit = value as PressureUnit))
       else -> onChange(units.copy(precipitationUnit = value as PrecipitationUnit))
     }
+    return x4.w_2.a
   }
 }
