@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of kotlin helpers: data-class hash steps and error factories, string
-// concatenations (i, j, k), the composer's updateCompositeKeyHash (u), and the app's outlined drawing steps (a, z, w).
+// concatenations (i, j, k, n), the composer's updateCompositeKeyHash (u), and the app's outlined drawing steps (a, z, w).
 package e2;
 
 public final class a_2 {
@@ -40,9 +40,15 @@ public final class a_2 {
         drawContext.E(size);
     }
 
-    /** updateCompositeKeyHash(hash, composer, setKeyHash, composer, reconcile): sets the node's key hash. */
-    public static void u(int keyHash, y0.o_2 composer, l2.e_2 setKeyHash, y0.o_2 composer2, l2.d_2 reconcile) {
+    /** Updater.set of the compound key hash, then its update (set + apply in one outlined call). */
+    public static void u(int keyHash, y0.o_2 composer, l2.e_2 setKeyHash, y0.o_2 sameComposer, l2.d_2 apply) {
         y0.t_2.g(composer, keyHash, setKeyHash);
+        y0.t_2.j(sameComposer, apply);
+    }
+
+    /** One data-class hash step: (hash + the double's hash) * multiplier. */
+    public static int b(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
     }
 
     /** String concatenation: int then string. */
@@ -58,5 +64,10 @@ public final class a_2 {
     /** String concatenation: string, int, string. */
     public static String k(String first, int value, String last) {
         return first + value + last;
+    }
+
+    /** The string template builder + value + closing char. */
+    public static String n(StringBuilder builder, Object value, char end) {
+        return builder.append(value).append(end).toString();
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for compose-runtime's ComposableLambdaImpl under its obfuscated name: built from (key, block,
 // tracked); invoking it runs the block inside a group of that key (h = two arguments, composer and
-// flags; l = three, a value first).
+// flags; l = three, a value first; o = four, a lazy item's scope and index first).
 package g1;
 
 public final class i_2 implements d_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -32,5 +32,16 @@ public final class i_2 implements d_2, kotlin.jvm.functions.Function3<Object, Ob
     @Override
     public Object invoke(Object value, Object composer, Object changed) {
         return l(value, composer, (Integer) changed);
+    }
+
+    /** Four arguments (a lazy item's scope and index, then composer and flags). */
+    public Object o(Object scope, Object index, Object composer, Object changed) {
+        y0.s_2 c = (y0.s_2) composer;
+        c.e0(key);
+        Object result = block instanceof k5.g_2
+                ? ((k5.g_2) block).o(scope, index, c, changed)
+                : ((kotlin.jvm.functions.Function4) block).invoke(scope, index, c, changed);
+        c.v();
+        return result;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder of library statics (kotlin.io closeFinally, compose's Int.sp Z and Double.sp Y,
-// savedstate's findViewTreeSavedStateRegistryOwner R, and others).
+// savedstate's findViewTreeSavedStateRegistryOwner R, roundToInt m0/l0, kotlinx-serialization's Json(builder) A,
+// compose's TextUnit(value, type) f0, and others).
 package n5;
 
 import java.io.Closeable;
@@ -44,5 +45,21 @@ public final class a_2 {
 
     public static int l0(double value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** kotlinx-serialization's Json(builderAction) from the default instance: the builder lambda configures it. */
+    @SuppressWarnings("unchecked")
+    public static j6.p_2 A(k5.c_2 builderAction) {
+        return new j6.p_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
+    }
+
+    /** kotlin.io closeFinally. */
+    public static void J(Closeable closeable, Throwable cause) {
+        closeFinally(closeable, cause);
+    }
+
+    /** compose's TextUnit(value, type): the type bits above the value's float bits. */
+    public static long f0(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 }

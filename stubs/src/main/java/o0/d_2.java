@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged holder of androidx.core, kotlin and material-icons statics: g = ContextCompat.checkSelfPermission,
-// k and j = coerceIn(value, min, max), h = coerceAtLeast, J = until(start, end) (an IntRange q5.d_2), the icon
-// caches p, r, s_3 and the icons D, s, u, v, x.
+// k, i and j = coerceIn(value, min, max) (int, double, float), h = coerceAtLeast, J = until(start, end) (an
+// IntRange q5.d_2), K = visibleBounds, the icon caches p, r, s_3 and the icons A, D, s, u, v, x.
 package o0;
 
 import android.content.Context;
@@ -25,7 +25,12 @@ public final class d_2 {
         return new s1.c_2(0f, 0f, root.c - root.a, root.d - root.b);
     }
 
-    /** coerceIn(value, min, max) of a float. */
+    /** coerceIn(value, min, max) for doubles. */
+    public static double i(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(value, min, max) for floats. */
     public static float j(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
@@ -35,25 +40,37 @@ public final class d_2 {
     public static z1.g_2 r;
     public static z1.g_2 s_3;
 
-    /** Material icons: D = WaterDrop, s = Air, u = MyLocation, v = LocalFlorist, x = Thermostat. */
+    private static final java.util.Map<String, z1.g_2> ICONS = new java.util.concurrent.ConcurrentHashMap<>();
+
+    private static z1.g_2 icon(String name) {
+        return ICONS.computeIfAbsent(name, n -> new z1.g_2(n, new java.util.ArrayList<>()));
+    }
+
+    /** Material icons: D = WaterDrop, s = Air, u = MyLocation, v = LocalFlorist, x = LocationOn, A = Refresh. */
     public static z1.g_2 D() {
-        return new z1.g_2("Filled.WaterDrop");
+        return icon("Filled.WaterDrop");
     }
 
     public static z1.g_2 s() {
-        return new z1.g_2("Filled.Air");
+        return icon("Filled.Air");
     }
 
     public static z1.g_2 u() {
-        return new z1.g_2("Filled.MyLocation");
+        return icon("Filled.MyLocation");
     }
 
     public static z1.g_2 v() {
-        return new z1.g_2("Filled.LocalFlorist");
+        return icon("Filled.LocalFlorist");
     }
 
+    /** One icon getter, so not n2.a_2.x()'s Thermostat: the search row's place pin (also the map caption's
+     *  icon for the temperature layer, which the chips take from n2.a_2.x()). */
     public static z1.g_2 x() {
-        return new z1.g_2("Filled.Thermostat");
+        return icon("Filled.LocationOn");
+    }
+
+    public static z1.g_2 A() {
+        return icon("Filled.Refresh");
     }
 
     /** coerceAtLeast(value, minimum) of a float. */

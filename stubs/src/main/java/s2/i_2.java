@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged holder of kotlin collection helpers (CollectionsKt and kin).
+// Stand-in for an R8-merged holder of kotlin collection helpers (CollectionsKt and kin: listOf s, r, d; setOf D;
+// throwIndexOverflow F) and the app's WidgetUtils.getConditionGradient (E).
 package s2;
 
 import java.util.List;
@@ -31,5 +32,10 @@ public final class i_2 {
     /** throwIndexOverflow. */
     public static void F() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** listOf(vararg elements) (another outlined copy). */
+    public static List d(Object... elements) {
+        return listOf(elements);
     }
 }

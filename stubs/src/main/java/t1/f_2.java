@@ -1,4 +1,5 @@
-// Stand-in for compose-ui's AndroidImageBitmap under its obfuscated name, over an android Bitmap.
+// Stand-in for compose-ui's AndroidImageBitmap under its obfuscated name: an ImageBitmap over an android
+// Bitmap (a).
 package t1;
 
 public class f_2 implements d0_2 {
@@ -6,5 +7,10 @@ public class f_2 implements d0_2 {
 
     public f_2(android.graphics.Bitmap bitmap) {
         this.a = bitmap;
+    }
+
+    @Override
+    public android.graphics.Bitmap bitmap() {
+        return a;
     }
 }

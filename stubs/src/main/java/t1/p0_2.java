@@ -1,5 +1,6 @@
 // Stand-in for compose-ui's GraphicsLayerScope under its obfuscated name: k = scaleX, l = scaleY, d = alpha,
-// u = translationX, w = translationY (the values a graphicsLayer block sets).
+// u = translationX, w = translationY, g = one more float setter not identified (SpacingApplier's); the values a
+// graphicsLayer block sets, kept (the stand-in host draws nothing differently).
 package t1;
 
 public class p0_2 {
@@ -27,5 +28,12 @@ public class p0_2 {
 
     public void w(float value) {
         translationY = value;
+    }
+
+    /** The float property g (SpacingApplier's), kept as given. */
+    public float gValue;
+
+    public void g(float value) {
+        gValue = value;
     }
 }

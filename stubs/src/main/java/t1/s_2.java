@@ -1,5 +1,6 @@
 // Stand-in for the obfuscated name of androidx.compose.ui.graphics.Color, boxed: a holds the packed colour long.
-// Statics on the packed long: c = White, b = Black, f = Transparent, c(alpha, colour) = copy(alpha), d = equals, j = toString, a = box.
+// Statics on the packed long: c = White, b = Black, f = Transparent, g = Unspecified, c(alpha, colour) = copy(alpha),
+// d = equals, j = toString, a = box, i/h/f(colour) = red/green/blue (0..1); h = the int the savers compare against.
 package t1;
 
 public class s_2 {
@@ -45,4 +46,21 @@ public class s_2 {
     public static s_2 a(long color) {
         return new s_2(color);
     }
+
+    /** red, green, blue of a packed colour (0..1). */
+    public static float i(long color) {
+        return ((int) (color >>> 32) >> 16 & 255) / 255f;
+    }
+
+    public static float h(long color) {
+        return ((int) (color >>> 32) >> 8 & 255) / 255f;
+    }
+
+    public static float f(long color) {
+        return ((int) (color >>> 32) & 255) / 255f;
+    }
+
+    /** Color.Unspecified (packed), and the int the savers compare a saved colour against. */
+    public static final long g = 16L;
+    public static final int h = 0;
 }

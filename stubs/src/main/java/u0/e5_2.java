@@ -1,5 +1,7 @@
-// Stand-in for material3's ProgressIndicatorKt under its obfuscated name: LinearProgressIndicator(progress,
-// modifier, colour, track colour, cap, gap, stop indicator) is a node; its progress is read once.
+// Stand-in for material3's ProgressIndicatorKt under its obfuscated name: LinearProgressIndicator, with a
+// progress (progress, modifier, colour, track colour, cap, gap, stop indicator; its progress is read once) or
+// indeterminate (modifier, colour, track colour, cap, gap), is a node described as a progress indicator (the
+// stand-in host animates nothing).
 package u0;
 
 public class e5_2 {
@@ -8,5 +10,11 @@ public class e5_2 {
         host.Node node = host.LayoutNodes.open(composer, modifier);
         node.contentDescription = "progress " + progress.a();
         host.LayoutNodes.close(composer);
+    }
+
+    public static void LinearProgressIndicator_rIrjwxo(m1.r_2 modifier, long color, long trackColor, int strokeCap, float gapSize,
+            y0.o_2 composer, int changed, int defaults) {
+        host.Node node = host.LayoutNodes.leaf(composer, (defaults & 1) != 0 ? null : modifier);
+        node.contentDescription = "progress";
     }
 }

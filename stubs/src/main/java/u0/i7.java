@@ -1,5 +1,5 @@
 // Stand-in for material3's TextKt under its obfuscated name: Text is a node holding its string (the
-// style, colour and sizes are taken and not laid out).
+// style, colour and sizes are taken and not laid out; a default modifier, mask bit 2, is none).
 package u0;
 
 public class i7 {
@@ -7,7 +7,7 @@ public class i7 {
             a3.n_2 fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, w2.n0_2 style, y0.o_2 composer,
             int changed, int changed1, int defaults) {
-        host.Node node = host.LayoutNodes.open(composer, modifier);
+        host.Node node = host.LayoutNodes.open(composer, (defaults & 2) != 0 ? null : modifier);
         node.text = text;
         host.LayoutNodes.close(composer);
     }

@@ -1,13 +1,16 @@
-// Stand-in for compose-ui-text's AnnotatedString under its obfuscated name: f = its text (span styles are
-// not kept by the stand-in host).
+// Stand-in for compose-ui-text's AnnotatedString under its obfuscated name: f = its text, e = its span ranges as
+// given (the stand-in host applies no styles).
 package w2;
 
 import java.util.List;
 
 public final class g_2 {
     public final String f;
+    /** Its span ranges, as given. */
+    public final List e;
 
     public g_2(List spans, String text) {
         this.f = text;
+        this.e = spans;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the obfuscated name of kotlinx.coroutines.BuildersKt: r = launch$default, on kotlinx's own launch.
+// Stand-in for the obfuscated name of kotlinx.coroutines.BuildersKt and kin: r = launch$default, on kotlinx's own
+// launch; a = CoroutineScope(context) (a Job added when it has none), b = SupervisorJob().
 package w5;
 
 import kotlin.coroutines.CoroutineContext;
@@ -15,5 +16,18 @@ public final class w_2 {
     public static Job r(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         CoroutineContext used = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         return BuildersKt.launch(scope, used, CoroutineStart.DEFAULT, block);
+    }
+
+    /** CoroutineScope(context): a scope over the context, with a Job added when it has none. */
+    public static b6.c_2 a(CoroutineContext context) {
+        if (context.get(Job.Key) == null) {
+            context = context.plus(kotlinx.coroutines.JobKt.Job(null));
+        }
+        return new b6.c_2(context);
+    }
+
+    /** SupervisorJob(). */
+    public static l1_2 b() {
+        return new l1_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
 }

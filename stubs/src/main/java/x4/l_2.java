@@ -1,28 +1,40 @@
-// Stand-in for kotlin's SynchronizedLazyImpl under its obfuscated name: the initializer runs once, at the
-// first getValue.
+// Stand-in for the obfuscated name of kotlin's SynchronizedLazyImpl: a kotlin.Lazy whose initializer (a
+// Function0, k5.a_2 in the app) runs once, under a lock, at the first getValue.
 package x4;
 
-public final class l_2 implements kotlin.Lazy<Object> {
-    private kotlin.jvm.functions.Function0<?> initializer;
-    private Object value;
-    private boolean initialized;
+import kotlin.jvm.functions.Function0;
 
-    public l_2(kotlin.jvm.functions.Function0<?> initializer) {
+public final class l_2 implements kotlin.Lazy<Object> {
+    private static final Object UNSET = new Object();
+    private Function0<?> initializer;
+    private volatile Object value = UNSET;
+
+    public l_2(Function0<?> initializer) {
         this.initializer = initializer;
     }
 
     @Override
-    public synchronized Object getValue() {
-        if (!initialized) {
-            value = initializer.invoke();
-            initialized = true;
-            initializer = null;
+    public Object getValue() {
+        Object v = value;
+        if (v != UNSET) {
+            return v;
         }
-        return value;
+        synchronized (this) {
+            if (value == UNSET) {
+                value = initializer.invoke();
+                initializer = null;
+            }
+            return value;
+        }
     }
 
     @Override
-    public synchronized boolean isInitialized() {
-        return initialized;
+    public boolean isInitialized() {
+        return value != UNSET;
+    }
+
+    @Override
+    public String toString() {
+        return isInitialized() ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 }

@@ -23,10 +23,12 @@ public class l1_2 implements e1_2, app.runtime.IntStateImpl {
         }
     }
 
+    /** getIntValue under its obfuscated name. */
     public int g() {
         return getIntValue();
     }
 
+    /** setIntValue under its obfuscated name. */
     public void h(int value) {
         setIntValue(value);
     }

@@ -1,8 +1,9 @@
-// Stand-in for compose-ui's ImageVector.Builder under its obfuscated name: (name, width, height, viewport
-// width, viewport height, tint, blend mode, autoMirror, default mask); a = addPath$default(builder, nodes,
-// fill), b = build.
+// Stand-in for compose-ui's ImageVector.Builder under its obfuscated name: (name, default width/height,
+// viewport width/height, tint, blend mode, autoMirror, default mask); a = addPath$default(builder, nodes,
+// fill) (R8's shortened default call; the nodes are copied), b = build.
 package z1;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class e_2 {
@@ -13,8 +14,9 @@ public class e_2 {
         vector = new g_2(name);
     }
 
-    public static void a(e_2 builder, List nodes, Object fill) {
-        builder.vector.paths.add(new Object[]{nodes, fill});
+    public static e_2 a(e_2 builder, List nodes, Object fill) {
+        builder.vector.paths.add(new Object[]{new ArrayList<Object>(nodes), fill});
+        return builder;
     }
 
     public final g_2 b() {

@@ -1,5 +1,5 @@
 // Stand-in for compose-ui's ImageVector under its obfuscated name: a name and its paths (each a list of
-// path nodes and a fill); the host draws no icons, so it only keeps them.
+// path nodes from v1.c_2 and a fill); the host draws no icons, so it only keeps them.
 package z1;
 
 import java.util.ArrayList;
@@ -7,14 +7,19 @@ import java.util.List;
 
 public class g_2 {
     public final String name;
-    public final List<Object> paths = new ArrayList<>();
+    public final List<Object[]> paths;
 
     public g_2(String name) {
+        this(name, new ArrayList<>());
+    }
+
+    public g_2(String name, List<Object[]> paths) {
         this.name = name;
+        this.paths = paths;
     }
 
     @Override
     public String toString() {
-        return name;
+        return "ImageVector(" + name + ")";
     }
 }

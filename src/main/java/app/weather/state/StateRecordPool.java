@@ -1,12 +1,14 @@
 /*
- * The app's lazy-initializer lambdas, one class picked by kind (R8 merged them): kind 18 is the flag the
- * sunrise card reads through WeatherCardsKt.defaultState; while it is true the card's per-second tick is
- * off. Nothing in the app sets it, so it is false.
+ * The app's lazy-initializer lambdas, one class picked by kind (R8 merged them): kind 15 is MapTileLoader's
+ * offline flag, read once (the map loads its tiles over the network, and nothing in the app turns the map off);
+ * kind 18 is the flag the sunrise card reads through WeatherCardsKt.defaultState (while it is true the card's
+ * per-second tick is off; nothing in the app sets it). Both are false. MapTileLoader named it
+ * state.StateRecordPool.
  */
 package app.weather.state;
 
 public final class StateRecordPool implements k5.a_2 {
-    private final int kind;
+    public final int kind;
 
     public StateRecordPool(int kind) {
         this.kind = kind;
@@ -15,6 +17,7 @@ public final class StateRecordPool implements k5.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 15:
             case 18:
                 return Boolean.FALSE;
             default:

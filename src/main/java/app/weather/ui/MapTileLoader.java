@@ -15,7 +15,7 @@ import android.graphics.BitmapFactory;
 import app.gesture.WeatherCacheCoroutine;
 import app.weather.coroutines.WeatherSyncContinuation;
 import providers.ProviderFactory;
-import state.StateRecordPool;
+import app.weather.state.StateRecordPool;
 import tasks.RainViewerManifestFetcher;
 
 import java.io.ByteArrayOutputStream;
