@@ -1,6 +1,6 @@
 /*
  * A no-argument callback that selects a metric card. It passes a ReorderState, three boolean
- * states and the card id to WeatherRenderers.selectMetricCard, then returns Unit. All three modes
+ * states and the card id to TenDayForecastCardKt.selectMetricCard, then returns Unit. All three modes
  * make the identical call, so the mode value never changes the outcome.
  */
 package app.weather.ui;
@@ -38,7 +38,7 @@ public final class CardRefreshAction implements Callback {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                WeatherRenderers.selectMetricCard(
+                TenDayForecastCardKt.selectMetricCard(
                         this.cache,
                         this.stateA,
                         this.stateB,
@@ -47,7 +47,7 @@ public final class CardRefreshAction implements Callback {
                 );
                 return Unit.INSTANCE;
             case 1:
-                WeatherRenderers.selectMetricCard(
+                TenDayForecastCardKt.selectMetricCard(
                         this.cache,
                         this.stateA,
                         this.stateB,
@@ -56,7 +56,7 @@ public final class CardRefreshAction implements Callback {
                 );
                 return Unit.INSTANCE;
             default:
-                WeatherRenderers.selectMetricCard(
+                TenDayForecastCardKt.selectMetricCard(
                         this.cache,
                         this.stateA,
                         this.stateB,

@@ -46,7 +46,7 @@ public final class WeatherCardCallback implements TriFunction {
                 Modifier modifier = (Modifier) o;
                 Composer composer = (Composer) o2;
                 int intValue = ((Integer) o3).intValue();
-                return WeatherRenderers.metricCardSlot(
+                return TenDayForecastCardKt.metricCardSlot(
                         this.cardId,
                         this.weatherInfo,
                         this.units,
@@ -60,7 +60,7 @@ public final class WeatherCardCallback implements TriFunction {
                 Modifier modifier = (Modifier) o;
                 Composer composer = (Composer) o2;
                 int intValue = ((Integer) o3).intValue();
-                return WeatherRenderers.metricsGridContent(
+                return TenDayForecastCardKt.metricsGridContent(
                         this.cardId,
                         this.weatherInfo,
                         this.units,
@@ -74,7 +74,7 @@ public final class WeatherCardCallback implements TriFunction {
                 Modifier modifier = (Modifier) o;
                 Composer composer = (Composer) o2;
                 int intValue = ((Integer) o3).intValue();
-                return WeatherRenderers.metricCardSlotById(
+                return TenDayForecastCardKt.metricCardSlotById(
                         this.cardId,
                         this.weatherInfo,
                         this.units,

@@ -1,7 +1,7 @@
 /*
  * Captures everything needed to draw a location card: the location, its size, the weather data,
  * two display flags, the temperature unit, four callbacks and an index range. When invoked with a
- * composer and an integer, it hands all of them to WeatherRenderers.showLocationCard. It always
+ * composer and an integer, it hands all of them to TenDayForecastCardKt.showLocationCard. It always
  * returns Unit, so any value the renderer produces is discarded.
  */
 package app.weather.ui;
@@ -57,7 +57,7 @@ public final class WeatherUpdateAction implements Combiner {
         // The argument order must match showLocationCard, with the composer after the four
         // callbacks and before startIndex and endIndex. Swapping width and height, or the two
         // indices, would still compile but would draw a different card.
-        WeatherRenderers.showLocationCard(
+        TenDayForecastCardKt.showLocationCard(
                 this.location,
                 this.width,
                 this.height,
