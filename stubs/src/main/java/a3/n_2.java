@@ -8,4 +8,16 @@ public final class n_2 {
     public n_2(int weight) {
         this.weight = weight;
     }
+
+    /** FontWeight.Medium. */
+    public static final n_2 h = new n_2(500);
+
+    /** FontWeight.SemiBold. */
+    public static final n_2 i = new n_2(600);
+
+    /** FontWeight.Bold. */
+    public static final n_2 j = new n_2(700);
+
+    /** FontWeight.ExtraBold. */
+    public static final n_2 k = new n_2(800);
 }

@@ -20,4 +20,10 @@ public final class a_2 {
     public static IllegalStateException p(String message) {
         return new IllegalStateException(message);
     }
+
+    /** set(compositeKeyHash) when inserting or changed, then apply the update block (Updater outlined). */
+    public static void u(int hash, y0.o_2 composer, l2.e_2 setter, y0.o_2 composer2, l2.d_2 update) {
+        y0.t_2.g(composer, hash, setter);
+        y0.t_2.j(composer2, update);
+    }
 }

@@ -3,7 +3,7 @@
 // flags; l = three, a value first).
 package g1;
 
-public final class i_2 implements d_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class i_2 implements d_2, k5.f_2 {
     public final int key;
     public final Object block;
 
@@ -31,6 +31,11 @@ public final class i_2 implements d_2, kotlin.jvm.functions.Function3<Object, Ob
 
     @Override
     public Object invoke(Object value, Object composer, Object changed) {
+        return l(value, composer, (Integer) changed);
+    }
+
+    /** Function3 under k5's name (scope, composer, changed). */
+    public Object g(Object value, Object composer, Object changed) {
         return l(value, composer, (Integer) changed);
     }
 }

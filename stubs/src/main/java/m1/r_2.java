@@ -5,4 +5,10 @@ package m1;
 public interface r_2 {
     default void applyTo(host.Node node) {
     }
+
+    /** then: this modifier followed by other. */
+    default r_2 h0(r_2 other) {
+        r_2 self = this;
+        return new host.Modifier(self, node -> other.applyTo(node));
+    }
 }

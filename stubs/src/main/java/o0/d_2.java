@@ -23,4 +23,45 @@ public final class d_2 {
         s1.c_2 root = coordinates.boundsInRoot();
         return new s1.c_2(0f, 0f, root.c - root.a, root.d - root.b);
     }
+
+    /** coerceIn(float). */
+    public static float j(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** A cached icon (Icons.Filled.DeleteOutline, built once by the caller). */
+    public static z1.g_2 g;
+
+    /** Material icon getters filed here by R8 (each a named vector). */
+    public static z1.g_2 A() {
+        return new z1.g_2("Filled.WbSunny");
+    }
+
+    public static z1.g_2 C() {
+        return new z1.g_2("Filled.Refresh");
+    }
+
+    public static z1.g_2 D() {
+        return new z1.g_2("Filled.Settings");
+    }
+
+    public static z1.g_2 r() {
+        return new z1.g_2("Filled.Add");
+    }
+
+    public static z1.g_2 s() {
+        return new z1.g_2("Filled.Close");
+    }
+
+    public static z1.g_2 t() {
+        return new z1.g_2("Filled.Cloud");
+    }
+
+    public static z1.g_2 w() {
+        return new z1.g_2("Filled.KeyboardArrowUp");
+    }
+
+    public static z1.g_2 y() {
+        return new z1.g_2("Filled.Delete");
+    }
 }

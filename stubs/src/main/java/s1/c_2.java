@@ -36,4 +36,16 @@ public class c_2 {
     public c_2 f(c_2 other) {
         return new c_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
     }
+
+    /** contains(offset). */
+    public boolean a(long offset) {
+        float x = s1.b_2.x(offset);
+        float y = s1.b_2.y(offset);
+        return x >= a && x < c && y >= b && y < d;
+    }
+
+    /** center (a packed Offset). */
+    public long c() {
+        return s1.b_2.pack((a + c) / 2f, (b + d) / 2f);
+    }
 }

@@ -8,4 +8,9 @@ public final class f_2 {
         }
         return value;
     }
+
+    /** The windows (chunks of two) that a y4.y_2 block yields, as an iterator of lists. */
+    public static java.util.Iterator v(y4.y_2 block) {
+        return block.windows();
+    }
 }

@@ -11,4 +11,8 @@ public final class b0_2 {
     public static long d(long argb) {
         return (argb & 0xffffffffL) << 32;
     }
+
+    /** RectangleShape. */
+    public static final o0_2 b_3 = new o0_2() {
+    };
 }

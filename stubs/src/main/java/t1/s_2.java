@@ -35,4 +35,10 @@ public class s_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Color.Black. */
+    public static final long b = b0_2.d(0xFF000000L);
+
+    /** Color.Transparent. */
+    public static final long f = 0L;
 }

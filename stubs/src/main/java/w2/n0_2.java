@@ -17,4 +17,12 @@ public final class n0_2 {
         this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
     }
+
+    /** TextStyle.copy$default (style, color, fontSize, fontWeight, fontStyle, letterSpacing, shadow, lineHeight, textAlign, mask). */
+    public static n0_2 a(n0_2 style, long color, long fontSize, a3.n_2 fontWeight, Object fontStyle, long letterSpacing, t1.r0_2 shadow,
+            long lineHeight, Object textAlign, int defaults) {
+        return new n0_2(color != 0L ? color : style.color, fontSize != 0L ? fontSize : style.fontSize,
+                fontWeight != null ? fontWeight : style.fontWeight, letterSpacing != 0L ? letterSpacing : style.letterSpacing, 0, 0,
+                lineHeight != 0L ? lineHeight : style.lineHeight, 0);
+    }
 }

@@ -107,4 +107,9 @@ public abstract class ComposerImpl implements o_2 {
     public final g1.n_2 getCurrentCompositionLocalMap() {
         return self().n();
     }
+
+    /** end(isNode) under the name endGroup(boolean) that some callers use. */
+    public final void endGroup(boolean isNode) {
+        self().s(isNode);
+    }
 }

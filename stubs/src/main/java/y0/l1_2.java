@@ -22,4 +22,14 @@ public class l1_2 implements e1_2, app.runtime.IntStateImpl {
             host.ComposeHost.stateWritten();
         }
     }
+
+    /** getIntValue. */
+    public int g() {
+        return getIntValue();
+    }
+
+    /** setIntValue. */
+    public void h(int value) {
+        setIntValue(value);
+    }
 }

@@ -35,4 +35,9 @@ public final class k_2 {
                 (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
                 (mask & 32) != 0 ? null : transform);
     }
+
+    /** first(list). */
+    public static Object O(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
 }

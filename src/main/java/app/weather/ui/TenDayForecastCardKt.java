@@ -11,20 +11,8 @@
 package app.weather.ui;
 
 import android.content.Context;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import app.dialog.DismissCallback;
@@ -34,8 +22,6 @@ import app.permission.PermissionCheckEffect;
 import app.reference.NoArgReference;
 import app.reorder.ReorderReference;
 import app.settings.SettingCallback;
-import app.weather.flow.SemanticsModifier;
-import brush.BrushFactory;
 import callbacks.MoveLocationCallback;
 import com.dorvivia.pixelweather.R;
 import com.dorvivia.pixelweather.model.AppThemeMode;
@@ -53,24 +39,11 @@ import com.dorvivia.pixelweather.model.WeatherMetricCardId;
 import com.dorvivia.pixelweather.model.WeatherUnits;
 import com.dorvivia.pixelweather.model.WidgetThemeMode;
 import com.dorvivia.pixelweather.model.WindSpeedUnit;
-import compose.ComposableLambdaFactory;
-import compose.CompositionLocalMap;
 import content.CardContent;
 import coroutines.CoroutineLambda;
-import draw.ClipKt;
 import flow.FlowContentLambda;
-import foundation.BorderDefaults;
-import foundation.ClickableModifier;
-import functions.Callback;
-import functions.CanvasDrawable;
-import functions.Combiner;
 import gesture.GestureLambda;
 import gesture.HeroContentLambda;
-import graphics.Color2;
-import graphics.ColorKt;
-import graphics.Shadow;
-import helpers.ComposeHelpers;
-import intrinsics.NullSafe;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -81,49 +54,14 @@ import java.util.RandomAccess;
 import java.util.Set;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.enums.EnumEntries;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.StateFlow;
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.BoxScopeInstance;
-import layout.ColumnHelper;
-import layout.FillElement;
-import layout.ItemScope;
-import layout.LayoutHelper;
-import layout.PaddingModifiers;
-import layout.SizeModifiers;
-import material.ButtonKt;
 import material.CardElevation;
-import material.MaterialSurface;
-import material.MaterialText;
-import material.ResetOrderAction;
-import modifier.Alignment;
-import modifier.AlignmentCompanion;
-import modifier.LayoutNode;
-import modifier.ModifierCompanion;
-import node.ComposeNodeFactories;
-import node.ComposeUiNode;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeUpdate;
-import resources.StringResources;
+import layout.BoxScopeInstance;
 import restart.ForecastCardUpdate;
 import restart.HeroBannerUpdate;
-import runtime.BooleanState;
-import runtime.ComposerCache;
-import runtime.ComposerEmpty;
-import runtime.ComposerKt;
-import runtime.ScopeUpdateRecord;
-import runtime.Updater;
-import shape.RoundedCornerShapeKt;
-import spacing.HorizontalOrVertical;
 import summary.SummaryContent;
 import support.ComposeSupport;
 import t1.o0_2;
-import text.TextStyle2;
 import theme.WeatherColors;
 import theme.WeatherThemeKt;
 import u0.c3_2;
@@ -224,7 +162,7 @@ public abstract class TenDayForecastCardKt {
             // y0.t_2.g and y0.t_2.j.
             e2.a_2.u(hash2, impl, setHash, impl, setHashInt);
             y0.t_2.l(impl, rowModifier, setModifier);
-            u0.MaterialTheme theme = u0.MaterialTheme.a;
+            u0.c3_2 theme = u0.c3_2.a;
             w2.n0_2 headerStyle = theme.getTypography(impl, 0).n;
             y0.d3_2 localColors = WeatherTheme.LocalWeatherColors;
             long headerColor = ((WeatherColorScheme) impl.l(localColors)).textMuted;
@@ -3092,16 +3030,16 @@ public abstract class TenDayForecastCardKt {
      */
 
     // Content of the units settings dialog: presets, unit pickers, theme, widget background and update interval.
-    private static final kotlin.Unit UnitsSettingsDialog$lambda$2(WeatherUnits weatherUnits, Function1 onUnitsChange,
-            AppThemeMode appThemeMode, Function1 onThemeModeChange, WidgetThemeMode widgetThemeMode,
-            Function1 onWidgetThemeModeChange, UpdateInterval updateInterval, Function1 onUpdateIntervalChange,
-            androidx.compose.runtime.Composer composer, int changed) {
+    private static final x4.w_2 UnitsSettingsDialog$lambda$2(WeatherUnits weatherUnits, k5.c_2 onUnitsChange,
+            AppThemeMode appThemeMode, k5.c_2 onThemeModeChange, WidgetThemeMode widgetThemeMode,
+            k5.c_2 onWidgetThemeModeChange, UpdateInterval updateInterval, k5.c_2 onUpdateIntervalChange,
+            y0.o_2 composer, int changed) {
         // The body runs unless the low two bits of changed are exactly binary 10. T combines that
         // with the low force bit to choose between emitting content and skipping to the group end
         // in the else branch.
         boolean changedOrForced = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        y0.s_2 composerImpl = (y0.s_2) composer;
         if (composerImpl.T(forceFlag, changedOrForced)) {
             // The same fill-width modifier is the base of the scrolling column and the whole
             // modifier of the preset row.
@@ -3165,8 +3103,8 @@ public abstract class TenDayForecastCardKt {
             // Otherwise the button gets the same cached object on every recomposition.
             boolean imperialChanged = composerImpl.changed(onUnitsChange);
             Object rememberedValue = composerImpl.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            // A slot holding the androidx.compose.runtime.Composer's empty marker means this position has never stored a
+            Object empty = y0.n_2.a;
+            // A slot holding the y0.o_2's empty marker means this position has never stored a
             // value, so the first composition always creates the object.
             if (imperialChanged || rememberedValue == empty) {
                 // The int argument separates this action from the metric one built below with 0;
@@ -3177,7 +3115,7 @@ public abstract class TenDayForecastCardKt {
             // The lambda comes from the slot, not from a new allocation. The flags pair is passed
             // unchanged to OutlinedButton, and the label text is a shared field of
             // WeatherScreenContent.
-            u0.e0_2.OutlinedButton((Function0) rememberedValue, m2.j0_2.q(w.g1_2.a(1.0F), "preset_imperial_button"), false, null, null,
+            u0.e0_2.OutlinedButton((k5.a_2) rememberedValue, m2.j0_2.q(w.g1_2.a(1.0F), "preset_imperial_button"), false, null, null,
                     null, null, null, null, WeatherScreenContent.imperialLabel, composerImpl, 805306368, 508);
             boolean metricChanged = composerImpl.changed(onUnitsChange);
             Object rememberedValue2 = composerImpl.rememberedValue();
@@ -3185,7 +3123,7 @@ public abstract class TenDayForecastCardKt {
                 rememberedValue2 = new PresetClickAction(onUnitsChange, 0);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            u0.e0_2.OutlinedButton((Function0) rememberedValue2, m2.j0_2.q(w.g1_2.a(1.0F), "preset_metric_button"), false, null, null,
+            u0.e0_2.OutlinedButton((k5.a_2) rememberedValue2, m2.j0_2.q(w.g1_2.a(1.0F), "preset_metric_button"), false, null, null,
                     null, null, null, null, WeatherScreenContent.metricLabel, composerImpl, 805306368, 508);
             // Closes the preset row only; the column stays open so the dividers and picker rows
             // become its children.
@@ -3206,13 +3144,13 @@ public abstract class TenDayForecastCardKt {
                 rememberedValue3 = new u0.b0_2(20);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            Function1 temperatureMapper = (Function1) rememberedValue3;
+            k5.c_2 temperatureMapper = (k5.c_2) rememberedValue3;
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = new u0.b0_2(21);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            Function1 temperatureMapper2 = (Function1) rememberedValue4;
+            k5.c_2 temperatureMapper2 = (k5.c_2) rememberedValue4;
             // Bitwise | instead of || makes both changed calls always run, so each keeps its slot
             // comparison in order; short-circuiting would shift the slot positions that follow.
             boolean temperatureChanged = composerImpl.changed(onUnitsChange) | composerImpl.changed(weatherUnits);
@@ -3226,7 +3164,7 @@ public abstract class TenDayForecastCardKt {
             }
             // UnitCategoryRow gets the label, all enum entries, the selected entry, both mappers
             // and the selection callback. The final flags value is passed through as is.
-            UnitCategoryRow("Temperature", entries, temperatureUnit, temperatureMapper, temperatureMapper2, (Function1) rememberedValue5, composerImpl, 27654);
+            UnitCategoryRow("Temperature", entries, temperatureUnit, temperatureMapper, temperatureMapper2, (k5.c_2) rememberedValue5, composerImpl, 27654);
             EnumEntries<WindSpeedUnit> entries2 = WindSpeedUnit.getEntries();
             WindSpeedUnit windSpeedUnit = weatherUnits.getWindSpeedUnit();
             Object rememberedValue6 = composerImpl.rememberedValue();
@@ -3234,13 +3172,13 @@ public abstract class TenDayForecastCardKt {
                 rememberedValue6 = new u0.b0_2(22);
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
-            Function1 windSpeedMapper = (Function1) rememberedValue6;
+            k5.c_2 windSpeedMapper = (k5.c_2) rememberedValue6;
             Object rememberedValue7 = composerImpl.rememberedValue();
             if (rememberedValue7 == empty) {
                 rememberedValue7 = new u0.b0_2(23);
                 composerImpl.updateRememberedValue(rememberedValue7);
             }
-            Function1 windSpeedMapper2 = (Function1) rememberedValue7;
+            k5.c_2 windSpeedMapper2 = (k5.c_2) rememberedValue7;
             boolean windSpeedChanged = composerImpl.changed(onUnitsChange) | composerImpl.changed(weatherUnits);
             Object rememberedValue8 = composerImpl.rememberedValue();
             if (windSpeedChanged || rememberedValue8 == empty) {
@@ -3249,7 +3187,7 @@ public abstract class TenDayForecastCardKt {
             }
             // Same pattern as temperature, with category index 1 and the wind speed entries and
             // mappers.
-            UnitCategoryRow("Wind Speed", entries2, windSpeedUnit, windSpeedMapper, windSpeedMapper2, (Function1) rememberedValue8, composerImpl, 27654);
+            UnitCategoryRow("Wind Speed", entries2, windSpeedUnit, windSpeedMapper, windSpeedMapper2, (k5.c_2) rememberedValue8, composerImpl, 27654);
             EnumEntries<VisibilityUnit> entries3 = VisibilityUnit.getEntries();
             VisibilityUnit visibilityUnit = weatherUnits.getVisibilityUnit();
             Object rememberedValue9 = composerImpl.rememberedValue();
@@ -3257,13 +3195,13 @@ public abstract class TenDayForecastCardKt {
                 rememberedValue9 = new u0.b0_2(24);
                 composerImpl.updateRememberedValue(rememberedValue9);
             }
-            Function1 visibilityMapper = (Function1) rememberedValue9;
+            k5.c_2 visibilityMapper = (k5.c_2) rememberedValue9;
             Object rememberedValue10 = composerImpl.rememberedValue();
             if (rememberedValue10 == empty) {
                 rememberedValue10 = new u0.b0_2(25);
                 composerImpl.updateRememberedValue(rememberedValue10);
             }
-            Function1 visibilityMapper2 = (Function1) rememberedValue10;
+            k5.c_2 visibilityMapper2 = (k5.c_2) rememberedValue10;
             boolean visibilityChanged = composerImpl.changed(onUnitsChange) | composerImpl.changed(weatherUnits);
             Object rememberedValue11 = composerImpl.rememberedValue();
             if (visibilityChanged || rememberedValue11 == empty) {
@@ -3272,7 +3210,7 @@ public abstract class TenDayForecastCardKt {
             }
             // Visibility row, category index 2; a choice goes back through onUnitsChange with the
             // captured weatherUnits.
-            UnitCategoryRow("Visibility", entries3, visibilityUnit, visibilityMapper, visibilityMapper2, (Function1) rememberedValue11, composerImpl, 27654);
+            UnitCategoryRow("Visibility", entries3, visibilityUnit, visibilityMapper, visibilityMapper2, (k5.c_2) rememberedValue11, composerImpl, 27654);
             EnumEntries<PressureUnit> entries4 = PressureUnit.getEntries();
             PressureUnit pressureUnit = weatherUnits.getPressureUnit();
             Object rememberedValue12 = composerImpl.rememberedValue();
@@ -3282,13 +3220,13 @@ public abstract class TenDayForecastCardKt {
                 rememberedValue12 = new ValueMapper2(2);
                 composerImpl.updateRememberedValue(rememberedValue12);
             }
-            Function1 pressureMapper = (Function1) rememberedValue12;
+            k5.c_2 pressureMapper = (k5.c_2) rememberedValue12;
             Object rememberedValue13 = composerImpl.rememberedValue();
             if (rememberedValue13 == empty) {
                 rememberedValue13 = new ValueMapper2(3);
                 composerImpl.updateRememberedValue(rememberedValue13);
             }
-            Function1 pressureMapper2 = (Function1) rememberedValue13;
+            k5.c_2 pressureMapper2 = (k5.c_2) rememberedValue13;
             boolean pressureChanged = composerImpl.changed(onUnitsChange) | composerImpl.changed(weatherUnits);
             Object rememberedValue14 = composerImpl.rememberedValue();
             if (pressureChanged || rememberedValue14 == empty) {
@@ -3296,7 +3234,7 @@ public abstract class TenDayForecastCardKt {
                 composerImpl.updateRememberedValue(rememberedValue14);
             }
             // Pressure row, category index 3.
-            UnitCategoryRow("Atmospheric Pressure", entries4, pressureUnit, pressureMapper, pressureMapper2, (Function1) rememberedValue14, composerImpl, 27654);
+            UnitCategoryRow("Atmospheric Pressure", entries4, pressureUnit, pressureMapper, pressureMapper2, (k5.c_2) rememberedValue14, composerImpl, 27654);
             EnumEntries<PrecipitationUnit> entries5 = PrecipitationUnit.getEntries();
             PrecipitationUnit precipitationUnit = weatherUnits.getPrecipitationUnit();
             Object rememberedValue15 = composerImpl.rememberedValue();
@@ -3304,13 +3242,13 @@ public abstract class TenDayForecastCardKt {
                 rememberedValue15 = new ValueMapper2(4);
                 composerImpl.updateRememberedValue(rememberedValue15);
             }
-            Function1 precipitationMapper = (Function1) rememberedValue15;
+            k5.c_2 precipitationMapper = (k5.c_2) rememberedValue15;
             Object rememberedValue16 = composerImpl.rememberedValue();
             if (rememberedValue16 == empty) {
                 rememberedValue16 = new ValueMapper2(5);
                 composerImpl.updateRememberedValue(rememberedValue16);
             }
-            Function1 precipitationMapper2 = (Function1) rememberedValue16;
+            k5.c_2 precipitationMapper2 = (k5.c_2) rememberedValue16;
             boolean precipitationChanged = composerImpl.changed(onUnitsChange) | composerImpl.changed(weatherUnits);
             Object rememberedValue17 = composerImpl.rememberedValue();
             if (precipitationChanged || rememberedValue17 == empty) {
@@ -3318,7 +3256,7 @@ public abstract class TenDayForecastCardKt {
                 composerImpl.updateRememberedValue(rememberedValue17);
             }
             // Precipitation row, category index 4, the last entry that depends on weatherUnits.
-            UnitCategoryRow("Precipitation", entries5, precipitationUnit, precipitationMapper, precipitationMapper2, (Function1) rememberedValue17, composerImpl, 27654);
+            UnitCategoryRow("Precipitation", entries5, precipitationUnit, precipitationMapper, precipitationMapper2, (k5.c_2) rememberedValue17, composerImpl, 27654);
             u0.e2_2.HorizontalDivider_9IZ8Weo(null, 0.0F, ((WeatherColorScheme) composerImpl.consume(compositionLocal)).divider, composerImpl, 0, 3);
             // The theme label is resolved from string resources, so it follows the device locale,
             // while the unit labels above are fixed literals.
@@ -3329,13 +3267,13 @@ public abstract class TenDayForecastCardKt {
                 rememberedValue18 = new u0.b0_2(14);
                 composerImpl.updateRememberedValue(rememberedValue18);
             }
-            Function1 themeMapper = (Function1) rememberedValue18;
+            k5.c_2 themeMapper = (k5.c_2) rememberedValue18;
             Object rememberedValue19 = composerImpl.rememberedValue();
             if (rememberedValue19 == empty) {
                 rememberedValue19 = new u0.b0_2(15);
                 composerImpl.updateRememberedValue(rememberedValue19);
             }
-            Function1 themeMapper2 = (Function1) rememberedValue19;
+            k5.c_2 themeMapper2 = (k5.c_2) rememberedValue19;
             // This callback is keyed only on onThemeModeChange: SettingCallback is built from the
             // callback and a constant, with no captured weatherUnits.
             boolean themeChanged = composerImpl.changed(onThemeModeChange);
@@ -3348,7 +3286,7 @@ public abstract class TenDayForecastCardKt {
             }
             // The selected value comes straight from the appThemeMode parameter instead of from
             // weatherUnits.
-            UnitCategoryRow(stringResource, entries6, appThemeMode, themeMapper, themeMapper2, (Function1) rememberedValue20, composerImpl, 27648);
+            UnitCategoryRow(stringResource, entries6, appThemeMode, themeMapper, themeMapper2, (k5.c_2) rememberedValue20, composerImpl, 27648);
             u0.e2_2.HorizontalDivider_9IZ8Weo(null, 0.0F, ((WeatherColorScheme) composerImpl.consume(compositionLocal)).divider, composerImpl, 0, 3);
             String stringResource2 = r2.f_2.stringResource(R.string.widget_background_setting, composerImpl, 0);
             EnumEntries<WidgetThemeMode> entries7 = WidgetThemeMode.getEntries();
@@ -3357,13 +3295,13 @@ public abstract class TenDayForecastCardKt {
                 rememberedValue21 = new u0.b0_2(16);
                 composerImpl.updateRememberedValue(rememberedValue21);
             }
-            Function1 widgetThemeMapper = (Function1) rememberedValue21;
+            k5.c_2 widgetThemeMapper = (k5.c_2) rememberedValue21;
             Object rememberedValue22 = composerImpl.rememberedValue();
             if (rememberedValue22 == empty) {
                 rememberedValue22 = new u0.b0_2(17);
                 composerImpl.updateRememberedValue(rememberedValue22);
             }
-            Function1 widgetThemeMapper2 = (Function1) rememberedValue22;
+            k5.c_2 widgetThemeMapper2 = (k5.c_2) rememberedValue22;
             // The widget background row uses the same keying as the theme row, on its own callback
             // only.
             boolean widgetThemeChanged = composerImpl.changed(onWidgetThemeModeChange);
@@ -3374,7 +3312,7 @@ public abstract class TenDayForecastCardKt {
             }
             // The selection shown is the widgetThemeMode parameter; a choice goes to
             // onWidgetThemeModeChange through SettingCallback index 3.
-            UnitCategoryRow(stringResource2, entries7, widgetThemeMode, widgetThemeMapper, widgetThemeMapper2, (Function1) rememberedValue23, composerImpl, 27648);
+            UnitCategoryRow(stringResource2, entries7, widgetThemeMode, widgetThemeMapper, widgetThemeMapper2, (k5.c_2) rememberedValue23, composerImpl, 27648);
             u0.e2_2.HorizontalDivider_9IZ8Weo(null, 0.0F, ((WeatherColorScheme) composerImpl.consume(compositionLocal)).divider, composerImpl, 0, 3);
             EnumEntries<UpdateInterval> entries8 = UpdateInterval.getEntries();
             Object rememberedValue24 = composerImpl.rememberedValue();
@@ -3382,13 +3320,13 @@ public abstract class TenDayForecastCardKt {
                 rememberedValue24 = new u0.b0_2(18);
                 composerImpl.updateRememberedValue(rememberedValue24);
             }
-            Function1 intervalMapper = (Function1) rememberedValue24;
+            k5.c_2 intervalMapper = (k5.c_2) rememberedValue24;
             Object rememberedValue25 = composerImpl.rememberedValue();
             if (rememberedValue25 == empty) {
                 rememberedValue25 = new u0.b0_2(19);
                 composerImpl.updateRememberedValue(rememberedValue25);
             }
-            Function1 intervalMapper2 = (Function1) rememberedValue25;
+            k5.c_2 intervalMapper2 = (k5.c_2) rememberedValue25;
             // The update interval callback is rebuilt only when onUpdateIntervalChange changes
             // identity.
             boolean intervalChanged = composerImpl.changed(onUpdateIntervalChange);
@@ -3398,7 +3336,7 @@ public abstract class TenDayForecastCardKt {
                 composerImpl.updateRememberedValue(rememberedValue26);
             }
             // The last row in the column uses a literal label like the unit rows.
-            UnitCategoryRow("Automatic Update Frequency", entries8, updateInterval, intervalMapper, intervalMapper2, (Function1) rememberedValue26, composerImpl, 27654);
+            UnitCategoryRow("Automatic Update Frequency", entries8, updateInterval, intervalMapper, intervalMapper2, (k5.c_2) rememberedValue26, composerImpl, 27654);
             // Closes the column node that was started before the preset row, which keeps node
             // starts and ends balanced.
             composerImpl.endNode();
@@ -3407,28 +3345,28 @@ public abstract class TenDayForecastCardKt {
             // slots are read or written.
             composerImpl.skipToGroupEnd();
         }
-        // The lambda always returns kotlin.Unit, whichever branch ran.
-        return kotlin.Unit.INSTANCE;
+        // The lambda always returns x4.w_2, whichever branch ran.
+        return x4.w_2.a;
     }
 
     /**
      * A public entry point that passes every argument unchanged, in the same order, to the private
      * dialog-content lambda, so code outside this class can call it.
      */
-    public static kotlin.Unit lambda$made$4(WeatherUnits weatherUnits, Function1 onUnitsChange, AppThemeMode appThemeMode,
-            Function1 onThemeModeChange, WidgetThemeMode widgetThemeMode, Function1 onWidgetThemeModeChange,
-            UpdateInterval updateInterval, Function1 onUpdateIntervalChange, androidx.compose.runtime.Composer composer, int changed) {
+    public static x4.w_2 lambda$made$4(WeatherUnits weatherUnits, k5.c_2 onUnitsChange, AppThemeMode appThemeMode,
+            k5.c_2 onThemeModeChange, WidgetThemeMode widgetThemeMode, k5.c_2 onWidgetThemeModeChange,
+            UpdateInterval updateInterval, k5.c_2 onUpdateIntervalChange, y0.o_2 composer, int changed) {
         return UnitsSettingsDialog$lambda$2(weatherUnits, onUnitsChange, appThemeMode, onThemeModeChange, widgetThemeMode,
                 onWidgetThemeModeChange, updateInterval, onUpdateIntervalChange, composer, changed);
     }
 
     /**
-     * Passes all sixteen arguments, including the androidx.compose.runtime.Composer and changed flags, unchanged and in
+     * Passes all sixteen arguments, including the y0.o_2 and changed flags, unchanged and in
      * order to LocationsSidebar$lambda$0 and returns its result.
      */
-    public static kotlin.Unit lambda$made$5(boolean flag, List list, Map map, String str, TemperatureUnit temperatureUnit,
-            Function1 callback, Function1 callback2, Function2 reorderCallback, Function0 action, Function0 action2,
-            boolean flag2, Function0 action3, Function0 action4, Function0 action5, androidx.compose.runtime.Composer composer, int changed) {
+    public static x4.w_2 lambda$made$5(boolean flag, List list, Map map, String str, TemperatureUnit temperatureUnit,
+            k5.c_2 callback, k5.c_2 callback2, k5.e_2 reorderCallback, k5.a_2 action, k5.a_2 action2,
+            boolean flag2, k5.a_2 action3, k5.a_2 action4, k5.a_2 action5, y0.o_2 composer, int changed) {
         return LocationsSidebar$lambda$0(flag, list, map, str, temperatureUnit, callback, callback2, reorderCallback, action,
                 action2, flag2, action3, action4, action5, composer, changed);
     }
@@ -3437,11 +3375,11 @@ public abstract class TenDayForecastCardKt {
      * Root composable: turns view model state and methods into plain values and callbacks for
      * WeatherDashboardScreen. The defaults bitmask marks a modifier that was omitted.
      */
-    public static final void WeatherAppRoot(WeatherViewModel weatherViewModel, m1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void WeatherAppRoot(WeatherViewModel weatherViewModel, m1.r_2 modifier, y0.o_2 composer, int changed, int defaults) {
         // The return value is discarded; calling getClass on a null view model throws
         // NullPointerException before any composition work starts.
         weatherViewModel.getClass();
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        y0.s_2 composerImpl = (y0.s_2) composer;
         // Opens a restart group that must be closed by endRestartGroup on both branches so this
         // function can later be re-invoked by itself.
         composerImpl.startRestartGroup(-20202653);
@@ -3483,21 +3421,21 @@ public abstract class TenDayForecastCardKt {
             // Collects the view model's state flow as Compose State with lifecycle awareness. The
             // null arguments are left to the library defaults.
             State uiState = f4.c_2.collectAsStateWithLifecycle((StateFlow) weatherViewModel.state, (LifecycleOwner) null,
-                    (Lifecycle.State) null, (CoroutineContext) null, (androidx.compose.runtime.Composer) composerImpl, 0, 7);
+                    (Lifecycle.State) null, (CoroutineContext) null, (y0.o_2) composerImpl, 0, 7);
             // A new contract object is made on every composition; the launcher below is remembered
             // by rememberLauncherForActivityResult, and its result callback is remembered here,
             // keyed on the view model.
             f.b_2 permissionContract = new f.b_2();
             boolean viewModelChanged = composerImpl.changedInstance(weatherViewModel);
             Object rememberedValue = composerImpl.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = y0.n_2.a;
             if (viewModelChanged || rememberedValue == empty) {
                 rememberedValue = new h7(2, weatherViewModel);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             // The launcher is passed to LauncherAction, which is how the dashboard can start the
             // permission request later.
-            c.h_2 launcher = c.e_2.rememberLauncherForActivityResult(permissionContract, (Function1) rememberedValue, composerImpl, 0);
+            c.h_2 launcher = c.e_2.rememberLauncherForActivityResult(permissionContract, (k5.c_2) rememberedValue, composerImpl, 0);
             // The effect body is rebuilt when either the Context or the view model instance
             // changes.
             boolean effectChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(weatherViewModel);
@@ -3506,10 +3444,10 @@ public abstract class TenDayForecastCardKt {
                 rememberedValue2 = new PermissionCheckEffect(context, weatherViewModel, null);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            Function2 permissionCheckEffect = (Function2) rememberedValue2;
-            // The key is the constant kotlin.Unit.INSTANCE, so the effect starts once when this call
+            k5.e_2 permissionCheckEffect = (k5.e_2) rememberedValue2;
+            // The key is the constant x4.w_2.a, so the effect starts once when this call
             // enters composition and is not restarted when a new effect lambda is remembered.
-            y0.o0_2.LaunchedEffect(kotlin.Unit.INSTANCE, permissionCheckEffect, composerImpl, 6);
+            y0.o0_2.LaunchedEffect(x4.w_2.a, permissionCheckEffect, composerImpl, 6);
             // LauncherAction captures the State object, the view model and the launcher, so any of
             // the three changing rebuilds it.
             boolean launcherActionChanged = composerImpl.changed(uiState) | composerImpl.changedInstance(weatherViewModel)
@@ -3519,7 +3457,7 @@ public abstract class TenDayForecastCardKt {
                 rememberedValue3 = new LauncherAction(weatherViewModel, launcher, uiState, 4);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            Function0 launcherAction = (Function0) rememberedValue3;
+            k5.a_2 launcherAction = (k5.a_2) rememberedValue3;
             // Reading the State value here subscribes this restart group, so each new state
             // emission recomposes WeatherAppRoot and passes the fresh WeatherUiState down.
             WeatherUiState weatherUiState = (WeatherUiState) uiState.getValue();
@@ -3537,7 +3475,7 @@ public abstract class TenDayForecastCardKt {
             // Every callback is remembered keyed only on the view model, so the dashboard gets
             // stable function instances across recompositions for as long as the view model is the
             // same.
-            Function1 onSelectLocation = (Function1) (l5.i_2) rememberedValue4;
+            k5.c_2 onSelectLocation = (k5.c_2) (l5.i_2) rememberedValue4;
             boolean addChanged = composerImpl.changedInstance(weatherViewModel);
             Object rememberedValue5 = composerImpl.rememberedValue();
             if (addChanged || rememberedValue5 == empty) {
@@ -3546,7 +3484,7 @@ public abstract class TenDayForecastCardKt {
                 composerImpl.updateRememberedValue(weatherActionHandler2);
                 rememberedValue5 = weatherActionHandler2;
             }
-            Function1 onAddLocation = (Function1) (l5.i_2) rememberedValue5;
+            k5.c_2 onAddLocation = (k5.c_2) (l5.i_2) rememberedValue5;
             boolean removeChanged = composerImpl.changedInstance(weatherViewModel);
             Object rememberedValue6 = composerImpl.rememberedValue();
             if (removeChanged || rememberedValue6 == empty) {
@@ -3555,7 +3493,7 @@ public abstract class TenDayForecastCardKt {
                 composerImpl.updateRememberedValue(weatherActionHandler3);
                 rememberedValue6 = weatherActionHandler3;
             }
-            Function1 onRemoveLocation = (Function1) (l5.i_2) rememberedValue6;
+            k5.c_2 onRemoveLocation = (k5.c_2) (l5.i_2) rememberedValue6;
             boolean reorderLocationsChanged = composerImpl.changedInstance(weatherViewModel);
             Object rememberedValue7 = composerImpl.rememberedValue();
             if (reorderLocationsChanged || rememberedValue7 == empty) {
@@ -3565,7 +3503,7 @@ public abstract class TenDayForecastCardKt {
                 composerImpl.updateRememberedValue(reorderReference);
                 rememberedValue7 = reorderReference;
             }
-            Function2 onReorderLocations = (Function2) (l5.i_2) rememberedValue7;
+            k5.e_2 onReorderLocations = (k5.e_2) (l5.i_2) rememberedValue7;
             boolean reorderCardChanged = composerImpl.changedInstance(weatherViewModel);
             Object rememberedValue8 = composerImpl.rememberedValue();
             if (reorderCardChanged || rememberedValue8 == empty) {
@@ -3573,7 +3511,7 @@ public abstract class TenDayForecastCardKt {
                 composerImpl.updateRememberedValue(reorderReference2);
                 rememberedValue8 = reorderReference2;
             }
-            Function2 onReorderMetricCard = (Function2) (l5.i_2) rememberedValue8;
+            k5.e_2 onReorderMetricCard = (k5.e_2) (l5.i_2) rememberedValue8;
             boolean resetChanged = composerImpl.changedInstance(weatherViewModel);
             Object rememberedValue9 = composerImpl.rememberedValue();
             if (resetChanged || rememberedValue9 == empty) {
@@ -3583,7 +3521,7 @@ public abstract class TenDayForecastCardKt {
                 composerImpl.updateRememberedValue(noArgReference);
                 rememberedValue9 = noArgReference;
             }
-            Function0 onResetMetricCardOrder = (Function0) (l5.i_2) rememberedValue9;
+            k5.a_2 onResetMetricCardOrder = (k5.a_2) (l5.i_2) rememberedValue9;
             boolean toggleChanged = composerImpl.changedInstance(weatherViewModel);
             Object rememberedValue10 = composerImpl.rememberedValue();
             if (toggleChanged || rememberedValue10 == empty) {
@@ -3592,7 +3530,7 @@ public abstract class TenDayForecastCardKt {
                 composerImpl.updateRememberedValue(noArgReference2);
                 rememberedValue10 = noArgReference2;
             }
-            Function0 onToggleTemperatureUnit = (Function0) (l5.i_2) rememberedValue10;
+            k5.a_2 onToggleTemperatureUnit = (k5.a_2) (l5.i_2) rememberedValue10;
             boolean unitsChanged = composerImpl.changedInstance(weatherViewModel);
             Object rememberedValue11 = composerImpl.rememberedValue();
             if (unitsChanged || rememberedValue11 == empty) {
@@ -3603,7 +3541,7 @@ public abstract class TenDayForecastCardKt {
                 composerImpl.updateRememberedValue(weatherActionHandler4);
                 rememberedValue11 = weatherActionHandler4;
             }
-            Function1 onUpdateWeatherUnits = (Function1) (l5.i_2) rememberedValue11;
+            k5.c_2 onUpdateWeatherUnits = (k5.c_2) (l5.i_2) rememberedValue11;
             boolean intervalChanged = composerImpl.changedInstance(weatherViewModel);
             Object rememberedValue12 = composerImpl.rememberedValue();
             if (intervalChanged || rememberedValue12 == empty) {
@@ -3612,7 +3550,7 @@ public abstract class TenDayForecastCardKt {
                 composerImpl.updateRememberedValue(weatherActionHandler5);
                 rememberedValue12 = weatherActionHandler5;
             }
-            Function1 onUpdateInterval = (Function1) (l5.i_2) rememberedValue12;
+            k5.c_2 onUpdateInterval = (k5.c_2) (l5.i_2) rememberedValue12;
             boolean themeChanged = composerImpl.changedInstance(weatherViewModel);
             Object rememberedValue13 = composerImpl.rememberedValue();
             if (themeChanged || rememberedValue13 == empty) {
@@ -3621,7 +3559,7 @@ public abstract class TenDayForecastCardKt {
                 composerImpl.updateRememberedValue(weatherActionHandler6);
                 rememberedValue13 = weatherActionHandler6;
             }
-            Function1 onUpdateThemeMode = (Function1) (l5.i_2) rememberedValue13;
+            k5.c_2 onUpdateThemeMode = (k5.c_2) (l5.i_2) rememberedValue13;
             boolean widgetThemeChanged = composerImpl.changedInstance(weatherViewModel);
             Object rememberedValue14 = composerImpl.rememberedValue();
             if (widgetThemeChanged || rememberedValue14 == empty) {
@@ -3630,7 +3568,7 @@ public abstract class TenDayForecastCardKt {
                 composerImpl.updateRememberedValue(weatherActionHandler7);
                 rememberedValue14 = weatherActionHandler7;
             }
-            Function1 onUpdateWidgetThemeMode = (Function1) (l5.i_2) rememberedValue14;
+            k5.c_2 onUpdateWidgetThemeMode = (k5.c_2) (l5.i_2) rememberedValue14;
             boolean unitsDialogChanged = composerImpl.changedInstance(weatherViewModel);
             Object rememberedValue15 = composerImpl.rememberedValue();
             if (unitsDialogChanged || rememberedValue15 == empty) {
@@ -3640,16 +3578,16 @@ public abstract class TenDayForecastCardKt {
                 composerImpl.updateRememberedValue(weatherActionHandler8);
                 rememberedValue15 = weatherActionHandler8;
             }
-            Function1 onSetUnitsDialogOpen = (Function1) (l5.i_2) rememberedValue15;
+            k5.c_2 onSetUnitsDialogOpen = (k5.c_2) (l5.i_2) rememberedValue15;
             boolean dismissChanged = composerImpl.changedInstance(weatherViewModel);
             Object rememberedValue16 = composerImpl.rememberedValue();
             if (dismissChanged || rememberedValue16 == empty) {
-                // DismissCallback is a Function0 bound to the view model with index 2 and is keyed
+                // DismissCallback is a k5.a_2 bound to the view model with index 2 and is keyed
                 // on the view model like the others.
                 rememberedValue16 = new DismissCallback(2, weatherViewModel);
                 composerImpl.updateRememberedValue(rememberedValue16);
             }
-            Function0 dismissCallback = (Function0) rememberedValue16;
+            k5.a_2 dismissCallback = (k5.a_2) rememberedValue16;
             boolean addDialogChanged = composerImpl.changedInstance(weatherViewModel);
             Object rememberedValue17 = composerImpl.rememberedValue();
             if (addDialogChanged || rememberedValue17 == empty) {
@@ -3658,7 +3596,7 @@ public abstract class TenDayForecastCardKt {
                 composerImpl.updateRememberedValue(weatherActionHandler9);
                 rememberedValue17 = weatherActionHandler9;
             }
-            Function1 onSetAddLocationDialogOpen = (Function1) (l5.i_2) rememberedValue17;
+            k5.c_2 onSetAddLocationDialogOpen = (k5.c_2) (l5.i_2) rememberedValue17;
             boolean searchChanged = composerImpl.changedInstance(weatherViewModel);
             Object rememberedValue18 = composerImpl.rememberedValue();
             if (searchChanged || rememberedValue18 == empty) {
@@ -3673,7 +3611,7 @@ public abstract class TenDayForecastCardKt {
             WeatherDashboardScreen(weatherUiState, onSelectLocation, onAddLocation, onRemoveLocation, onReorderLocations, onReorderMetricCard,
                     onResetMetricCardOrder, onToggleTemperatureUnit, onUpdateWeatherUnits, onUpdateInterval, onUpdateThemeMode, onUpdateWidgetThemeMode,
                     onSetUnitsDialogOpen, dismissCallback, launcherAction, onSetAddLocationDialogOpen,
-                    (Function1) (l5.i_2) rememberedValue18, currentModifier, composerImpl, 0, 0x1c00000 & dirty << 18, 0);
+                    (k5.c_2) (l5.i_2) rememberedValue18, currentModifier, composerImpl, 0, 0x1c00000 & dirty << 18, 0);
         } else {
             // Skipping leaves the previous dashboard output in place, and none of the remembered
             // callbacks are touched.
@@ -3710,12 +3648,12 @@ public abstract class TenDayForecastCardKt {
      * index 17 (modifier) is 0x20000. A parameter whose defaults bit is set has its whole pair
      * forced on and is replaced with a stored default callback before use.
      */
-    public static final void WeatherDashboardScreen(WeatherUiState state, Function1 onLocationSelected,
-            Function1 onSearchResultSelected, Function1 onRemoveLocation, Function2 onMoveLocation,
-            Function2 onDetailEvent, Function0 onDetailAction, Function0 onLocateDevice,
-            Function1 onTemperatureUnitChange, Function1 onUpdateIntervalChange, Function1 onThemeModeChange,
-            Function1 onWidgetThemeModeChange, Function1 onUnitsDialogVisibleChange, Function0 onSecondaryAction,
-            Function0 onRefresh, Function1 onAddLocationDialogVisibleChange, Function1 onSearchQueryChange,
+    public static final void WeatherDashboardScreen(WeatherUiState state, k5.c_2 onLocationSelected,
+            k5.c_2 onSearchResultSelected, k5.c_2 onRemoveLocation, k5.e_2 onMoveLocation,
+            k5.e_2 onDetailEvent, k5.a_2 onDetailAction, k5.a_2 onLocateDevice,
+            k5.c_2 onTemperatureUnitChange, k5.c_2 onUpdateIntervalChange, k5.c_2 onThemeModeChange,
+            k5.c_2 onWidgetThemeModeChange, k5.c_2 onUnitsDialogVisibleChange, k5.a_2 onSecondaryAction,
+            k5.a_2 onRefresh, k5.c_2 onAddLocationDialogVisibleChange, k5.c_2 onSearchQueryChange,
             m1.r_2 modifier, y0.o_2 composer, int changed, int changed1, int defaults) {
         // The composer is always cast to y0.s_2, so any other composer type fails here with
         // ClassCastException.
@@ -3745,21 +3683,21 @@ public abstract class TenDayForecastCardKt {
         // onMoveLocation. This means a defaulted parameter always carries the lower bit that the
         // skip test below looks for.
         int moveLocationDefault = defaults & 0x10;
-        Function2 moveLocation = onMoveLocation;
+        k5.e_2 moveLocation = onMoveLocation;
         if (moveLocationDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.j(onMoveLocation) ? 16384 : 8192;
         }
         int detailEventDefault = defaults & 0x20;
-        Function2 detailEvent = onDetailEvent;
+        k5.e_2 detailEvent = onDetailEvent;
         if (detailEventDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
             dirty |= composerImpl.j(onDetailEvent) ? 131072 : 65536;
         }
         int detailActionDefault = defaults & 0x40;
-        Function0 detailAction = onDetailAction;
+        k5.a_2 detailAction = onDetailAction;
         if (detailActionDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
@@ -3769,7 +3707,7 @@ public abstract class TenDayForecastCardKt {
             dirty |= composerImpl.j(onLocateDevice) ? 8388608 : 4194304;
         }
         int temperatureUnitDefault = defaults & 0x100;
-        Function1 temperatureUnitChange = onTemperatureUnitChange;
+        k5.c_2 temperatureUnitChange = onTemperatureUnitChange;
         if (temperatureUnitDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
@@ -3829,10 +3767,10 @@ public abstract class TenDayForecastCardKt {
             dirty1 |= composerImpl.h(modifier) ? 8388608 : 4194304;
         }
         m1.r_2 modifierValue;
-        Function1 updateIntervalChange;
-        Function1 themeModeChange;
-        Function1 widgetThemeModeChange;
-        Function1 unitsDialogVisibleChange;
+        k5.c_2 updateIntervalChange;
+        k5.c_2 themeModeChange;
+        k5.c_2 widgetThemeModeChange;
+        k5.c_2 unitsDialogVisibleChange;
         // The work branch runs when T returns true. Its second argument is false only when bit 0
         // of dirty is clear and every masked pair shows its lower bit. 0x12492493 picks bit 0 plus
         // bits 1, 4, ..., 28, and 306783378 is 0x12492492, the same bits without bit 0; 0x492493
@@ -3848,12 +3786,12 @@ public abstract class TenDayForecastCardKt {
             if (moveLocationDefault != 0) {
                 Object remembered = composerImpl.Q();
                 if (remembered == empty) {
-                    // Both omitted Function2 callbacks get a WeatherDashboardPairCallback built
+                    // Both omitted k5.e_2 callbacks get a WeatherDashboardPairCallback built
                     // with the same argument 3, each stored through its own m0 call.
                     remembered = new WeatherDashboardPairCallback(3);
                     composerImpl.m0(remembered);
                 }
-                moveLocation = (Function2) remembered;
+                moveLocation = (k5.e_2) remembered;
             }
             if (detailEventDefault != 0) {
                 Object remembered = composerImpl.Q();
@@ -3861,7 +3799,7 @@ public abstract class TenDayForecastCardKt {
                     remembered = new WeatherDashboardPairCallback(3);
                     composerImpl.m0(remembered);
                 }
-                detailEvent = (Function2) remembered;
+                detailEvent = (k5.e_2) remembered;
             }
             if (detailActionDefault != 0) {
                 Object remembered = composerImpl.Q();
@@ -3871,7 +3809,7 @@ public abstract class TenDayForecastCardKt {
                     remembered = new s.x_2(17);
                     composerImpl.m0(remembered);
                 }
-                detailAction = (Function0) remembered;
+                detailAction = (k5.a_2) remembered;
             }
             if (temperatureUnitDefault != 0) {
                 Object remembered = composerImpl.Q();
@@ -3882,7 +3820,7 @@ public abstract class TenDayForecastCardKt {
                     remembered = new u0.b0_2(27);
                     composerImpl.m0(remembered);
                 }
-                temperatureUnitChange = (Function1) remembered;
+                temperatureUnitChange = (k5.c_2) remembered;
             }
             // From here on the else arm also assigns the local. updateIntervalChange and the three
             // locals after it are declared without values, and Java requires them to be assigned
@@ -3893,7 +3831,7 @@ public abstract class TenDayForecastCardKt {
                     remembered = new u0.b0_2(28);
                     composerImpl.m0(remembered);
                 }
-                updateIntervalChange = (Function1) remembered;
+                updateIntervalChange = (k5.c_2) remembered;
             } else {
                 updateIntervalChange = onUpdateIntervalChange;
             }
@@ -3903,7 +3841,7 @@ public abstract class TenDayForecastCardKt {
                     remembered = new u0.b0_2(29);
                     composerImpl.m0(remembered);
                 }
-                themeModeChange = (Function1) remembered;
+                themeModeChange = (k5.c_2) remembered;
             } else {
                 themeModeChange = onThemeModeChange;
             }
@@ -3913,7 +3851,7 @@ public abstract class TenDayForecastCardKt {
                     remembered = new WeatherDashboardValueCallback(0);
                     composerImpl.m0(remembered);
                 }
-                widgetThemeModeChange = (Function1) remembered;
+                widgetThemeModeChange = (k5.c_2) remembered;
             } else {
                 widgetThemeModeChange = onWidgetThemeModeChange;
             }
@@ -3923,7 +3861,7 @@ public abstract class TenDayForecastCardKt {
                     remembered = new WeatherDashboardValueCallback(1);
                     composerImpl.m0(remembered);
                 }
-                unitsDialogVisibleChange = (Function1) remembered;
+                unitsDialogVisibleChange = (k5.c_2) remembered;
             } else {
                 unitsDialogVisibleChange = onUnitsDialogVisibleChange;
             }
@@ -3945,21 +3883,21 @@ public abstract class TenDayForecastCardKt {
             // These effectively final copies exist so the Java lambda below can capture them.
             // moveLocation, detailEvent and the others are reassigned above and so cannot be
             // captured directly.
-            Function1 temperatureUnitCallback = temperatureUnitChange;
-            Function1 updateIntervalCallback = updateIntervalChange;
-            Function1 themeModeCallback = themeModeChange;
-            Function1 widgetThemeModeCallback = widgetThemeModeChange;
-            Function1 unitsDialogCallback = unitsDialogVisibleChange;
-            Function2 moveLocationCallback = moveLocation;
-            Function2 detailEventCallback = detailEvent;
-            Function0 detailActionCallback = detailAction;
+            k5.c_2 temperatureUnitCallback = temperatureUnitChange;
+            k5.c_2 updateIntervalCallback = updateIntervalChange;
+            k5.c_2 themeModeCallback = themeModeChange;
+            k5.c_2 widgetThemeModeCallback = widgetThemeModeChange;
+            k5.c_2 unitsDialogCallback = unitsDialogVisibleChange;
+            k5.e_2 moveLocationCallback = moveLocation;
+            k5.e_2 detailEventCallback = detailEvent;
+            k5.a_2 detailActionCallback = detailAction;
             // The Scaffold gets modifierValue.h0(w.j1_2.c), the colour t1.s_2.f, and a content
             // lambda keyed -1363192516. That lambda receives a y0_2 padding value and forwards it,
             // together with state, every resolved callback and showLocationsDialog, to
             // lambda$made$7.
             t5_2.Scaffold_TvnljyQ(modifierValue.h0(w.j1_2.c), null, null, null, null, 0, t1.s_2.f, 0L, null,
                     g1.j_2.rememberComposableLambda(-1363192516, true,
-                    (Function3) (padding, contentComposer, contentChanged) -> lambda$made$7(state,
+                    (k5.f_2) (padding, contentComposer, contentChanged) -> lambda$made$7(state,
                     onSearchQueryChange, onSearchResultSelected, onAddLocationDialogVisibleChange,
                     temperatureUnitCallback, updateIntervalCallback, themeModeCallback, widgetThemeModeCallback,
                     unitsDialogCallback, onLocationSelected, onRemoveLocation, moveLocationCallback, onRefresh,
@@ -3995,12 +3933,12 @@ public abstract class TenDayForecastCardKt {
      * any open dialogs. Its changed word follows the caller's pair layout, with innerPadding as
      * the only tracked pair.
      */
-    private static final kotlin.Unit WeatherDashboardScreen$lambda$11(WeatherUiState state, Function1 onSearchQueryChange,
-            Function1 onSearchResultSelected, Function1 onAddLocationDialogVisibleChange,
-            Function1 onTemperatureUnitChange, Function1 onUpdateIntervalChange, Function1 onThemeModeChange,
-            Function1 onWidgetThemeModeChange, Function1 onUnitsDialogVisibleChange, Function1 onLocationSelected,
-            Function1 onRemoveLocation, Function2 onMoveLocation, Function0 onRefresh, Function0 onLocateDevice,
-            Function0 onSecondaryAction, Function2 onDetailEvent, Function0 onDetailAction,
+    private static final x4.w_2 WeatherDashboardScreen$lambda$11(WeatherUiState state, k5.c_2 onSearchQueryChange,
+            k5.c_2 onSearchResultSelected, k5.c_2 onAddLocationDialogVisibleChange,
+            k5.c_2 onTemperatureUnitChange, k5.c_2 onUpdateIntervalChange, k5.c_2 onThemeModeChange,
+            k5.c_2 onWidgetThemeModeChange, k5.c_2 onUnitsDialogVisibleChange, k5.c_2 onLocationSelected,
+            k5.c_2 onRemoveLocation, k5.e_2 onMoveLocation, k5.a_2 onRefresh, k5.a_2 onLocateDevice,
+            k5.a_2 onSecondaryAction, k5.e_2 onDetailEvent, k5.a_2 onDetailAction,
             f1_2 showLocationsDialog, y0_2 innerPadding, y0.o_2 composer, int changed) {
         // If the padding's pair is unset, h sets 4 when it returns true and 2 when it returns
         // false.
@@ -4060,7 +3998,7 @@ public abstract class TenDayForecastCardKt {
             // the layout.
             w.q_2.BoxWithConstraints(w.b_2.l(fillMaxSize, innerPadding), null, false,
                     g1.j_2.rememberComposableLambda(-773728544, true,
-                    (Function3) (scope, contentComposer, contentChanged) -> lambda$made$0(state, onLocationSelected,
+                    (k5.f_2) (scope, contentComposer, contentChanged) -> lambda$made$0(state, onLocationSelected,
                     onRemoveLocation, onMoveLocation, onAddLocationDialogVisibleChange, onRefresh, onLocateDevice,
                     onUnitsDialogVisibleChange, onSecondaryAction, onTemperatureUnitChange, onDetailEvent,
                     onDetailAction, showLocationsDialog, (w.r_2) scope, (y0.o_2) contentComposer,
@@ -4088,7 +4026,7 @@ public abstract class TenDayForecastCardKt {
                 // Every lambda handed to AlertDialog_Oix01E0 captures showLocationsDialog. The
                 // i0.p_2 one also gets onAddLocationDialogVisibleChange, and the i0.v_2 one gets
                 // state and the three location callbacks.
-                u0.q_2.AlertDialog_Oix01E0((Function0) dismissRequest,
+                u0.q_2.AlertDialog_Oix01E0((k5.a_2) dismissRequest,
                         g1.j_2.rememberComposableLambda(1757620489, true,
                         new DialogStateContent(showLocationsDialog, 0), composerImpl, 54), null, null, null,
                         g1.j_2.rememberComposableLambda(162769421, true,
@@ -4128,7 +4066,7 @@ public abstract class TenDayForecastCardKt {
                     composerImpl.m0(dismiss);
                 }
                 AddLocationSearchDialog(searchQuery, searchResults, searching, existingIds, onSearchQueryChange,
-                        onSearchResultSelected, (Function0) dismiss, composerImpl, 0);
+                        onSearchResultSelected, (k5.a_2) dismiss, composerImpl, 0);
                 composerImpl.s(false);
             } else {
                 composerImpl.d0(-1944045338);
@@ -4150,7 +4088,7 @@ public abstract class TenDayForecastCardKt {
                     composerImpl.m0(dismiss);
                 }
                 UnitsSettingsDialog(units, updateInterval, themeMode, widgetThemeMode, onTemperatureUnitChange,
-                        onUpdateIntervalChange, onThemeModeChange, onWidgetThemeModeChange, (Function0) dismiss,
+                        onUpdateIntervalChange, onThemeModeChange, onWidgetThemeModeChange, (k5.a_2) dismiss,
                         composerImpl, 0);
                 composerImpl.s(false);
             } else {
@@ -4160,7 +4098,7 @@ public abstract class TenDayForecastCardKt {
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return x4.w_2.a;
     }
 
     /**
@@ -4168,11 +4106,11 @@ public abstract class TenDayForecastCardKt {
      * the pane or a column holding the pane alone, depending on constraints.a() compared against
      * 920.
      */
-    private static final kotlin.Unit WeatherDashboardScreen$lambda$11$0$0(WeatherUiState state,
-            Function1 onLocationSelected, Function1 onRemoveLocation, Function2 onMoveLocation,
-            Function1 onAddLocationDialogVisibleChange, Function0 onRefresh, Function0 onLocateDevice,
-            Function1 onUnitsDialogVisibleChange, Function0 onSecondaryAction, Function1 onTemperatureUnitChange,
-            Function2 onDetailEvent, Function0 onDetailAction, f1_2 showLocationsDialog, w.r_2 constraintsScope,
+    private static final x4.w_2 WeatherDashboardScreen$lambda$11$0$0(WeatherUiState state,
+            k5.c_2 onLocationSelected, k5.c_2 onRemoveLocation, k5.e_2 onMoveLocation,
+            k5.c_2 onAddLocationDialogVisibleChange, k5.a_2 onRefresh, k5.a_2 onLocateDevice,
+            k5.c_2 onUnitsDialogVisibleChange, k5.a_2 onSecondaryAction, k5.c_2 onTemperatureUnitChange,
+            k5.e_2 onDetailEvent, k5.a_2 onDetailAction, f1_2 showLocationsDialog, w.r_2 constraintsScope,
             y0.o_2 composer, int changed) {
         if ((changed & 6) == 0) {
             changed |= ((y0.s_2) composer).h(constraintsScope) ? 4 : 2;
@@ -4241,14 +4179,14 @@ public abstract class TenDayForecastCardKt {
                     openAddLocation = new WeatherDashboardCallback(onAddLocationDialogVisibleChange, 3);
                     composerImpl.m0(openAddLocation);
                 }
-                Function0 sidebarAddLocation = (Function0) openAddLocation;
+                k5.a_2 sidebarAddLocation = (k5.a_2) openAddLocation;
                 boolean unitsCallbackChanged = composerImpl.h(onUnitsDialogVisibleChange);
                 Object openUnits = composerImpl.Q();
                 if (unitsCallbackChanged || openUnits == empty) {
                     openUnits = new WeatherDashboardCallback(onUnitsDialogVisibleChange, 4);
                     composerImpl.m0(openUnits);
                 }
-                Function0 sidebarOpenUnits = (Function0) openUnits;
+                k5.a_2 sidebarOpenUnits = (k5.a_2) openUnits;
                 // The sidebar width worked out above goes into the sidebar's modifier through
                 // w.j1_2.h and is combined with fillMaxHeight.
                 m1.r_2 sidebarModifier = w.j1_2.h(m1.o_2.e, sidebarWidth);
@@ -4265,21 +4203,21 @@ public abstract class TenDayForecastCardKt {
                     openLocations = new s.x_2(17);
                     composerImpl.m0(openLocations);
                 }
-                Function0 paneOpenLocations = (Function0) openLocations;
+                k5.a_2 paneOpenLocations = (k5.a_2) openLocations;
                 boolean paneAddCallbackChanged = composerImpl.h(onAddLocationDialogVisibleChange);
                 Object paneAddLocationValue = composerImpl.Q();
                 if (paneAddCallbackChanged || paneAddLocationValue == empty) {
                     paneAddLocationValue = new WeatherDashboardCallback(onAddLocationDialogVisibleChange, 5);
                     composerImpl.m0(paneAddLocationValue);
                 }
-                Function0 paneAddLocation = (Function0) paneAddLocationValue;
+                k5.a_2 paneAddLocation = (k5.a_2) paneAddLocationValue;
                 boolean paneUnitsCallbackChanged = composerImpl.h(onUnitsDialogVisibleChange);
                 Object paneOpenUnitsValue = composerImpl.Q();
                 if (paneUnitsCallbackChanged || paneOpenUnitsValue == empty) {
                     paneOpenUnitsValue = new WeatherDashboardCallback(onUnitsDialogVisibleChange, 6);
                     composerImpl.m0(paneOpenUnitsValue);
                 }
-                Function0 paneOpenUnits = (Function0) paneOpenUnitsValue;
+                k5.a_2 paneOpenUnits = (k5.a_2) paneOpenUnitsValue;
                 if (!(1.0F > 0.0)) {
                     x.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -4321,21 +4259,21 @@ public abstract class TenDayForecastCardKt {
                     openLocations = new d0.i0_2(showLocationsDialog, 6);
                     composerImpl.m0(openLocations);
                 }
-                Function0 paneOpenLocations = (Function0) openLocations;
+                k5.a_2 paneOpenLocations = (k5.a_2) openLocations;
                 boolean addCallbackChanged = composerImpl.h(onAddLocationDialogVisibleChange);
                 Object openAddLocation = composerImpl.Q();
                 if (addCallbackChanged || openAddLocation == empty) {
                     openAddLocation = new WeatherDashboardCallback(onAddLocationDialogVisibleChange, 7);
                     composerImpl.m0(openAddLocation);
                 }
-                Function0 paneAddLocation = (Function0) openAddLocation;
+                k5.a_2 paneAddLocation = (k5.a_2) openAddLocation;
                 boolean unitsCallbackChanged = composerImpl.h(onUnitsDialogVisibleChange);
                 Object openUnits = composerImpl.Q();
                 if (unitsCallbackChanged || openUnits == empty) {
                     openUnits = new WeatherDashboardCallback(onUnitsDialogVisibleChange, 8);
                     composerImpl.m0(openUnits);
                 }
-                Function0 paneOpenUnits = (Function0) openUnits;
+                k5.a_2 paneOpenUnits = (k5.a_2) openUnits;
                 if (!(1.0F > 0.0)) {
                     x.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -4349,14 +4287,14 @@ public abstract class TenDayForecastCardKt {
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return x4.w_2.a;
     }
 
     /**
      * Draws a TextButton whose click callback is d0.i0_2 over showLocationsDialog with tag 5 and
      * whose label is WeatherDashboardComposables.textButtonContent.
      */
-    private static final kotlin.Unit WeatherDashboardScreen$lambda$11$2(f1_2 showLocationsDialog, y0.o_2 composer,
+    private static final x4.w_2 WeatherDashboardScreen$lambda$11$2(f1_2 showLocationsDialog, y0.o_2 composer,
             int changed) {
         // Only bit 0 and the lower pair bit count here. changed = 2 gives shouldExecute false,
         // while changed = 3 gives true because 3 & 3 is 3.
@@ -4371,12 +4309,12 @@ public abstract class TenDayForecastCardKt {
                 onClick = new d0.i0_2(showLocationsDialog, 5);
                 composerImpl.m0(onClick);
             }
-            u0.e0_2.TextButton((Function0) onClick, null, false, null, null, null, null, null, null,
+            u0.e0_2.TextButton((k5.a_2) onClick, null, false, null, null, null, null, null, null,
                     WeatherDashboardComposables.textButtonContent, composerImpl, 805306374, 510);
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return x4.w_2.a;
     }
 
     // ---- from app/weather/ui/TenDayForecastCardKt.8.java ----
@@ -4397,26 +4335,26 @@ public abstract class TenDayForecastCardKt {
     /**
      * Emits one full-width row with the saved-locations title on the left and a button on the
      * right that runs GestureLambda 20 over onAddLocation and showAddLocationSheet. It returns
-     * lang.Unit so it can serve as a composable lambda body.
+     * x4.w_2 so it can serve as a composable lambda body.
      */
-    private static final lang.Unit WeatherDashboardScreen$lambda$11$3(CanvasDrawable onAddLocation, BooleanState showAddLocationSheet,
-            runtime.Composer composer, int changed) {
-        runtime.ComposerImpl composerImpl0 = (runtime.ComposerImpl) composer;
+    private static final x4.w_2 WeatherDashboardScreen$lambda$11$3(k5.c_2 onAddLocation, y0.f1_2 showAddLocationSheet,
+            y0.o_2 composer, int changed) {
+        y0.s_2 composerImpl0 = (y0.s_2) composer;
         // The low two bits of changed carry the caller's change state, and 2 means nothing
         // changed. If they equal 2 and bit 0 is clear, nothing is emitted and skipToGroupEnd keeps
         // the earlier output.
         if (composerImpl0.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            FillElement fillMaxWidth = SizeModifiers.FillWholeMaxWidth;
+            w.d0_2 fillMaxWidth = w.j1_2.a;
             // Flag value 54 goes to the policy helper unchanged. The SpaceBetween arrangement
             // pushes the title and the button to opposite ends of the row.
-            measure.MeasurePolicy measurePolicy0 = LayoutHelper.rowMeasurePolicy(Arrangement.SpaceBetween, AlignmentCompanion.CenterVertically, composerImpl0, 54);
+            j2.q0_2 measurePolicy0 = w.e1_2.rowMeasurePolicy(w.g_2.g, m1.c_2.o, composerImpl0, 54);
             // The composite key hash identifies this position in the composition tree. It is
             // written onto the node so that state saved per position can find it again.
-            int v = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl0, 0));
-            CompositionLocalMap compositionLocalMap0 = composerImpl0.currentCompositionLocalMap();
-            modifier.Modifier modifier0 = LayoutNode.materialize(composerImpl0, fillMaxWidth);
-            ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor0 = ComposeNodeFactories.Constructor;
+            int v = Long.hashCode(y0.i_2.getCurrentCompositeKeyHashCode(composerImpl0, 0));
+            g1.n_2 compositionLocalMap0 = composerImpl0.currentCompositionLocalMap();
+            m1.r_2 modifier0 = m1.a_2.c(composerImpl0, fillMaxWidth);
+            l2.g_2.a.getClass();
+            l2.a0_2 constructor0 = l2.f_2.b;
             // While inserting, a new node comes from the constructor; on recomposition the
             // existing node at this slot is reused. Either way the Updater calls that follow must
             // come before any child is emitted.
@@ -4429,32 +4367,32 @@ public abstract class TenDayForecastCardKt {
             // Setters run in a fixed order: measure policy, locals, key hash, deferred-slot init,
             // modifier. The modifier goes last because it was materialized against the current
             // locals.
-            Updater.set(composerImpl0, measurePolicy0, ComposeNodeFactories.SetMeasurePolicy);
-            Updater.set(composerImpl0, compositionLocalMap0, ComposeNodeFactories.SetResolvedCompositionLocals);
-            Updater.setInt(composerImpl0, v, ComposeNodeFactories.SetCompositeKeyHash);
-            Updater.init(composerImpl0, ComposeNodeFactories.ApplyOnDeferredSlots);
-            Updater.set(composerImpl0, modifier0, ComposeNodeFactories.SetModifier);
-            MaterialText.Text_Nvy7gAk(StringResources.stringResource(R.string.saved_locations, composerImpl0, 0), null, 0L, null, 0L, null, font.FontWeight.Normal,
+            y0.t_2.l(composerImpl0, measurePolicy0, l2.f_2.e);
+            y0.t_2.l(composerImpl0, compositionLocalMap0, l2.f_2.d);
+            y0.t_2.g(composerImpl0, v, l2.f_2.f);
+            y0.t_2.j(composerImpl0, l2.f_2.g);
+            y0.t_2.l(composerImpl0, modifier0, l2.f_2.c);
+            u0.i7.Text_Nvy7gAk(r2.f_2.stringResource(R.string.saved_locations, composerImpl0, 0), null, 0L, null, 0L, null, a3.n_2.g,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl0, 1572864, 0, 262078);
             // The click lambda is cached and keyed only on onAddLocation. A different
             // showAddLocationSheet on its own does not rebuild it, so the captured state object is
             // the one seen when the lambda was first made.
             boolean z = composerImpl0.changed(onAddLocation);
             Object object0 = composerImpl0.rememberedValue();
-            if (z || object0 == ComposerCache.Empty) {
+            if (z || object0 == y0.n_2.a) {
                 object0 = new GestureLambda(20, onAddLocation, showAddLocationSheet);
                 composerImpl0.updateRememberedValue(object0);
             }
             // Passing the cached instance gives the Button an equal callback on each
             // recomposition. Its content is the shared addCityButton lambda.
-            ButtonKt.Button((Callback) object0, null, false, null, null, null, null, null, null, WeatherScreenContent.addCityButton, composerImpl0, 805306368, 510);
+            u0.e0_2.Button((k5.a_2) object0, null, false, null, null, null, null, null, null, WeatherScreenContent.addCityButton, composerImpl0, 805306368, 510);
             // endGroup(true) closes the row node that startReusableNode opened. Without it the
             // next sibling would be emitted inside the row.
             composerImpl0.endGroup(true);
         } else {
             composerImpl0.skipToGroupEnd();
         }
-        return lang.Unit.INSTANCE;
+        return x4.w_2.a;
     }
 
     /**
@@ -4462,27 +4400,27 @@ public abstract class TenDayForecastCardKt {
      * its index, the list size, its loaded weather, whether it is the selected location, and four
      * cached callbacks built from the outer callbacks.
      */
-    private static final lang.Unit WeatherDashboardScreen$lambda$11$4(WeatherUiState uiState, CanvasDrawable onSelectLocation,
-            CanvasDrawable onRefreshLocation, Combiner moveSavedLocation, BooleanState boolState, runtime.Composer composer, int changed) {
-        runtime.ComposerImpl composerImpl0 = (runtime.ComposerImpl) composer;
+    private static final x4.w_2 WeatherDashboardScreen$lambda$11$4(WeatherUiState uiState, k5.c_2 onSelectLocation,
+            k5.c_2 onRefreshLocation, k5.e_2 moveSavedLocation, y0.f1_2 boolState, y0.o_2 composer, int changed) {
+        y0.s_2 composerImpl0 = (y0.s_2) composer;
         if (composerImpl0.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            measure.MeasurePolicy measurePolicy0 = ColumnHelper.columnMeasurePolicy(Arrangement.spacedBy(8), AlignmentCompanion.Start, composerImpl0, 6);
-            int v = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl0, 0));
-            CompositionLocalMap compositionLocalMap0 = composerImpl0.currentCompositionLocalMap();
-            modifier.Modifier modifier0 = LayoutNode.materialize(composerImpl0, ModifierCompanion.INSTANCE);
-            ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor0 = ComposeNodeFactories.Constructor;
+            j2.q0_2 measurePolicy0 = w.t_2.columnMeasurePolicy(w.g_2.g(8), m1.c_2.q, composerImpl0, 6);
+            int v = Long.hashCode(y0.i_2.getCurrentCompositeKeyHashCode(composerImpl0, 0));
+            g1.n_2 compositionLocalMap0 = composerImpl0.currentCompositionLocalMap();
+            m1.r_2 modifier0 = m1.a_2.c(composerImpl0, m1.o_2.e);
+            l2.g_2.a.getClass();
+            l2.a0_2 constructor0 = l2.f_2.b;
             composerImpl0.startReusableNode();
             if (composerImpl0.inserting) {
                 composerImpl0.createNode(constructor0);
             } else {
                 composerImpl0.useNode();
             }
-            Updater.set(composerImpl0, measurePolicy0, ComposeNodeFactories.SetMeasurePolicy);
-            Updater.set(composerImpl0, compositionLocalMap0, ComposeNodeFactories.SetResolvedCompositionLocals);
-            Updater.setInt(composerImpl0, v, ComposeNodeFactories.SetCompositeKeyHash);
-            Updater.init(composerImpl0, ComposeNodeFactories.ApplyOnDeferredSlots);
-            Updater.set(composerImpl0, modifier0, ComposeNodeFactories.SetModifier);
+            y0.t_2.l(composerImpl0, measurePolicy0, l2.f_2.e);
+            y0.t_2.l(composerImpl0, compositionLocalMap0, l2.f_2.d);
+            y0.t_2.g(composerImpl0, v, l2.f_2.f);
+            y0.t_2.j(composerImpl0, l2.f_2.g);
+            y0.t_2.l(composerImpl0, modifier0, l2.f_2.c);
             // The replaceable group brackets the loop, so a change in the number of items replaces
             // only this group's slots.
             composerImpl0.startReplaceableGroup(82798078);
@@ -4497,7 +4435,7 @@ public abstract class TenDayForecastCardKt {
                 // If the index has wrapped past Integer.MAX_VALUE it is negative, and the loop
                 // stops through throwIndexOverflow instead of handing cards a negative index.
                 if (v1 < 0) {
-                    collections.CollectionsKt.throwIndexOverflow();
+                    s2.i_2.F();
                     throw null;
                 }
                 WeatherLocation weatherLocation0 = (WeatherLocation) object0;
@@ -4507,7 +4445,7 @@ public abstract class TenDayForecastCardKt {
                 int v3 = list0.size();
                 // Selection is matched by id, not by object identity. A location copy with the
                 // same id still counts as selected.
-                boolean z = NullSafe.areEqual(weatherLocation0.getId(), uiState.selectedLocation.getId());
+                boolean z = l5.k_2.a(weatherLocation0.getId(), uiState.selectedLocation.getId());
                 // true only with two or more saved locations. For a list of 1 it is false, while
                 // v3 still passes 1 as the count.
                 boolean z1 = list0.size() > 1;
@@ -4517,19 +4455,19 @@ public abstract class TenDayForecastCardKt {
                 // is true, and a fresh select lambda is made for it.
                 boolean z2 = composerImpl0.changed(onSelectLocation) | composerImpl0.changed(weatherLocation0);
                 Object object1 = composerImpl0.rememberedValue();
-                ComposerEmpty empty = ComposerCache.Empty;
+                y0.f_2 empty = y0.n_2.a;
                 if (z2 || object1 == empty) {
                     object1 = new CoroutineLambda(onSelectLocation, weatherLocation0, boolState, 3);
                     composerImpl0.updateRememberedValue(object1);
                 }
-                Callback callback0 = (Callback) object1;
+                k5.a_2 callback0 = (k5.a_2) object1;
                 boolean z4 = composerImpl0.changed(onRefreshLocation) | composerImpl0.changed(weatherLocation0);
                 Object object2 = composerImpl0.rememberedValue();
                 if (z4 || object2 == empty) {
                     object2 = new GestureLambda(18, onRefreshLocation, weatherLocation0);
                     composerImpl0.updateRememberedValue(object2);
                 }
-                Callback callback2 = (Callback) object2;
+                k5.a_2 callback2 = (k5.a_2) object2;
                 // The move callback captures the index, not the location. It is keyed on v1 so
                 // that a card at a new index never keeps a lambda that still points at its old
                 // position.
@@ -4539,7 +4477,7 @@ public abstract class TenDayForecastCardKt {
                     object3 = new MoveLocationCallback(v1, moveSavedLocation);
                     composerImpl0.updateRememberedValue(object3);
                 }
-                Callback callback4 = (Callback) object3;
+                k5.a_2 callback4 = (k5.a_2) object3;
                 // UpdateAction also captures uiState, so it is rebuilt whenever the state instance
                 // changes. Example: moving item 2 to index 0 gives new lambdas at indices 0 to 2.
                 boolean z8 = composerImpl0.changed(v1) | composerImpl0.changedInstance(uiState) | composerImpl0.changed(moveSavedLocation);
@@ -4550,7 +4488,7 @@ public abstract class TenDayForecastCardKt {
                 }
                 // The two trailing zeros are the change and default masks. Nothing is marked
                 // unchanged, so LocationCardItem compares every argument itself.
-                LocationCardItem(weatherLocation0, v1, v3, weatherInfo0, z, z1, temperatureUnit0, callback0, callback2, callback4, (Callback) object4, composerImpl0, 0, 0);
+                LocationCardItem(weatherLocation0, v1, v3, weatherInfo0, z, z1, temperatureUnit0, callback0, callback2, callback4, (k5.a_2) object4, composerImpl0, 0, 0);
                 v1 = v2;
             }
             // endGroup(false) closes the loop's replaceable group, and endGroup(true) then closes
@@ -4560,7 +4498,7 @@ public abstract class TenDayForecastCardKt {
         } else {
             composerImpl0.skipToGroupEnd();
         }
-        return lang.Unit.INSTANCE;
+        return x4.w_2.a;
     }
 
     /**
@@ -4570,9 +4508,9 @@ public abstract class TenDayForecastCardKt {
      * skip when every input is known unchanged.
      */
     private static final void WeatherHeroBannerCard(WeatherUiState uiState, WeatherInfo weatherInfo, TemperatureUnit temperatureUnit,
-            Callback onRefreshClick, modifier.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
-        modifier.Modifier modifier1;
-        runtime.ComposerImpl composerImpl0 = (runtime.ComposerImpl) composer;
+            k5.a_2 onRefreshClick, m1.r_2 modifier, y0.o_2 composer, int changed, int defaults) {
+        m1.r_2 modifier1;
+        y0.s_2 composerImpl0 = (y0.s_2) composer;
         composerImpl0.startRestartGroup(1541734347);
         int dirty;
         // Each parameter has a three-bit field in changed; uiState uses bits 1 and 2. A zero field
@@ -4615,34 +4553,34 @@ public abstract class TenDayForecastCardKt {
             // modifier1 is overwritten here, so the value handed to the restart scope below is the
             // resolved default, not the omitted argument.
             if (modifierDefault != 0) {
-                modifier1 = ModifierCompanion.INSTANCE;
+                modifier1 = m1.o_2.e;
             }
             float f = 30;
-            shape.RoundedCornerShape shape0 = RoundedCornerShapeKt.RoundedCornerShape(f);
-            long v = Color2.Transparent;
-            material.CardDefaults cardDefaults0 = material.CardDefaults.Default;
+            c0.d_2 shape0 = c0.e_2.b(f);
+            long v = t1.s_2.f;
+            u0.g0_2 cardDefaults0 = u0.g0_2.a;
             // Only the container color is set, to Transparent, so the character scene drawn inside
             // shows through the card.
-            material.CardColors cardColors0 = cardDefaults0.cardColors_ro_MJ88(v, 0L, 0L, 0L, composerImpl0, 6, 14);
-            foundation.BorderStroke borderStroke0 = BorderDefaults.borderStroke(1, Color2.copyAlpha(0.28f, Color2.White));
+            u0.f0_2 cardColors0 = cardDefaults0.cardColors_ro_MJ88(v, 0L, 0L, 0L, composerImpl0, 6, 14);
+            o.v_2 borderStroke0 = o.n_2.a(1, t1.s_2.c(0.28f, t1.s_2.c));
             CardElevation cardElevation0 = cardDefaults0.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl0, 6, 62);
             // The modifier is clipped to a second 30-radius shape before tagging, so drawing
             // matches the Card's own shape. The test tag "hero_weather_card" is what UI tests look
             // up.
-            material.CardKt.Card(SemanticsModifier.testTag(ClipKt.clip(modifier1, RoundedCornerShapeKt.RoundedCornerShape(f)), "hero_weather_card"), shape0,
+            u0.n0_2.Card(m2.j0_2.q(q1.g_2.a(modifier1, c0.e_2.b(f)), "hero_weather_card"), shape0,
                     cardColors0, cardElevation0, borderStroke0,
-                    ComposableLambdaFactory.rememberComposableLambda(-1820314599, true, new HeroContentLambda(weatherInfo, uiState, onRefreshClick, temperatureUnit, 2), composerImpl0, 54),
+                    g1.j_2.rememberComposableLambda(-1820314599, true, new HeroContentLambda(weatherInfo, uiState, onRefreshClick, temperatureUnit, 2), composerImpl0, 54),
                     composerImpl0, 0x36000, 0);
         } else {
             composerImpl0.skipToGroupEnd();
         }
         // endRestartGroup returns null when no restart scope was recorded, and then nothing is
         // stored.
-        ScopeUpdateRecord scopeUpdateRecord0 = composerImpl0.endRestartGroup();
+        y0.y1_2 scopeUpdateRecord0 = composerImpl0.endRestartGroup();
         if (scopeUpdateRecord0 != null) {
             // The original changed and defaults masks are stored together with the resolved
             // modifier, so a later run gets the same skip decisions.
-            scopeUpdateRecord0.updateBlock = new HeroBannerUpdate(uiState, weatherInfo, temperatureUnit, onRefreshClick, modifier1, changed, defaults);
+            scopeUpdateRecord0.d = new HeroBannerUpdate(uiState, weatherInfo, temperatureUnit, onRefreshClick, modifier1, changed, defaults);
         }
     }
 
@@ -4651,39 +4589,39 @@ public abstract class TenDayForecastCardKt {
      * padded column. The column holds a top row (location pill plus refresh pills) and, only when
      * weatherInfo is non-null, a bottom row of two info surfaces.
      */
-    private static final lang.Unit WeatherHeroBannerCard$lambda$0(WeatherInfo weatherInfo, WeatherUiState uiState, Callback onRefreshClick,
-            TemperatureUnit temperatureUnit, ItemScope $this$androidx_compose_material3_CardLayoutKt_Card, runtime.Composer composer, int changed) {
+    private static final x4.w_2 WeatherHeroBannerCard$lambda$0(WeatherInfo weatherInfo, WeatherUiState uiState, k5.a_2 onRefreshClick,
+            TemperatureUnit temperatureUnit, w.w_2 $this$androidx_compose_material3_CardLayoutKt_Card, y0.o_2 composer, int changed) {
         // Calling getClass on the card scope makes a null receiver fail at once; the scope is not
         // used afterwards.
         $this$androidx_compose_material3_CardLayoutKt_Card.getClass();
-        runtime.ComposerImpl composerImpl1 = (runtime.ComposerImpl) composer;
+        y0.s_2 composerImpl1 = (y0.s_2) composer;
         // Bits 0x11 pack this lambda's two inputs; 16 means both unchanged, so skipToGroupEnd
         // keeps the previous content.
         if (composerImpl1.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            FillElement fillMaxSize = SizeModifiers.FillWholeMaxSize;
-            measure.MeasurePolicy measurePolicy0 = BoxKt.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
-            int v = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl1, 0));
-            CompositionLocalMap compositionLocalMap0 = composerImpl1.currentCompositionLocalMap();
-            modifier.Modifier modifier0 = LayoutNode.materialize(composerImpl1, fillMaxSize);
-            ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor0 = ComposeNodeFactories.Constructor;
+            w.d0_2 fillMaxSize = w.j1_2.c;
+            j2.q0_2 measurePolicy0 = w.k_2.c(m1.c_2.e, false);
+            int v = Long.hashCode(y0.i_2.getCurrentCompositeKeyHashCode(composerImpl1, 0));
+            g1.n_2 compositionLocalMap0 = composerImpl1.currentCompositionLocalMap();
+            m1.r_2 modifier0 = m1.a_2.c(composerImpl1, fillMaxSize);
+            l2.g_2.a.getClass();
+            l2.a0_2 constructor0 = l2.f_2.b;
             composerImpl1.startReusableNode();
             if (composerImpl1.inserting) {
                 composerImpl1.createNode(constructor0);
             } else {
                 composerImpl1.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.SetMeasurePolicy;
-            Updater.set(composerImpl1, measurePolicy0, setMeasurePolicy);
-            NodeSetter setCompositionLocals = ComposeNodeFactories.SetResolvedCompositionLocals;
-            Updater.set(composerImpl1, compositionLocalMap0, setCompositionLocals);
+            l2.e_2 setMeasurePolicy = l2.f_2.e;
+            y0.t_2.l(composerImpl1, measurePolicy0, setMeasurePolicy);
+            l2.e_2 setCompositionLocals = l2.f_2.d;
+            y0.t_2.l(composerImpl1, compositionLocalMap0, setCompositionLocals);
             Integer keyHash = v;
-            NodeSetter setKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
-            Updater.setInt(composerImpl1, keyHash, setKeyHash);
-            NodeUpdate applyDeferred = ComposeNodeFactories.ApplyOnDeferredSlots;
-            Updater.init(composerImpl1, applyDeferred);
-            NodeSetter setModifier = ComposeNodeFactories.SetModifier;
-            Updater.set(composerImpl1, modifier0, setModifier);
+            l2.e_2 setKeyHash = l2.f_2.f;
+            y0.t_2.g(composerImpl1, keyHash, setKeyHash);
+            l2.d_2 applyDeferred = l2.f_2.g;
+            y0.t_2.j(composerImpl1, applyDeferred);
+            l2.e_2 setModifier = l2.f_2.c;
+            y0.t_2.l(composerImpl1, modifier0, setModifier);
             // Falls back to the selected location's weather, then to a day or night default.
             WeatherCondition condition;
             if (weatherInfo == null || (condition = weatherInfo.getCondition()) == null) {
@@ -4703,128 +4641,128 @@ public abstract class TenDayForecastCardKt {
                     weatherInfo != null ? weatherInfo.getWindSpeedKmh() : 8.0, weatherInfo != null ? weatherInfo.getCurrentTempC() : 18.0,
                     uiState.selectedLocation.getName().hashCode(), fillMaxSize, composerImpl1, 0x30000, 0);
             // Dark gradients at the top and bottom keep the overlaid text readable.
-            FillElement fillMaxWidth = SizeModifiers.FillWholeMaxWidth;
+            w.d0_2 fillMaxWidth = w.j1_2.a;
             // The top scrim is 115 tall and aligned to TopCenter through BoxScopeInstance, which
             // works only because this runs inside the Box emitted above.
-            modifier.Modifier topScrimSize = SizeModifiers.height(fillMaxWidth, 115);
-            Alignment topCenter = AlignmentCompanion.TopCenter;
+            m1.r_2 topScrimSize = w.j1_2.b(fillMaxWidth, 115);
+            m1.c_2 topCenter = m1.c_2.TopCenter;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            modifier.Modifier topScrim = boxScope.align(topScrimSize, topCenter);
-            Color2[] bottomColors = new Color2[2];
-            Color2[] topColors = new Color2[2];
-            long black = Color2.Black;
-            long topShade = Color2.copyAlpha(0.42f, black);
-            topColors[0] = new Color2(topShade);
-            long transparent = Color2.Transparent;
-            topColors[1] = new Color2(transparent);
+            m1.r_2 topScrim = boxScope.align(topScrimSize, topCenter);
+            t1.s_2[] bottomColors = new t1.s_2[2];
+            t1.s_2[] topColors = new t1.s_2[2];
+            long black = t1.s_2.b;
+            long topShade = t1.s_2.c(0.42f, black);
+            topColors[0] = new t1.s_2(topShade);
+            long transparent = t1.s_2.f;
+            topColors[1] = new t1.s_2(transparent);
             // The top gradient goes from black at 0.42 alpha to transparent. The bottom list below
             // reverses the order, so each scrim is darkest at its own edge of the list.
-            BoxKt.Box(BorderDefaults.background(topScrim, BrushFactory.linearGradient(collections.CollectionsKt.listOf(topColors), 0.0f, 0.0f, 14)), composerImpl1, 0);
+            w.k_2.Box(o.n_2.c(topScrim, o4.b_2.b(s2.i_2.s(topColors), 0.0f, 14)), composerImpl1, 0);
             // The bottom scrim is 95 tall with black at 0.38 alpha, a little lighter than the top
             // one.
-            modifier.Modifier bottomScrim = boxScope.align(SizeModifiers.height(fillMaxWidth, 95), AlignmentCompanion.BottomCenter);
-            bottomColors[0] = new Color2(transparent);
-            long bottomShade = Color2.copyAlpha(0.38f, black);
-            bottomColors[1] = new Color2(bottomShade);
-            BoxKt.Box(BorderDefaults.background(bottomScrim, BrushFactory.linearGradient(collections.CollectionsKt.listOf(bottomColors), 0.0f, 0.0f, 14)), composerImpl1, 0);
+            m1.r_2 bottomScrim = boxScope.align(w.j1_2.b(fillMaxWidth, 95), m1.c_2.BottomCenter);
+            bottomColors[0] = new t1.s_2(transparent);
+            long bottomShade = t1.s_2.c(0.38f, black);
+            bottomColors[1] = new t1.s_2(bottomShade);
+            w.k_2.Box(o.n_2.c(bottomScrim, o4.b_2.b(s2.i_2.s(bottomColors), 0.0f, 14)), composerImpl1, 0);
             // f = 18 is both the column's inner padding and the corner radius of the location pill
             // and of the second info surface.
             float f = 18;
-            modifier.Modifier modifier1 = PaddingModifiers.padding(fillMaxSize, f);
-            HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
+            m1.r_2 modifier1 = w.b_2.m(fillMaxSize, f);
+            w.e_2 spaceBetween = w.g_2.g;
             // SpaceBetween in the column keeps the top row at the top and the optional bottom row
             // at the bottom. With only one child, the top row stays at the start.
-            measure.MeasurePolicy measurePolicy1 = ColumnHelper.columnMeasurePolicy(spaceBetween, AlignmentCompanion.Start, composerImpl1, 6);
-            int v1 = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl1, 0));
-            CompositionLocalMap compositionLocalMap1 = composerImpl1.currentCompositionLocalMap();
-            modifier.Modifier modifier2 = LayoutNode.materialize(composerImpl1, modifier1);
+            j2.q0_2 measurePolicy1 = w.t_2.columnMeasurePolicy(spaceBetween, m1.c_2.q, composerImpl1, 6);
+            int v1 = Long.hashCode(y0.i_2.getCurrentCompositeKeyHashCode(composerImpl1, 0));
+            g1.n_2 compositionLocalMap1 = composerImpl1.currentCompositionLocalMap();
+            m1.r_2 modifier2 = m1.a_2.c(composerImpl1, modifier1);
             composerImpl1.startReusableNode();
             if (composerImpl1.inserting) {
                 composerImpl1.createNode(constructor0);
             } else {
                 composerImpl1.useNode();
             }
-            Updater.set(composerImpl1, measurePolicy1, setMeasurePolicy);
-            Updater.set(composerImpl1, compositionLocalMap1, setCompositionLocals);
+            y0.t_2.l(composerImpl1, measurePolicy1, setMeasurePolicy);
+            y0.t_2.l(composerImpl1, compositionLocalMap1, setCompositionLocals);
             // One helper call here does both the key-hash write and the deferred-slot init that
             // the first node wrote as two Updater calls.
-            ComposeHelpers.setHashAndApply(v1, composerImpl1, setKeyHash, composerImpl1, applyDeferred);
-            Updater.set(composerImpl1, modifier2, setModifier);
+            e2.a_2.u(v1, composerImpl1, setKeyHash, composerImpl1, applyDeferred);
+            y0.t_2.l(composerImpl1, modifier2, setModifier);
             // The top row spans the width with SpaceBetween and Top alignment: location pill on
             // the left, refresh pills on the right.
-            measure.MeasurePolicy measurePolicy2 = LayoutHelper.rowMeasurePolicy(spaceBetween, AlignmentCompanion.Top, composerImpl1, 54);
-            int v2 = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl1, 0));
-            CompositionLocalMap compositionLocalMap2 = composerImpl1.currentCompositionLocalMap();
-            modifier.Modifier modifier3 = LayoutNode.materialize(composerImpl1, fillMaxWidth);
+            j2.q0_2 measurePolicy2 = w.e1_2.rowMeasurePolicy(spaceBetween, m1.c_2.n, composerImpl1, 54);
+            int v2 = Long.hashCode(y0.i_2.getCurrentCompositeKeyHashCode(composerImpl1, 0));
+            g1.n_2 compositionLocalMap2 = composerImpl1.currentCompositionLocalMap();
+            m1.r_2 modifier3 = m1.a_2.c(composerImpl1, fillMaxWidth);
             composerImpl1.startReusableNode();
             if (composerImpl1.inserting) {
                 composerImpl1.createNode(constructor0);
             } else {
                 composerImpl1.useNode();
             }
-            Updater.set(composerImpl1, measurePolicy2, setMeasurePolicy);
-            Updater.set(composerImpl1, compositionLocalMap2, setCompositionLocals);
-            ComposeHelpers.setHashAndApply(v2, composerImpl1, setKeyHash, composerImpl1, applyDeferred);
-            Updater.set(composerImpl1, modifier3, setModifier);
-            shape.RoundedCornerShape shape0 = RoundedCornerShapeKt.RoundedCornerShape(f);
-            long v3 = Color2.copyAlpha(0.62f, ColorKt.toColor(4278850598L));
+            y0.t_2.l(composerImpl1, measurePolicy2, setMeasurePolicy);
+            y0.t_2.l(composerImpl1, compositionLocalMap2, setCompositionLocals);
+            e2.a_2.u(v2, composerImpl1, setKeyHash, composerImpl1, applyDeferred);
+            y0.t_2.l(composerImpl1, modifier3, setModifier);
+            c0.d_2 shape0 = c0.e_2.b(f);
+            long v3 = t1.s_2.c(0.62f, t1.b0_2.d(4278850598L));
             float borderWidth = 1;
-            long white = Color2.White;
+            long white = t1.s_2.c;
             // Location pill: a rounded surface at 0.62 alpha of a fixed color with a white border
             // at 0.28 alpha. Its text comes from FlowContentLambda 14 built over uiState.
-            MaterialSurface.Surface_T9BRK9s(null, shape0, v3, 0L, 0.0f, 0.0f, BorderDefaults.borderStroke(borderWidth, Color2.copyAlpha(0.28f, white)),
-                    ComposableLambdaFactory.rememberComposableLambda(-166914050, true, new FlowContentLambda(14, uiState), composerImpl1, 54),
+            u0.g6_2.Surface_T9BRK9s(null, shape0, v3, 0L, 0.0f, 0.0f, o.n_2.a(borderWidth, t1.s_2.c(0.28f, white)),
+                    g1.j_2.rememberComposableLambda(-166914050, true, new FlowContentLambda(14, uiState), composerImpl1, 54),
                     composerImpl1, 0xD80000, 57);
             // The inner row puts the two circular pills 8 apart, vertically centred.
-            measure.MeasurePolicy measurePolicy3 = LayoutHelper.rowMeasurePolicy(Arrangement.spacedBy(8), AlignmentCompanion.CenterVertically, composerImpl1, 54);
-            int v5 = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl1, 0));
-            CompositionLocalMap compositionLocalMap3 = composerImpl1.currentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            modifier.Modifier modifier4 = LayoutNode.materialize(composerImpl1, modifierCompanion);
+            j2.q0_2 measurePolicy3 = w.e1_2.rowMeasurePolicy(w.g_2.g(8), m1.c_2.o, composerImpl1, 54);
+            int v5 = Long.hashCode(y0.i_2.getCurrentCompositeKeyHashCode(composerImpl1, 0));
+            g1.n_2 compositionLocalMap3 = composerImpl1.currentCompositionLocalMap();
+            m1.o_2 modifierCompanion = m1.o_2.e;
+            m1.r_2 modifier4 = m1.a_2.c(composerImpl1, modifierCompanion);
             composerImpl1.startReusableNode();
             if (composerImpl1.inserting) {
                 composerImpl1.createNode(constructor0);
             } else {
                 composerImpl1.useNode();
             }
-            Updater.set(composerImpl1, measurePolicy3, setMeasurePolicy);
-            Updater.set(composerImpl1, compositionLocalMap3, setCompositionLocals);
-            ComposeHelpers.setHashAndApply(v5, composerImpl1, setKeyHash, composerImpl1, applyDeferred);
-            Updater.set(composerImpl1, modifier4, setModifier);
-            long v6 = Color2.copyAlpha(0.56f, ColorKt.toColor(4278850598L));
-            shape.RoundedCornerShape pillShape0 = RoundedCornerShapeKt.getCircleShape();
-            foundation.BorderStroke borderStroke0 = BorderDefaults.borderStroke(borderWidth, Color2.copyAlpha(0.24f, white));
+            y0.t_2.l(composerImpl1, measurePolicy3, setMeasurePolicy);
+            y0.t_2.l(composerImpl1, compositionLocalMap3, setCompositionLocals);
+            e2.a_2.u(v5, composerImpl1, setKeyHash, composerImpl1, applyDeferred);
+            y0.t_2.l(composerImpl1, modifier4, setModifier);
+            long v6 = t1.s_2.c(0.56f, t1.b0_2.d(4278850598L));
+            c0.d_2 pillShape0 = c0.e_2.a();
+            o.v_2 borderStroke0 = o.n_2.a(borderWidth, t1.s_2.c(0.24f, white));
             // Clipping comes before clickable, so the pressed indication is held within the
             // circle.
-            modifier.Modifier pillModifier0 = ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.getCircleShape());
+            m1.r_2 pillModifier0 = q1.g_2.a(modifierCompanion, c0.e_2.a());
             // Both refresh actions are keyed on onRefreshClick alone and differ only by the
             // ResetOrderAction selector, 7 or 8.
             boolean z = composerImpl1.changed(onRefreshClick);
             Object object0 = composerImpl1.rememberedValue();
-            ComposerEmpty empty = ComposerCache.Empty;
+            y0.f_2 empty = y0.n_2.a;
             if (z || object0 == empty) {
-                object0 = new ResetOrderAction(onRefreshClick, 7);
+                object0 = new u0.o4_2(onRefreshClick, 7);
                 composerImpl1.updateRememberedValue(object0);
             }
             // The tag "hero_refresh_pill" marks the pill whose content is RefreshPillContent over
             // weatherInfo, so it can reflect the loaded data.
-            MaterialSurface.Surface_T9BRK9s(SemanticsModifier.testTag(ClickableModifier.clickable(pillModifier0, false, null, (Callback) object0, 15), "hero_refresh_pill"),
+            u0.g6_2.Surface_T9BRK9s(m2.j0_2.q(o.b0_2.c(pillModifier0, false, null, (k5.a_2) object0, 15), "hero_refresh_pill"),
                     pillShape0, v6, 0L, 0.0f, 0.0f, borderStroke0,
-                    ComposableLambdaFactory.rememberComposableLambda(-860453030, true, new RefreshPillContent(weatherInfo, 0), composerImpl1, 54),
+                    g1.j_2.rememberComposableLambda(-860453030, true, new RefreshPillContent(weatherInfo, 0), composerImpl1, 54),
                     composerImpl1, 0xD80000, 56);
-            long v7 = Color2.copyAlpha(0.62f, ColorKt.toColor(4278850598L));
-            shape.RoundedCornerShape pillShape1 = RoundedCornerShapeKt.getCircleShape();
-            foundation.BorderStroke borderStroke1 = BorderDefaults.borderStroke(borderWidth, Color2.copyAlpha(0.35f, white));
-            modifier.Modifier pillModifier1 = ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.getCircleShape());
+            long v7 = t1.s_2.c(0.62f, t1.b0_2.d(4278850598L));
+            c0.d_2 pillShape1 = c0.e_2.a();
+            o.v_2 borderStroke1 = o.n_2.a(borderWidth, t1.s_2.c(0.35f, white));
+            m1.r_2 pillModifier1 = q1.g_2.a(modifierCompanion, c0.e_2.a());
             boolean z1 = composerImpl1.changed(onRefreshClick);
             Object object1 = composerImpl1.rememberedValue();
             if (z1 || object1 == empty) {
-                object1 = new ResetOrderAction(onRefreshClick, 8);
+                object1 = new u0.o4_2(onRefreshClick, 8);
                 composerImpl1.updateRememberedValue(object1);
             }
             // The tag "hero_explicit_refresh_button" marks the second pill, which uses the shared
             // refreshButton content and a slightly stronger border alpha, 0.35.
-            MaterialSurface.Surface_T9BRK9s(SemanticsModifier.testTag(ClickableModifier.clickable(pillModifier1, false, null, (Callback) object1, 15), "hero_explicit_refresh_button"),
+            u0.g6_2.Surface_T9BRK9s(m2.j0_2.q(o.b0_2.c(pillModifier1, false, null, (k5.a_2) object1, 15), "hero_explicit_refresh_button"),
                     pillShape1, v7, 0L, 0.0f, 0.0f, borderStroke1, WeatherScreenContent.refreshButton, composerImpl1, 0xD80000, 56);
             // The first endGroup closes the pill row, the second the top row; the column is still
             // open for the bottom row.
@@ -4835,31 +4773,31 @@ public abstract class TenDayForecastCardKt {
             // diffing its slots.
             if (weatherInfo != null) {
                 composerImpl1.startReplaceableGroup(-282554099);
-                measure.MeasurePolicy measurePolicy4 = LayoutHelper.rowMeasurePolicy(spaceBetween, AlignmentCompanion.Bottom, composerImpl1, 54);
-                int v8 = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl1, 0));
-                CompositionLocalMap compositionLocalMap4 = composerImpl1.currentCompositionLocalMap();
-                modifier.Modifier modifier6 = LayoutNode.materialize(composerImpl1, fillMaxWidth);
+                j2.q0_2 measurePolicy4 = w.e1_2.rowMeasurePolicy(spaceBetween, m1.c_2.p, composerImpl1, 54);
+                int v8 = Long.hashCode(y0.i_2.getCurrentCompositeKeyHashCode(composerImpl1, 0));
+                g1.n_2 compositionLocalMap4 = composerImpl1.currentCompositionLocalMap();
+                m1.r_2 modifier6 = m1.a_2.c(composerImpl1, fillMaxWidth);
                 composerImpl1.startReusableNode();
                 if (composerImpl1.inserting) {
                     composerImpl1.createNode(constructor0);
                 } else {
                     composerImpl1.useNode();
                 }
-                Updater.set(composerImpl1, measurePolicy4, setMeasurePolicy);
-                Updater.set(composerImpl1, compositionLocalMap4, setCompositionLocals);
-                ComposeHelpers.setHashAndApply(v8, composerImpl1, setKeyHash, composerImpl1, applyDeferred);
-                Updater.set(composerImpl1, modifier6, setModifier);
+                y0.t_2.l(composerImpl1, measurePolicy4, setMeasurePolicy);
+                y0.t_2.l(composerImpl1, compositionLocalMap4, setCompositionLocals);
+                e2.a_2.u(v8, composerImpl1, setKeyHash, composerImpl1, applyDeferred);
+                y0.t_2.l(composerImpl1, modifier6, setModifier);
                 // Left info surface, radius 22, content from WeatherInfoLambda(weatherInfo,
                 // temperatureUnit).
-                MaterialSurface.Surface_T9BRK9s(null, RoundedCornerShapeKt.RoundedCornerShape(22), Color2.copyAlpha(0.6f, ColorKt.toColor(4278850598L)), 0L, 0.0f, 0.0f,
-                        BorderDefaults.borderStroke(borderWidth, Color2.copyAlpha(0.26f, white)),
-                        ComposableLambdaFactory.rememberComposableLambda(1062366467, true, new WeatherInfoLambda(weatherInfo, temperatureUnit), composerImpl1, 54),
+                u0.g6_2.Surface_T9BRK9s(null, c0.e_2.b(22), t1.s_2.c(0.6f, t1.b0_2.d(4278850598L)), 0L, 0.0f, 0.0f,
+                        o.n_2.a(borderWidth, t1.s_2.c(0.26f, white)),
+                        g1.j_2.rememberComposableLambda(1062366467, true, new WeatherInfoLambda(weatherInfo, temperatureUnit), composerImpl1, 54),
                         composerImpl1, 0xD80000, 57);
                 // Right info surface, radius 18. The reversed argument order selects a different
                 // WeatherInfoLambda constructor, so the two surfaces render different content.
-                MaterialSurface.Surface_T9BRK9s(null, RoundedCornerShapeKt.RoundedCornerShape(f), Color2.copyAlpha(0.6f, ColorKt.toColor(4278850598L)), 0L, 0.0f, 0.0f,
-                        BorderDefaults.borderStroke(borderWidth, Color2.copyAlpha(0.26f, white)),
-                        ComposableLambdaFactory.rememberComposableLambda(-471023700, true, new WeatherInfoLambda(temperatureUnit, weatherInfo), composerImpl1, 54),
+                u0.g6_2.Surface_T9BRK9s(null, c0.e_2.b(f), t1.s_2.c(0.6f, t1.b0_2.d(4278850598L)), 0L, 0.0f, 0.0f,
+                        o.n_2.a(borderWidth, t1.s_2.c(0.26f, white)),
+                        g1.j_2.rememberComposableLambda(-471023700, true, new WeatherInfoLambda(temperatureUnit, weatherInfo), composerImpl1, 54),
                         composerImpl1, 0xD80000, 57);
                 // endGroup(true) closes the row node, and endGroup(false) closes the replaceable
                 // group that wraps it.
@@ -4878,62 +4816,62 @@ public abstract class TenDayForecastCardKt {
         } else {
             composerImpl1.skipToGroupEnd();
         }
-        return lang.Unit.INSTANCE;
+        return x4.w_2.a;
     }
 
     /**
      * Location pill content: a padded column with the selected location's name as a white,
      * shadowed title, and its display subtitle below in labelMedium.
      */
-    private static final lang.Unit WeatherHeroBannerCard$lambda$0$0$0$0$0(WeatherUiState uiState, runtime.Composer composer, int changed) {
-        runtime.ComposerImpl composerImpl0 = (runtime.ComposerImpl) composer;
+    private static final x4.w_2 WeatherHeroBannerCard$lambda$0$0$0$0$0(WeatherUiState uiState, y0.o_2 composer, int changed) {
+        y0.s_2 composerImpl0 = (y0.s_2) composer;
         if (composerImpl0.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Padding of 14 and 8 gives the text a wider inset on one axis than the other inside
             // the rounded pill.
-            modifier.Modifier modifier0 = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 14, 8);
-            measure.MeasurePolicy measurePolicy0 = ColumnHelper.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composerImpl0, 0);
-            int v = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl0, 0));
-            CompositionLocalMap compositionLocalMap0 = composerImpl0.currentCompositionLocalMap();
-            modifier.Modifier modifier1 = LayoutNode.materialize(composerImpl0, modifier0);
-            ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor0 = ComposeNodeFactories.Constructor;
+            m1.r_2 modifier0 = w.b_2.n(m1.o_2.e, 14, 8);
+            j2.q0_2 measurePolicy0 = w.t_2.columnMeasurePolicy(w.g_2.c, m1.c_2.q, composerImpl0, 0);
+            int v = Long.hashCode(y0.i_2.getCurrentCompositeKeyHashCode(composerImpl0, 0));
+            g1.n_2 compositionLocalMap0 = composerImpl0.currentCompositionLocalMap();
+            m1.r_2 modifier1 = m1.a_2.c(composerImpl0, modifier0);
+            l2.g_2.a.getClass();
+            l2.a0_2 constructor0 = l2.f_2.b;
             composerImpl0.startReusableNode();
             if (composerImpl0.inserting) {
                 composerImpl0.createNode(constructor0);
             } else {
                 composerImpl0.useNode();
             }
-            Updater.set(composerImpl0, measurePolicy0, ComposeNodeFactories.SetMeasurePolicy);
-            Updater.set(composerImpl0, compositionLocalMap0, ComposeNodeFactories.SetResolvedCompositionLocals);
-            Updater.setInt(composerImpl0, v, ComposeNodeFactories.SetCompositeKeyHash);
-            Updater.init(composerImpl0, ComposeNodeFactories.ApplyOnDeferredSlots);
-            Updater.set(composerImpl0, modifier1, ComposeNodeFactories.SetModifier);
+            y0.t_2.l(composerImpl0, measurePolicy0, l2.f_2.e);
+            y0.t_2.l(composerImpl0, compositionLocalMap0, l2.f_2.d);
+            y0.t_2.g(composerImpl0, v, l2.f_2.f);
+            y0.t_2.j(composerImpl0, l2.f_2.g);
+            y0.t_2.l(composerImpl0, modifier1, l2.f_2.c);
             // The name is prefixed with a fixed glyph and a space, and read from selectedLocation
             // each run.
             String s = "\u2726 " + uiState.selectedLocation.getName();
-            material.MaterialTheme materialTheme0 = material.MaterialTheme.INSTANCE;
+            u0.c3_2 materialTheme0 = u0.c3_2.a;
             // The shadow offset packs two floats into one long: 0.0 in the upper 32 bits and 2.0
             // in the lower, the layout used for a two-float offset. Blur is 6 and the color is
             // black at 0.55 alpha.
-            TextStyle2 textStyle0 = TextStyle2.create(materialTheme0.getTypography(composerImpl0, 0).titleLarge, 0L, 0L, null, null, 0L,
-                    new Shadow(Color2.copyAlpha(0.55f, Color2.Black),
+            w2.n0_2 textStyle0 = w2.n0_2.a(materialTheme0.getTypography(composerImpl0, 0).g, 0L, 0L, null, null, 0L,
+                    new t1.r0_2(t1.s_2.c(0.55f, t1.s_2.b),
                     (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(2.0f) & 0xFFFFFFFFL, 6.0f), 0L,
                     null, 16769023);
-            // Color White and font.FontWeight.Normal are passed outright, so they override the
+            // Color White and a3.n_2.g are passed outright, so they override the
             // titleLarge values carried in textStyle0.
-            MaterialText.Text_Nvy7gAk(s, null, Color2.White, null, 0L, null, font.FontWeight.Normal, null, 0L, null, null, 0L, 2, false, 1, 0,
+            u0.i7.Text_Nvy7gAk(s, null, t1.s_2.c, null, 0L, null, a3.n_2.g, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, textStyle0, composerImpl0, 1573248, 24960, 110522);
             String displaySubtitle = uiState.selectedLocation.getDisplaySubtitle();
-            TextStyle2 textStyle1 = materialTheme0.getTypography(composerImpl0, 0).labelMedium;
+            w2.n0_2 textStyle1 = materialTheme0.getTypography(composerImpl0, 0).n;
             // The subtitle uses a fixed color and the theme's labelMedium style with no shadow, so
             // it reads quieter than the title.
-            MaterialText.Text_Nvy7gAk(displaySubtitle, null, ColorKt.toColor(4293060848L), null, 0L, null, null, null, 0L, null, null,
+            u0.i7.Text_Nvy7gAk(displaySubtitle, null, t1.b0_2.d(4293060848L), null, 0L, null, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, textStyle1, composerImpl0, 0x180, 24960, 110586);
             composerImpl0.endGroup(true);
         } else {
             composerImpl0.skipToGroupEnd();
         }
-        return lang.Unit.INSTANCE;
+        return x4.w_2.a;
     }
 
     // ---- from ui/WeatherRenderers.java ----
@@ -5514,7 +5452,7 @@ public abstract class TenDayForecastCardKt {
      * Draws CompactTopBar from the state's current location, the number of saved locations, the
      * unit, the status and the six callbacks, passed through in the same order.
      */
-    private static final kotlin.Unit mainWeatherDetailPaneCompactTopBarSlot(WeatherUiState state, TemperatureUnit unit, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, Function0 sixthAction, y.d_2 itemScope, androidx.compose.runtime.Composer composer, int changed) {
+    private static final x4.w_2 mainWeatherDetailPaneCompactTopBarSlot(WeatherUiState state, TemperatureUnit unit, k5.a_2 firstAction, k5.a_2 secondAction, k5.a_2 thirdAction, k5.a_2 fourthAction, k5.a_2 fifthAction, k5.a_2 sixthAction, y.d_2 itemScope, y0.o_2 composer, int changed) {
         // Calling getClass on a null scope throws NullPointerException, so a null itemScope fails
         // here before anything is composed.
         itemScope.getClass();
@@ -5522,81 +5460,81 @@ public abstract class TenDayForecastCardKt {
         // 16 & 17 = 16, so run is false; changed = 4 gives 0, so run is true.
         boolean run = (changed & 17) != 16;
         int forced = changed & 1;
-        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        y0.s_2 impl = (y0.s_2) composer;
         if (impl.T(forced, run)) {
             CompactTopBar(state.currentLocation, state.locations.size(), unit, state.status, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, impl, 0);
         } else {
             impl.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return x4.w_2.a;
     }
 
     /**
      * Composes WeatherHeroBannerCard using the same skip test as the top bar slot. Its modifier
      * argument is built from w.j1_2.a and 310 when wide is true, 290 otherwise.
      */
-    private static final kotlin.Unit mainWeatherDetailPaneHeroBannerSlot(WeatherUiState state, WeatherInfo info, TemperatureUnit unit, Function0 onBannerAction, boolean wide, y.d_2 itemScope, androidx.compose.runtime.Composer composer, int changed) {
+    private static final x4.w_2 mainWeatherDetailPaneHeroBannerSlot(WeatherUiState state, WeatherInfo info, TemperatureUnit unit, k5.a_2 onBannerAction, boolean wide, y.d_2 itemScope, y0.o_2 composer, int changed) {
         itemScope.getClass();
         boolean run = (changed & 17) != 16;
         int forced = changed & 1;
-        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        y0.s_2 impl = (y0.s_2) composer;
         if (impl.T(forced, run)) {
             WeatherHeroBannerCard(state, info, unit, onBannerAction, w.j1_2.b(w.j1_2.a, wide ? 310 : 290), impl, 0, 0);
         } else {
             impl.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return x4.w_2.a;
     }
 
     /**
      * Passes a null modifier with defaults 4, which sets the bit for the third argument, so
      * PixelWeatherSummaryCard falls back to its own default there.
      */
-    private static final kotlin.Unit mainWeatherDetailPanePixelSummarySlot(WeatherInfo info, WeatherUnits units, y.d_2 itemScope, androidx.compose.runtime.Composer composer, int changed) {
+    private static final x4.w_2 mainWeatherDetailPanePixelSummarySlot(WeatherInfo info, WeatherUnits units, y.d_2 itemScope, y0.o_2 composer, int changed) {
         itemScope.getClass();
         boolean run = (changed & 17) != 16;
         int forced = changed & 1;
-        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        y0.s_2 impl = (y0.s_2) composer;
         if (impl.T(forced, run)) {
             PixelWeatherSummaryCard(info, units, null, impl, 0, 4);
         } else {
             impl.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return x4.w_2.a;
     }
 
     /**
      * Only info.getHourly() and the unit are passed on, so the hourly section depends on nothing
      * else in info.
      */
-    private static final kotlin.Unit mainWeatherDetailPaneHourlySlot(WeatherInfo info, TemperatureUnit unit, y.d_2 itemScope, androidx.compose.runtime.Composer composer, int changed) {
+    private static final x4.w_2 mainWeatherDetailPaneHourlySlot(WeatherInfo info, TemperatureUnit unit, y.d_2 itemScope, y0.o_2 composer, int changed) {
         itemScope.getClass();
         boolean run = (changed & 17) != 16;
         int forced = changed & 1;
-        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        y0.s_2 impl = (y0.s_2) composer;
         if (impl.T(forced, run)) {
             HourlyForecastSection(info.getHourly(), unit, impl, 0);
         } else {
             impl.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return x4.w_2.a;
     }
 
     /**
      * Like the summary slot, a null third argument with defaults 4 makes HourlyDetailsCard use its
      * default for that argument.
      */
-    private static final kotlin.Unit mainWeatherDetailPaneHourlyDetailsSlot(WeatherInfo info, WeatherUnits units, y.d_2 itemScope, androidx.compose.runtime.Composer composer, int changed) {
+    private static final x4.w_2 mainWeatherDetailPaneHourlyDetailsSlot(WeatherInfo info, WeatherUnits units, y.d_2 itemScope, y0.o_2 composer, int changed) {
         itemScope.getClass();
         boolean run = (changed & 17) != 16;
         int forced = changed & 1;
-        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        y0.s_2 impl = (y0.s_2) composer;
         if (impl.T(forced, run)) {
             WeatherCardsKt.HourlyDetailsCard(info, units, null, impl, 0, 4);
         } else {
             impl.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return x4.w_2.a;
     }
 
     /**
@@ -5605,22 +5543,22 @@ public abstract class TenDayForecastCardKt {
      * than reusing them. The grid receives state.metricCardOrder and the three grid callbacks
      * unchanged.
      */
-    private static final kotlin.Unit mainWeatherDetailPaneBentoSlot(boolean wide, WeatherInfo info, TemperatureUnit unit, WeatherUnits units, WeatherUiState state, k5.c_2 onUnitsChange, k5.e_2 onGridChange, Function0 onGridAction, y.d_2 itemScope, androidx.compose.runtime.Composer composer, int changed) {
+    private static final x4.w_2 mainWeatherDetailPaneBentoSlot(boolean wide, WeatherInfo info, TemperatureUnit unit, WeatherUnits units, WeatherUiState state, k5.c_2 onUnitsChange, k5.e_2 onGridChange, k5.a_2 onGridAction, y.d_2 itemScope, y0.o_2 composer, int changed) {
         itemScope.getClass();
         boolean run = (changed & 17) != 16;
         int forced = changed & 1;
-        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        y0.s_2 impl = (y0.s_2) composer;
         if (impl.T(forced, run)) {
             if (wide) {
                 // Wide layout: forecast and metrics side by side.
                 impl.startReplaceGroup(-681318654);
                 w.d0_2 fillWidth = w.j1_2.a;
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(w.g_2.g(16), m1.c_2.n, impl, 6);
+                j2.q0_2 measurePolicy = w.e1_2.rowMeasurePolicy(w.g_2.g(16), m1.c_2.n, impl, 6);
                 // The composite key hash is folded to an int and written to the node after the
                 // measure policy and locals and before the modifier.
-                int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
+                int hashCode = Long.hashCode(y0.i_2.getCurrentCompositeKeyHashCode(impl, 0));
                 g1.n_2 localMap = impl.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materialized = m1.a_2.c(impl, fillWidth);
+                m1.r_2 materialized = m1.a_2.c(impl, fillWidth);
                 l2.g_2.a.getClass();
                 l2.a0_2 factory = l2.f_2.b;
                 // A node is created only while inserting; during recomposition the existing node
@@ -5651,10 +5589,10 @@ public abstract class TenDayForecastCardKt {
                 impl.startReplaceGroup(-680339674);
                 // Uses the same node protocol as the row branch, with a column policy and m1.c_2.q
                 // in place of m1.c_2.n.
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(w.g_2.g(16), m1.c_2.q, impl, 6);
-                int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
+                j2.q0_2 measurePolicy = w.t_2.columnMeasurePolicy(w.g_2.g(16), m1.c_2.q, impl, 6);
+                int hashCode = Long.hashCode(y0.i_2.getCurrentCompositeKeyHashCode(impl, 0));
                 g1.n_2 localMap = impl.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materialized = m1.a_2.c(impl, m1.o_2.e);
+                m1.r_2 materialized = m1.a_2.c(impl, m1.o_2.e);
                 l2.g_2.a.getClass();
                 l2.a0_2 factory = l2.f_2.b;
                 impl.startReusableNode();
@@ -5683,7 +5621,7 @@ public abstract class TenDayForecastCardKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return x4.w_2.a;
     }
 
     /**
@@ -5691,8 +5629,8 @@ public abstract class TenDayForecastCardKt {
      * background and border colours come from WeatherTheme.localColors. The tile is clickable only
      * when onClick is non-null.
      */
-    private static final void MetricBentoTile_3f6hBDE(String title, String value, String description, ImageVector icon, long tint, Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+    private static final void MetricBentoTile_3f6hBDE(String title, String value, String description, z1.g_2 icon, long tint, k5.a_2 onClick, m1.r_2 modifier, y0.o_2 composer, int changed, int defaults) {
+        y0.s_2 impl = (y0.s_2) composer;
         impl.startRestartGroup(-1844924672);
         // Bit flags record, per argument, whether it changed since the last composition.
         int dirty;
@@ -5731,7 +5669,7 @@ public abstract class TenDayForecastCardKt {
         } else if ((1572864 & changed) == 0) {
             dirty |= impl.changed(modifier) ? 1048576 : 524288;
         }
-        androidx.compose.ui.Modifier tileModifier;
+        m1.r_2 tileModifier;
         // 599186 is the sum of the seven "unchanged" bits 2, 16, 128, 1024, 8192, 65536 and
         // 524288; adding bit 0 gives 599187. The flag is false only when bit 0 is clear and every
         // slot reads unchanged. A changed title sets 4 instead of 2, and that alone makes it true.
@@ -5746,12 +5684,12 @@ public abstract class TenDayForecastCardKt {
             } else {
                 tileModifier = modifier;
             }
-            androidx.compose.foundation.shape.RoundedCornerShape shape = c0.e_2.b(26);
+            c0.d_2 shape = c0.e_2.b(26);
             y0.d3_2 colorsLocal = WeatherTheme.localColors;
             long containerColor = ((WeatherColorScheme) impl.consume(colorsLocal)).cardBackground;
-            androidx.compose.material3.CardColors cardColors = androidx.compose.material3.CardDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, impl, 0, 14);
-            androidx.compose.foundation.BorderStroke border = o.n_2.a(1, ((WeatherColorScheme) impl.consume(colorsLocal)).cardBorder);
-            androidx.compose.ui.Modifier cardModifier;
+            u0.f0_2 cardColors = u0.g0_2.a.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, impl, 0, 14);
+            o.v_2 border = o.n_2.a(1, ((WeatherColorScheme) impl.consume(colorsLocal)).cardBorder);
+            m1.r_2 cardModifier;
             if (onClick != null) {
                 impl.startReplaceGroup(848898871);
                 // The o4_2 wrapper is rebuilt when the onClick slot reads exactly 131072 (a new
@@ -5763,7 +5701,7 @@ public abstract class TenDayForecastCardKt {
                     remembered = new o4_2(onClick, 4);
                     impl.updateRememberedValue(remembered);
                 }
-                cardModifier = o.b0_2.c(tileModifier, false, null, (Function0) remembered, 15);
+                cardModifier = o.b0_2.c(tileModifier, false, null, (k5.a_2) remembered, 15);
                 impl.end(false);
             } else {
                 // The empty group with its own key means both branches emit exactly one group
@@ -5775,14 +5713,14 @@ public abstract class TenDayForecastCardKt {
             // The card body is a remembered composable lambda with a fixed key that captures
             // value, description, icon, tint and title. 196608 fills the sixth argument's slot of
             // Card, the content slot.
-            androidx.compose.material3.CardKt.Card(cardModifier, shape, cardColors, null, border, ComposableLambdaKt.rememberComposableLambda(-71545650, true, (Function3) (cardScope, cardComposer, cardChanged) -> metricBentoTileCardBody(value, description, icon, tint, title, (ColumnScope) cardScope, (androidx.compose.runtime.Composer) cardComposer, ((Integer) cardChanged).intValue()), impl, 54), impl, 196608, 8);
+            u0.n0_2.Card(cardModifier, shape, cardColors, null, border, g1.j_2.rememberComposableLambda(-71545650, true, (k5.f_2) (cardScope, cardComposer, cardChanged) -> metricBentoTileCardBody(value, description, icon, tint, title, (w.w_2) cardScope, (y0.o_2) cardComposer, ((Integer) cardChanged).intValue()), impl, 54), impl, 196608, 8);
         } else {
             impl.skipToGroupEnd();
             // On skip, the caller's modifier is kept, so the restart block replays the original
             // argument rather than the resolved default.
             tileModifier = modifier;
         }
-        RecomposeScopeImpl restartScope = impl.endRestartGroup();
+        y0.y1_2 restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             // The restart block keeps the original changed and defaults, so a replay repeats the
             // same default handling.
@@ -5794,17 +5732,17 @@ public abstract class TenDayForecastCardKt {
      * Card body: a padded column holding a row (icon, spacer, title), followed by the value text
      * and the description text.
      */
-    private static final kotlin.Unit metricBentoTileContent(String value, String description, ImageVector icon, long tint, String title, ColumnScope columnScope, androidx.compose.runtime.Composer composer, int changed) {
+    private static final x4.w_2 metricBentoTileContent(String value, String description, z1.g_2 icon, long tint, String title, w.w_2 columnScope, y0.o_2 composer, int changed) {
         columnScope.getClass();
         boolean run = (changed & 17) != 16;
         int forced = changed & 1;
-        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        y0.s_2 impl = (y0.s_2) composer;
         if (impl.T(forced, run)) {
-            androidx.compose.ui.Modifier padded = w.b_2.m(w.j1_2.a, 16);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w.g_2.g(8), m1.c_2.q, impl, 6);
-            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
+            m1.r_2 padded = w.b_2.m(w.j1_2.a, 16);
+            j2.q0_2 columnPolicy = w.t_2.columnMeasurePolicy(w.g_2.g(8), m1.c_2.q, impl, 6);
+            int hashCode = Long.hashCode(y0.i_2.getCurrentCompositeKeyHashCode(impl, 0));
             g1.n_2 localMap = impl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = m1.a_2.c(impl, padded);
+            m1.r_2 columnModifier = m1.a_2.c(impl, padded);
             l2.g_2.a.getClass();
             l2.a0_2 factory = l2.f_2.b;
             impl.startReusableNode();
@@ -5827,11 +5765,11 @@ public abstract class TenDayForecastCardKt {
             l2.e_2 modifierSetter = l2.f_2.c;
             y0.t_2.l(impl, columnModifier, modifierSetter);
             m1.i_2 rowAlignment = m1.c_2.o;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(w.g_2.a, rowAlignment, impl, 48);
-            int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
+            j2.q0_2 rowPolicy = w.e1_2.rowMeasurePolicy(w.g_2.a, rowAlignment, impl, 48);
+            int rowHashCode = Long.hashCode(y0.i_2.getCurrentCompositeKeyHashCode(impl, 0));
             g1.n_2 rowLocalMap = impl.getCurrentCompositionLocalMap();
             m1.o_2 emptyModifier = m1.o_2.e;
-            androidx.compose.ui.Modifier rowModifier = m1.a_2.c(impl, emptyModifier);
+            m1.r_2 rowModifier = m1.a_2.c(impl, emptyModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -5846,28 +5784,28 @@ public abstract class TenDayForecastCardKt {
             y0.t_2.l(impl, rowModifier, modifierSetter);
             // The icon has a null content description and the caller's tint. 432 is 48 + 384,
             // which fills the second and third argument slots.
-            IconKt.Icon_ww6aTOc_3(icon, null, w.j1_2.e(emptyModifier, 18), tint, impl, 432, 0);
-            SpacerKt.Spacer(w.j1_2.h(emptyModifier, 6), impl, 6);
-            androidx.compose.material3.MaterialTheme materialTheme = androidx.compose.material3.MaterialTheme.INSTANCE;
-            TextStyle titleStyle = materialTheme.getTypography(impl, 0).o;
+            u0.t2_2.Icon_ww6aTOc_3(icon, null, w.j1_2.e(emptyModifier, 18), tint, impl, 432, 0);
+            w.l1_2.Spacer(w.j1_2.h(emptyModifier, 6), impl, 6);
+            u0.c3_2 materialTheme = u0.c3_2.a;
+            w2.n0_2 titleStyle = materialTheme.getTypography(impl, 0).o;
             y0.d3_2 colorsLocal = WeatherTheme.localColors;
             long mutedColor = ((WeatherColorScheme) impl.consume(colorsLocal)).textMuted;
-            androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.j;
-            // The title uses the muted colour and androidx.compose.ui.text.font.FontWeight.j. The value below uses textPrimary
+            a3.n_2 weight = a3.n_2.j;
+            // The title uses the muted colour and a3.n_2.j. The value below uses textPrimary
             // with the same weight, and the description uses textMuted without a weight.
-            TextKt.Text_Nvy7gAk(title, null, mutedColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572864, 0, 131002);
+            u0.i7.Text_Nvy7gAk(title, null, mutedColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572864, 0, 131002);
             // Closes the row, so the value and description are stacked in the column beneath it.
             impl.end(true);
-            TextStyle valueStyle = materialTheme.getTypography(impl, 0).f;
-            TextKt.Text_Nvy7gAk(value, null, ((WeatherColorScheme) impl.consume(colorsLocal)).textPrimary, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, impl, 1572864, 0, 131002);
-            TextStyle descriptionStyle = materialTheme.getTypography(impl, 0).l;
-            TextKt.Text_Nvy7gAk(description, null, ((WeatherColorScheme) impl.consume(colorsLocal)).textMuted, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, descriptionStyle, impl, 0, 24960, 110586);
+            w2.n0_2 valueStyle = materialTheme.getTypography(impl, 0).f;
+            u0.i7.Text_Nvy7gAk(value, null, ((WeatherColorScheme) impl.consume(colorsLocal)).textPrimary, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, impl, 1572864, 0, 131002);
+            w2.n0_2 descriptionStyle = materialTheme.getTypography(impl, 0).l;
+            u0.i7.Text_Nvy7gAk(description, null, ((WeatherColorScheme) impl.consume(colorsLocal)).textMuted, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, descriptionStyle, impl, 0, 24960, 110586);
             // Closes the column node opened for the padded body.
             impl.end(true);
         } else {
             impl.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return x4.w_2.a;
     }
 
     /**
@@ -5875,8 +5813,8 @@ public abstract class TenDayForecastCardKt {
      * UnitCycleAction built from onUnitsChange, units and a selector: 0 wind, 1 precipitation, 2
      * pressure, 3 visibility.
      */
-    private static final void MetricCardById(WeatherMetricCardId id, WeatherInfo info, WeatherUnits units, k5.c_2 onUnitsChange, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+    private static final void MetricCardById(WeatherMetricCardId id, WeatherInfo info, WeatherUnits units, k5.c_2 onUnitsChange, m1.r_2 modifier, y0.o_2 composer, int changed, int defaults) {
+        y0.s_2 impl = (y0.s_2) composer;
         impl.startRestartGroup(-164688449);
         int dirty;
         if ((changed & 6) == 0) {
@@ -5901,7 +5839,7 @@ public abstract class TenDayForecastCardKt {
         } else if ((24576 & changed) == 0) {
             dirty |= impl.changed(modifier) ? 16384 : 8192;
         }
-        androidx.compose.ui.Modifier cardModifier;
+        m1.r_2 cardModifier;
         // 9362 is 2 + 16 + 128 + 1024 + 8192, the five "unchanged" bits; with bit 0 the mask is
         // 9363.
         if (impl.T(dirty & 1, (dirty & 9363) != 9362)) {
@@ -5926,7 +5864,7 @@ public abstract class TenDayForecastCardKt {
                     // two slots and keeps the modifier at its fourth slot. It drops the third
                     // slot, since 7294 = 14 + 112 + 7168 has no 896, because that argument is the
                     // remembered action.
-                    WeatherCardsKt.WindCompassCard(info, units, (Function0) windAction, modifier, impl, (dirty >> 3) & 7294, 0);
+                    WeatherCardsKt.WindCompassCard(info, units, (k5.a_2) windAction, modifier, impl, (dirty >> 3) & 7294, 0);
                     impl.end(false);
                     break;
                 case 1:
@@ -5945,7 +5883,7 @@ public abstract class TenDayForecastCardKt {
                         precipitationAction = new UnitCycleAction(onUnitsChange, units, 1);
                         impl.updateRememberedValue(precipitationAction);
                     }
-                    WeatherCardsKt.PrecipitationBentoCard(info, units, (Function0) precipitationAction, modifier, impl, (dirty >> 3) & 7294, 0);
+                    WeatherCardsKt.PrecipitationBentoCard(info, units, (k5.a_2) precipitationAction, modifier, impl, (dirty >> 3) & 7294, 0);
                     impl.end(false);
                     break;
                 case 3:
@@ -5963,7 +5901,7 @@ public abstract class TenDayForecastCardKt {
                         pressureAction = new UnitCycleAction(onUnitsChange, units, 2);
                         impl.updateRememberedValue(pressureAction);
                     }
-                    WeatherCardsKt.PressureDialCard(info, units, (Function0) pressureAction, modifier, impl, (dirty >> 3) & 7294, 0);
+                    WeatherCardsKt.PressureDialCard(info, units, (k5.a_2) pressureAction, modifier, impl, (dirty >> 3) & 7294, 0);
                     impl.end(false);
                     break;
                 case 5:
@@ -5982,17 +5920,17 @@ public abstract class TenDayForecastCardKt {
                     // 7.0 becomes "7.0" whatever the device locale. A null onClick with defaults
                     // 32 makes the tile non-clickable. 24576 fills the tint slot so the tile takes
                     // it from the caller instead of comparing it.
-                    MetricBentoTile_3f6hBDE(StringResources_androidKt.stringResource(R.string.metric_uv_index, impl, 0), String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(info.getUvIndex())}, 1)), info.getUvIndexCategory(), n2.a_2.x(), t1.b0_2.d(4294956367L), null, m2.j0_2.q(modifier, "metric_tile_uv_index"), impl, 24576, 32);
+                    MetricBentoTile_3f6hBDE(r2.f_2.stringResource(R.string.metric_uv_index, impl, 0), String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(info.getUvIndex())}, 1)), info.getUvIndexCategory(), n2.a_2.x(), t1.b0_2.d(4294956367L), null, m2.j0_2.q(modifier, "metric_tile_uv_index"), impl, 24576, 32);
                     impl.end(false);
                     break;
                 case 8:
                     impl.startReplaceGroup(648257489);
-                    String label = StringResources_androidKt.stringResource(R.string.metric_visibility, impl, 0);
+                    String label = r2.f_2.stringResource(R.string.metric_visibility, impl, 0);
                     // The value text comes from the units' visibility formatter applied to
                     // info.getVisibilityKm().
                     String formatted = units.getVisibilityUnit().format(info.getVisibilityKm());
                     String visibilityDescription = info.getVisibilityDescription();
-                    ImageVector icon = n2.a_2.o;
+                    z1.g_2 icon = n2.a_2.o;
                     // Build the visibility icon once and cache it.
                     if (icon == null) {
                         z1.e_2 builder = new z1.e_2("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -6031,7 +5969,7 @@ public abstract class TenDayForecastCardKt {
                     }
                     // Unlike the UV tile, defaults is 0, so the remembered action is passed as
                     // onClick and the tile is clickable.
-                    MetricBentoTile_3f6hBDE(label, formatted, visibilityDescription, icon, tint, (Function0) visibilityAction, m2.j0_2.q(modifier, "metric_tile_visibility"), impl, 24576, 0);
+                    MetricBentoTile_3f6hBDE(label, formatted, visibilityDescription, icon, tint, (k5.a_2) visibilityAction, m2.j0_2.q(modifier, "metric_tile_visibility"), impl, 24576, 0);
                     impl.end(false);
                     break;
                 // Any other ordinal ends the empty group, calls w5.c0_2.c() and returns before
@@ -6047,7 +5985,7 @@ public abstract class TenDayForecastCardKt {
             impl.skipToGroupEnd();
             cardModifier = modifier;
         }
-        RecomposeScopeImpl restartScope = impl.endRestartGroup();
+        y0.y1_2 restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             // The restart block keeps the resolved modifier together with the original changed and
             // defaults.
@@ -6058,21 +5996,21 @@ public abstract class TenDayForecastCardKt {
     /**
      * Forwards all arguments unchanged to dailyForecastRowContent and returns its result.
      */
-    public static kotlin.Unit dailyForecastRow(WeatherUnits units, DailyForecast forecast, androidx.compose.runtime.Composer composer, int changed) {
+    public static x4.w_2 dailyForecastRow(WeatherUnits units, DailyForecast forecast, y0.o_2 composer, int changed) {
         return dailyForecastRowContent(units, forecast, composer, changed);
     }
 
     /**
      * Forwards to tenDayForecastCardContent with the same arguments and order.
      */
-    public static kotlin.Unit tenDayForecastContent(List forecasts, y0.e1_2 state, TemperatureUnit unit, WeatherUnits units, ColumnScope columnScope, androidx.compose.runtime.Composer composer, int changed) {
+    public static x4.w_2 tenDayForecastContent(List forecasts, y0.e1_2 state, TemperatureUnit unit, WeatherUnits units, w.w_2 columnScope, y0.o_2 composer, int changed) {
         return tenDayForecastCardContent(forecasts, state, unit, units, columnScope, composer, changed);
     }
 
     /**
      * Forwards to bentoMetricsGridItem with the same arguments and order.
      */
-    public static kotlin.Unit metricsGridContent(WeatherMetricCardId id, WeatherInfo info, WeatherUnits units, k5.c_2 onUnitsChange, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static x4.w_2 metricsGridContent(WeatherMetricCardId id, WeatherInfo info, WeatherUnits units, k5.c_2 onUnitsChange, m1.r_2 modifier, y0.o_2 composer, int changed) {
         return bentoMetricsGridItem(id, info, units, onUnitsChange, modifier, composer, changed);
     }
 

@@ -1,0 +1,10 @@
+// Stand-in for material3's TextKt under its obfuscated name: each composable puts a plain node (text, description,
+// click, test tag from the modifier) into the stand-in host and composes its content under it.
+package u0;
+
+public final class i7 {
+    /** Text_Nvy7gAk (22 arguments as the code passes them). */
+    public static void Text_Nvy7gAk(String p0, m1.r_2 p1, long p2, Object p3, long p4, Object p5, a3.n_2 p6, Object p7, long p8, Object p9, Object p10, long p11, int p12, boolean p13, int p14, int p15, Object p16, w2.n0_2 p17, y0.o_2 p18, int p19, int p20, int p21) {
+        host.UiNodes.composable(p18, p1, p0, null, new Object[] {});
+    }
+}
