@@ -314,4 +314,9 @@ public class s_2 extends androidx.compose.runtime.ComposerImpl implements o_2, r
             locals = localStack.pop();
         }
     }
+
+    /** changed(Long). */
+    public final boolean g(long value) {
+        return changedSlot(value, false);
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * A no-argument callback that selects a metric card. It passes a ReorderState, three boolean
+ * A no-argument callback that selects a metric card. It passes a k1.x_2, three boolean
  * states and the card id to TenDayForecastCardKt.selectMetricCard, then returns Unit. All three modes
  * make the identical call, so the mode value never changes the outcome.
  */
@@ -7,25 +7,22 @@ package app.weather.ui;
 
 import com.dorvivia.pixelweather.model.WeatherMetricCardId;
 
-import k1.ReorderState;
-import k5.Callback;
 import x4.Unit;
-import y0.BooleanState;
 
-public final class CardRefreshAction implements Callback {
+public final class CardRefreshAction implements k5.a_2 {
     public final int mode;
     public final WeatherMetricCardId cardId;
-    public final ReorderState cache;
-    public final BooleanState stateA;
-    public final BooleanState stateB;
-    public final BooleanState stateC;
+    public final k1.x_2 cache;
+    public final y0.f1_2 stateA;
+    public final y0.f1_2 stateB;
+    public final y0.f1_2 stateC;
 
     /**
      * The constructor takes the card id first, but selectMetricCard receives it last, after the
      * cache and the states. The three BooleanState arguments are forwarded in the order given, so
      * swapping them here changes which state selectMetricCard sees in each position.
      */
-    public CardRefreshAction(WeatherMetricCardId weatherMetricCardId, ReorderState reorderState, BooleanState booleanState, BooleanState booleanState2, BooleanState booleanState3, int mode) {
+    public CardRefreshAction(WeatherMetricCardId weatherMetricCardId, k1.x_2 reorderState, y0.f1_2 booleanState, y0.f1_2 booleanState2, y0.f1_2 booleanState3, int mode) {
         this.mode = mode;
         this.cardId = weatherMetricCardId;
         this.cache = reorderState;
@@ -35,7 +32,7 @@ public final class CardRefreshAction implements Callback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.mode) {
             case 0:
                 TenDayForecastCardKt.selectMetricCard(

@@ -72,14 +72,14 @@ public final class CardUpdateAction implements k5.c_2 {
                 k5.c_2 secondCallback = (k5.c_2) this.$offsetX$delegate;
                 k5.e_2 pairCallback = (k5.e_2) this.$offsetY$delegate;
                 y.v_2 scope = (y.v_2) offset;
-                ContentDescriptor contentDescriptor = new ContentDescriptor(4);
+                ValueMapper contentDescriptor = new ValueMapper(4);
                 // The size is read once and passed with the key, type and content builders, so a
                 // 4-card list yields one call with count 4; each builder receives the list
                 // reference directly.
                 int size = list.size();
                 ItemKeyFactory keyFactory = new ItemKeyFactory(6, contentDescriptor, list);
-                CardContentType contentType = new CardContentType(2, list);
-                MetricCardListItem itemContent = new MetricCardListItem(list, list, this.$dragScope, title, temperatureUnit, firstCallback, secondCallback, pairCallback);
+                ListIndexLookup contentType = new ListIndexLookup(2, list);
+                LocationCard itemContent = new LocationCard(list, list, this.$dragScope, title, temperatureUnit, firstCallback, secondCallback, pairCallback);
                 ((y.k_2) scope).a.d(size, new b3.n_2(keyFactory, contentType, new g1.i_2(2039820996, itemContent, true)));
                 return x4.w_2.a;
         }

@@ -25,7 +25,7 @@ public final class ForecastItemLambda implements k5.e_2 {
         switch (variant) {
             case 0:
                 DailyForecast forecast = this.forecast;
-                Object unit = TenDayForecastCardKt.TenDayForecastCard2(forecast, composer, changed);
+                Object unit = TenDayForecastCardKt.uvLine(forecast, composer, changed);
                 return unit;
             default:
                 DailyForecast forecast2 = this.forecast;

@@ -11,10 +11,7 @@
 package app.weather.ui;
 
 import android.content.Context;
-import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
 import app.dialog.DismissCallback;
 import app.gesture.WeatherActionHandler;
 import app.launcher.LauncherAction;
@@ -22,7 +19,6 @@ import app.permission.PermissionCheckEffect;
 import app.reference.NoArgReference;
 import app.reorder.ReorderReference;
 import app.settings.SettingCallback;
-import callbacks.MoveLocationCallback;
 import com.dorvivia.pixelweather.R;
 import com.dorvivia.pixelweather.model.AppThemeMode;
 import com.dorvivia.pixelweather.model.DailyForecast;
@@ -53,17 +49,14 @@ import java.util.Map;
 import java.util.RandomAccess;
 import java.util.Set;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.enums.EnumEntries;
+import enums.EnumEntries;
 import kotlinx.coroutines.flow.StateFlow;
 import material.CardElevation;
 import layout.BoxScopeInstance;
 import restart.ForecastCardUpdate;
 import restart.HeroBannerUpdate;
 import summary.SummaryContent;
-import support.ComposeSupport;
 import t1.o0_2;
-import theme.WeatherColors;
-import theme.WeatherThemeKt;
 import u0.c3_2;
 import u0.e5_2;
 import u0.g6_2;
@@ -227,7 +220,7 @@ public abstract class TenDayForecastCardKt {
                 // "reset_metric_order_button" is then attached to it before it is passed to the
                 // Surface.
                 m1.r_2 resetButtonSemantics = m2.j0_2.q(o.b0_2.c(resetButtonModifier, false, null, (k5.a_2) resetOrderCallback, 15), "reset_metric_order_button");
-                g6_2.Surface_T9BRK9s(resetButtonSemantics, resetShape, resetBackground, 0L, 0.0F, 0.0F, resetBorder, BentoComposableSingletons.resetButtonContent, impl, 12582912, 56);
+                g6_2.Surface_T9BRK9s(resetButtonSemantics, resetShape, resetBackground, 0L, 0.0F, 0.0F, resetBorder, WeatherScreenContent.resetLabel, impl, 12582912, 56);
                 impl.s(false);
             } else {
                 impl.d0(-14764327);
@@ -525,7 +518,7 @@ public abstract class TenDayForecastCardKt {
      */
     public static x4.w_2 lambda$made$1(String title, String value, z1.g_2 modifierChain, long color, String contentDescription,
             w.w_2 itemScope, y0.o_2 composer, int changed) {
-        return MetricBentoTile_3f6hBDE$lambda$1(title, value, modifierChain, color, contentDescription, itemScope, composer, changed);
+        return metricBentoTileContent(title, value, modifierChain, color, contentDescription, itemScope, composer, changed);
     }
 
     // ---- from app/weather/ui/TenDayForecastCardKt.2.java ----
@@ -738,7 +731,7 @@ public abstract class TenDayForecastCardKt {
             // composer and flags, and is remembered under a fixed key.
             u0.n0_2.Card(cardModifier, shape, cardColors, null, null,
                     g1.j_2.rememberComposableLambda(264474342, true,
-                    (k5.f_2) (scope, contentComposer, contentChanged) -> lambda$made$6(weatherLocation, index,
+                    (k5.f_2) (scope, contentComposer, contentChanged) -> LocationCardItem$lambda$4(weatherLocation, index,
                     totalCount, floatStateHolder, onMoveUp, onMoveDown, mutedTextColor, weatherInfo, temperatureUnit,
                     darkTheme, selected, textColor, removable, onRemove, (w.w_2) scope, (y0.o_2) contentComposer,
                     ((Integer) contentChanged).intValue()), composerImpl, 54), composerImpl,
@@ -751,7 +744,7 @@ public abstract class TenDayForecastCardKt {
         // words.
         y1_2 scopeUpdate = composerImpl.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new LocationCardItemBlock(weatherLocation, index, totalCount, weatherInfo, selected,
+            scopeUpdate.d = new WeatherUpdateAction(weatherLocation, index, totalCount, weatherInfo, selected,
                     removable, temperatureUnit, onClick, onRemove, onMoveUp, onMoveDown, changed, changed1);
         }
     }
@@ -817,7 +810,7 @@ public abstract class TenDayForecastCardKt {
             Object rememberedHandler = composerImpl.Q();
             y0.f_2 empty = y0.n_2.a;
             if (handlerChanged || rememberedHandler == empty) {
-                rememberedHandler = new DragHandler(index, totalCount, onMoveUp, onMoveDown, dragProgress);
+                rememberedHandler = new ForecastPointerHandler(index, totalCount, onMoveUp, onMoveDown, dragProgress);
                 composerImpl.m0(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
@@ -1283,7 +1276,7 @@ public abstract class TenDayForecastCardKt {
             g6_2.Surface_T9BRK9s(actualModifier, null,
                     ((WeatherColorScheme) composerImpl.l(WeatherTheme.LocalColors)).background, 0L, 0.0F, 0.0F, null,
                     g1.j_2.rememberComposableLambda(-1403354424, true,
-                    (k5.e_2) (contentComposer, contentChanged) -> lambda$made$5(isLocating, locations,
+                    (k5.e_2) (contentComposer, contentChanged) -> LocationsSidebar$lambda$0(isLocating, locations,
                     weatherByLocation, selectedLocationKey, temperatureUnit, onSelectLocation, onRemoveLocation,
                     onMoveLocation, onToggleUnit, onOpenUnitsSettings, isRefreshing, onRefresh, onAddLocation,
                     onUseCurrentLocation, (y0.o_2) contentComposer, (Integer) contentChanged), composerImpl, 54),
@@ -1298,7 +1291,7 @@ public abstract class TenDayForecastCardKt {
         // defaults words; nothing is built when v() returns null.
         y1_2 recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new LocationsSidebarRestart(locations, selectedLocationKey, weatherByLocation,
+            recomposeScope.d = new WeatherScreenLambda(locations, selectedLocationKey, weatherByLocation,
                     temperatureUnit, isRefreshing, isLocating, onSelectLocation, onRemoveLocation, onMoveLocation,
                     onAddLocation, onUseCurrentLocation, onToggleUnit, onOpenUnitsSettings, onRefresh,
                     actualModifier, changed, changed1, defaults);
@@ -1443,14 +1436,14 @@ public abstract class TenDayForecastCardKt {
             // click handler.
             g6_2.Surface_T9BRK9s(o.b0_2.c(toggleModifier, false, null, (k5.a_2) toggleClick, 15), toggleShape,
                     toggleColor, 0L, 0.0F, 0.0F, null,
-                    g1.j_2.rememberComposableLambda(692181080, true, new UnitToggleContent(temperatureUnit, 0),
+                    g1.j_2.rememberComposableLambda(692181080, true, new TemperatureLambda(temperatureUnit, 0),
                     composerImpl, 54), composerImpl, 12582912, 120);
             float actionButtonSize = 38;
             // The settings button and the refresh control share the 38 size;
             // AnimatedRefreshButton_cf5BqRc receives isRefreshing together with onRefresh.
             u0.r2_2.IconButton(onOpenUnitsSettings,
                     m2.j0_2.q(w.j1_2.e(modifierCompanion, actionButtonSize), "units_settings_button"), false, null,
-                    null, null, LocationsSidebarSingletons.unitsSettingsIcon, composerImpl, 1572912, 60);
+                    null, null, WeatherScreenContent.unitsIcon, composerImpl, 1572912, 60);
             AnimatedRefreshButton_cf5BqRc(isRefreshing, onRefresh,
                     ((WeatherColorScheme) composerImpl.l(localColors)).primaryText,
                     w.j1_2.e(modifierCompanion, actionButtonSize), composerImpl, 3072, 0);
@@ -1484,7 +1477,7 @@ public abstract class TenDayForecastCardKt {
             w.a1_2 addPadding = new w.a1_2(buttonHorizontalPadding, buttonVerticalPadding = smallSpacing,
                     buttonHorizontalPadding, buttonVerticalPadding);
             u0.e0_2.Button(onAddLocation, m2.j0_2.q(w.g1_2.a(1.0F), "add_location_button"), false, addShape, null,
-                    null, null, addPadding, null, LocationsSidebarSingletons.addLocationContent, composerImpl,
+                    null, null, addPadding, null, WeatherScreenContent.addLocationButton, composerImpl,
                     817889280, 372);
             c0.d_2 refreshShape = c0.e_2.b(iconSize);
             w.a1_2 refreshPadding = new w.a1_2(buttonHorizontalPadding, smallSpacing, buttonHorizontalPadding,
@@ -1492,14 +1485,14 @@ public abstract class TenDayForecastCardKt {
             // onRefresh drives both this outlined button and the header's refresh control, so
             // either one triggers the same callback.
             u0.e0_2.OutlinedButton(onRefresh, m2.j0_2.q(modifierCompanion, "sidebar_refresh_button"), false,
-                    refreshShape, null, null, null, refreshPadding, null, LocationsSidebarSingletons.refreshContent,
+                    refreshShape, null, null, null, refreshPadding, null, WeatherScreenContent.refreshButton,
                     composerImpl, 817889328, 372);
             c0.d_2 locateShape = c0.e_2.b(iconSize);
             float compactPadding = 10;
             w.a1_2 locatePadding = new w.a1_2(compactPadding, smallSpacing, compactPadding, smallSpacing);
             u0.e0_2.OutlinedButton(onUseCurrentLocation, m2.j0_2.q(modifierCompanion, "use_current_location_button"),
                     false, locateShape, null, null, null, locatePadding, null,
-                    LocationsSidebarSingletons.currentLocationContent, composerImpl, 817889328, 372);
+                    WeatherScreenContent.currentLocationIcon, composerImpl, 817889328, 372);
             composerImpl.s(true);
             // Both branches open a group with its own key and close it with s(false), so the
             // structure stays balanced whether or not the message is shown. The message sits under
@@ -1567,7 +1560,7 @@ public abstract class TenDayForecastCardKt {
                     | composerImpl.h(onMoveLocation);
             Object listContent = composerImpl.Q();
             if (listChanged || listContent == emptyValue) {
-                listContent = new LocationListContent(locations, weatherByLocation, selectedLocationKey,
+                listContent = new CardUpdateAction(locations, weatherByLocation, selectedLocationKey,
                         temperatureUnit, onSelectLocation, onRemoveLocation, onMoveLocation, 3);
                 composerImpl.m0(listContent);
             }
@@ -1610,7 +1603,7 @@ public abstract class TenDayForecastCardKt {
      * checks of its own.
      */
     public static x4.w_2 invokeTenDayForecastDay(DailyForecast forecast, y0.o_2 composer, int changed) {
-        return TenDayForecastCard$lambda$3$0$3$0$2$0$0$2$2(forecast, composer, changed);
+        return uvLine(forecast, composer, changed);
     }
 
     /**
@@ -1725,7 +1718,7 @@ public abstract class TenDayForecastCardKt {
             }
             // The temperature unit comes from state.units, not from a separate argument, so a
             // units change in state reaches both the content and the change test.
-            WeatherInfo info = state.currentWeather();
+            WeatherInfo info = state.selectedWeather();
             WeatherUnits units = state.units;
             TemperatureUnit temperatureUnit = units.getTemperatureUnit();
             // Wide layout once the available width reaches 820 dp
@@ -1758,7 +1751,7 @@ public abstract class TenDayForecastCardKt {
             if (contentChanged || remembered == emptyValue) {
                 // The content captures the resolved handlers rather than the raw arguments, so
                 // omitted callbacks arrive as the stored defaults.
-                MainWeatherDetailContent content = new MainWeatherDetailContent(isRefreshing, info, state,
+                WeatherCardsContent content = new WeatherCardsContent(isRefreshing, info, state,
                         temperatureUnit, onOpenLocations, onOpenSettings, onRefresh, onToggleUnit, onOpenRadar,
                         onOpenAlerts, units, isWideLayout, onDaySelected, sectionMovedHandler, dismissAlertHandler);
                 composerImpl.m0(content);
@@ -1780,7 +1773,7 @@ public abstract class TenDayForecastCardKt {
         if (recomposeScope != null) {
             // maxWidth is already resolved here (800 when omitted), and so are the handlers and
             // modifier, while defaults is passed on unchanged.
-            recomposeScope.d = new MainWeatherDetailPaneRestart(state, isRefreshing, maxWidth, onOpenLocations,
+            recomposeScope.d = new WeatherScreenAction(state, isRefreshing, maxWidth, onOpenLocations,
                     onOpenSettings, onRefresh, onToggleUnit, onOpenRadar, onDaySelected, sectionMovedHandler,
                     dismissAlertHandler, onOpenAlerts, actualModifier, changed, changed1, defaults);
         }
@@ -1875,7 +1868,7 @@ public abstract class TenDayForecastCardKt {
                 if ((defaults & 4) != 0) {
                     // The default units are built from the chosen temperature unit alone; every
                     // other constructor field is null, with the flag value 30 passed as written.
-                    weatherUnits = new WeatherUnits(temperatureUnit, null, null, null, null, 30, null);
+                    weatherUnits = new WeatherUnits(temperatureUnit, WindSpeedUnit.KMH, VisibilityUnit.KILOMETERS, PressureUnit.HPA, PrecipitationUnit.MILLIMETERS);
                 }
                 if (defaultModifier != 0) {
                     modifier = m1.o_2.e;
@@ -1885,7 +1878,7 @@ public abstract class TenDayForecastCardKt {
             }
             composer.t();
 
-            composer.l(WeatherThemeKt.LocalWeatherColors);
+            composer.l(WeatherTheme.colorSchemeLocal);
             // A value equal to y0.n_2.a means nothing has been stored yet, so a y0.l1_2 holding -1
             // is created and stored with m0. Later passes read back the same object, so the
             // selection survives recomposition.
@@ -1901,11 +1894,11 @@ public abstract class TenDayForecastCardKt {
             // The card shape is built from 28, the day rows use 12 and the summary surface uses
             // 16.
             c0.d_2 shape = c0.e_2.b(28);
-            long contentColor = ((WeatherColors) composer.l(WeatherThemeKt.LocalWeatherColors)).cardBackground;
+            long contentColor = ((WeatherColorScheme) composer.l(WeatherTheme.colorSchemeLocal)).cardBackground;
             // The theme's cardBackground goes in as the first colour; the other three colours are
             // 0L, with mask 14 passed alongside.
             u0.f0_2 cardColors = u0.g0_2.a.cardColors_ro_MJ88(contentColor, 0L, 0L, 0L, composer, 0, 14);
-            o.v_2 border = o.n_2.a(1, ((WeatherColors) composer.l(WeatherThemeKt.LocalWeatherColors)).cardBorder);
+            o.v_2 border = o.n_2.a(1, ((WeatherColorScheme) composer.l(WeatherTheme.colorSchemeLocal)).cardBorder);
             // The tag string is fixed here; rows and summaries get indexed tags instead, such as
             // ten_day_row_2 and ten_day_summary_2.
             m1.r_2 testTagModifier = m2.j0_2.q(modifier, "ten_day_forecast_card");
@@ -2014,14 +2007,14 @@ public abstract class TenDayForecastCardKt {
         y0.t_2.l(composer, rowLocals, setLocals);
         // ComposeSupport.setCompositeKeyHash stands in for the separate y0.t_2.g and y0.t_2.j
         // calls used for the outer column; it receives the same key hash and the two setters.
-        ComposeSupport.setCompositeKeyHash(rowHeaderHash, composer, setKeyHash, composer, setModifier);
+        e2.a_2.u(rowHeaderHash, composer, setKeyHash, composer, setModifier);
         y0.t_2.l(composer, rowModifierChain, setModifierContent);
 
         // The header title comes from the string resource and is drawn with weight a3.n_2.j, which
         // is why its flag argument is 1572864 rather than 0.
         String titleStr = r2.f_2.stringResource(R.string.ten_day_forecast, composer, 0);
         w2.n0_2 titleTypo = c3_2.a.getTypography(composer, 0).n;
-        long titleColor = ((WeatherColors) composer.l(WeatherThemeKt.LocalWeatherColors)).textSecondary;
+        long titleColor = ((WeatherColorScheme) composer.l(WeatherTheme.colorSchemeLocal)).textSecondary;
 
         i7.Text_Nvy7gAk(
             titleStr,
@@ -2049,7 +2042,7 @@ public abstract class TenDayForecastCardKt {
         );
 
         w2.n0_2 subtitleTypo = c3_2.a.getTypography(composer, 0).o;
-        long subtitleColor = ((WeatherColors) composer.l(WeatherThemeKt.LocalWeatherColors)).textSecondary;
+        long subtitleColor = ((WeatherColorScheme) composer.l(WeatherTheme.colorSchemeLocal)).textSecondary;
 
         // The subtitle is a literal string, not a resource, so it does not follow the device
         // locale the way the title does.
@@ -2179,7 +2172,7 @@ public abstract class TenDayForecastCardKt {
             Object callbackMarker = composer.Q();
 
             if (itemChanged || callbackMarker == y0.n_2.a) {
-                callbackMarker = new ToggleDaySummary(expanded, index, selectedDayIndexState);
+                callbackMarker = new SelectIndexAction(expanded, index, selectedDayIndexState);
                 composer.m0(callbackMarker);
             }
 
@@ -2202,7 +2195,7 @@ public abstract class TenDayForecastCardKt {
 
             y0.t_2.l(composer, rowLayoutPolicy, dayPolicySetter);
             y0.t_2.l(composer, rowLocalsMap, dayLocalsSetter);
-            ComposeSupport.setCompositeKeyHash(rowHash, composer, dayHashSetter, composer, dayModifierSetter);
+            e2.a_2.u(rowHash, composer, dayHashSetter, composer, dayModifierSetter);
             y0.t_2.l(composer, rowWithClickModifier, dayContentSetter);
 
             // The label column is built with 72 and the icon column below with 62, so labels and
@@ -2222,12 +2215,12 @@ public abstract class TenDayForecastCardKt {
 
             y0.t_2.l(composer, dayLabelColumnPolicy, dayPolicySetter);
             y0.t_2.l(composer, dayLabelColumnLocals, dayLocalsSetter);
-            ComposeSupport.setCompositeKeyHash(dayLabelColumnHash, composer, dayHashSetter, composer, dayModifierSetter);
+            e2.a_2.u(dayLabelColumnHash, composer, dayHashSetter, composer, dayModifierSetter);
             y0.t_2.l(composer, dayLabelColumnModifierChain, dayContentSetter);
 
             String dayLabel = dailyForecast.getDayLabel();
             w2.n0_2 dayLabelTypo = c3_2.a.getTypography(composer, 0).k;
-            long dayLabelColor = ((WeatherColors) composer.l(WeatherThemeKt.LocalWeatherColors)).textPrimary;
+            long dayLabelColor = ((WeatherColorScheme) composer.l(WeatherTheme.colorSchemeLocal)).textPrimary;
             a3.n_2 dayLabelWeight = a3.n_2.i;
 
             i7.Text_Nvy7gAk(
@@ -2257,7 +2250,7 @@ public abstract class TenDayForecastCardKt {
 
             String dateLabel = dailyForecast.getDateLabel();
             w2.n0_2 dateLabelTypo = c3_2.a.getTypography(composer, 0).o;
-            long dateLabelColor = ((WeatherColors) composer.l(WeatherThemeKt.LocalWeatherColors)).textSecondary;
+            long dateLabelColor = ((WeatherColorScheme) composer.l(WeatherTheme.colorSchemeLocal)).textSecondary;
 
             i7.Text_Nvy7gAk(
                 dateLabel,
@@ -2302,10 +2295,10 @@ public abstract class TenDayForecastCardKt {
 
             y0.t_2.l(composer, iconRowPolicy, dayPolicySetter);
             y0.t_2.l(composer, iconRowLocals, dayLocalsSetter);
-            ComposeSupport.setCompositeKeyHash(iconRowHash, composer, dayHashSetter, composer, dayModifierSetter);
+            e2.a_2.u(iconRowHash, composer, dayHashSetter, composer, dayModifierSetter);
             y0.t_2.l(composer, iconRowModifierChain, dayContentSetter);
 
-            WeatherSkyIconKt.WeatherSkyIcon__jt2gSs(
+            IconShapes.WeatherSkyIcon__jt2gSs(
                 dailyForecast.getCondition(),
                 true,
                 null,
@@ -2324,9 +2317,9 @@ public abstract class TenDayForecastCardKt {
 
                 l1_2.Spacer(w.j1_2.h(m1.o_2.e, 4), composer, 6);
 
-                String probStr = ComposeSupport.formatWithSuffix(dailyForecast.getPrecipitationProb(), "%");
+                String probStr = dailyForecast.getPrecipitationProb() + "%";
                 w2.n0_2 probTypo = c3_2.a.getTypography(composer, 0).o;
-                long probColor = ((WeatherColors) composer.l(WeatherThemeKt.LocalWeatherColors)).precipitation;
+                long probColor = ((WeatherColorScheme) composer.l(WeatherTheme.colorSchemeLocal)).precipitation;
 
                 i7.Text_Nvy7gAk(
                     probStr,
@@ -2379,14 +2372,14 @@ public abstract class TenDayForecastCardKt {
 
             y0.t_2.l(composer, tempScalePolicy, dayPolicySetter);
             y0.t_2.l(composer, tempScaleLocals, dayLocalsSetter);
-            ComposeSupport.setCompositeKeyHash(tempScaleHash, composer, dayHashSetter, composer, dayModifierSetter);
+            e2.a_2.u(tempScaleHash, composer, dayHashSetter, composer, dayModifierSetter);
             y0.t_2.l(composer, tempScaleModifierChain, dayContentSetter);
 
             // Temperatures arrive in Celsius; temperatureUnit.formatWithSymbol produces the
             // displayed text for both ends of the bar.
             String minTempStr = temperatureUnit.formatWithSymbol(dailyForecast.getMinTempC());
             w2.n0_2 minTempTypo = c3_2.a.getTypography(composer, 0).l;
-            long minTempColor = ((WeatherColors) composer.l(WeatherThemeKt.LocalWeatherColors)).textSecondary;
+            long minTempColor = ((WeatherColorScheme) composer.l(WeatherTheme.colorSchemeLocal)).textSecondary;
 
             i7.Text_Nvy7gAk(
                 minTempStr,
@@ -2425,7 +2418,7 @@ public abstract class TenDayForecastCardKt {
             // becomes 0.37.
             float clampedMax = o0.d_2.j(maxTempRatio, 0.12f + clampedMin, 1.0f);
 
-            long accentColor = ((WeatherColors) composer.l(WeatherThemeKt.LocalWeatherColors)).accent;
+            long accentColor = ((WeatherColorScheme) composer.l(WeatherTheme.colorSchemeLocal)).accent;
             m1.r_2 barModifier = w.j1_2.b(w.g1_2.a(1.0f), 7);
 
             // The plain | runs all three checks on every pass; TemperatureBarDraw is rebuilt only
@@ -2434,7 +2427,7 @@ public abstract class TenDayForecastCardKt {
             Object barDrawScope = composer.Q();
 
             if (barChanged || barDrawScope == y0.n_2.a) {
-                barDrawScope = new TemperatureBarDraw(clampedMin, clampedMax, accentColor);
+                barDrawScope = new GradientLineDrawer(clampedMin, clampedMax, accentColor);
                 composer.m0(barDrawScope);
             }
 
@@ -2444,7 +2437,7 @@ public abstract class TenDayForecastCardKt {
 
             String maxTempStr = temperatureUnit.formatWithSymbol(dailyForecast.getMaxTempC());
             w2.n0_2 maxTempTypo = c3_2.a.getTypography(composer, 0).l;
-            long maxTempColor = ((WeatherColors) composer.l(WeatherThemeKt.LocalWeatherColors)).textPrimary;
+            long maxTempColor = ((WeatherColorScheme) composer.l(WeatherTheme.colorSchemeLocal)).textPrimary;
 
             i7.Text_Nvy7gAk(
                 maxTempStr,
@@ -2475,7 +2468,7 @@ public abstract class TenDayForecastCardKt {
             // arrow shown.
             z1.g_2 expandIcon = expanded ? o0.d_2.w() : n2.a_2.s();
             String contentDesc = expanded ? "Collapse day summary" : "Expand day summary";
-            long tintColor = ((WeatherColors) composer.l(WeatherThemeKt.LocalWeatherColors)).textSecondary;
+            long tintColor = ((WeatherColorScheme) composer.l(WeatherTheme.colorSchemeLocal)).textSecondary;
             m1.r_2 iconModifier = w.j1_2.e(m1.o_2.e, 18);
 
             u0.t2_2.Icon_ww6aTOc_3(
@@ -2501,7 +2494,7 @@ public abstract class TenDayForecastCardKt {
             g1.d_2 detailContentSlot = g1.j_2.rememberComposableLambda(
                 214907944,
                 true,
-                (k5.f_2) (given0, given1, given2) -> dayDetailContent(
+                (k5.f_2) (given0, given1, given2) -> TenDayForecastCard$lambda$3$0$3$0$2(
                     dailyForecast,
                     temperatureUnit,
                     weatherUnits,
@@ -2536,7 +2529,7 @@ public abstract class TenDayForecastCardKt {
             // does not. Each branch has its own d0 key, closed by s(false).
             if (originalIndex < dailyForecastList.size() - 1) {
                 composer.d0(961972867);
-                u0.e2_2.HorizontalDivider_9IZ8Weo(null, 0.0f, ((WeatherColors) composer.l(WeatherThemeKt.LocalWeatherColors)).divider, composer, 0, 3);
+                u0.e2_2.HorizontalDivider_9IZ8Weo(null, 0.0f, ((WeatherColorScheme) composer.l(WeatherTheme.colorSchemeLocal)).divider, composer, 0, 3);
                 composer.s(false);
             } else {
                 composer.d0(962069928);
@@ -2576,7 +2569,7 @@ public abstract class TenDayForecastCardKt {
         y0.s_2 composer = (y0.s_2) composerParam;
         // Despite the local name, the value passed as the surface colour is the theme's accent
         // itself.
-        long accentSoft = ((WeatherColors) composer.l(WeatherThemeKt.LocalWeatherColors)).accent;
+        long accentSoft = ((WeatherColorScheme) composer.l(WeatherTheme.colorSchemeLocal)).accent;
         // The padding values 0, 2, 0, 10 go to w.b_2.p with mask 5, and the tag carries the day
         // index, for example ten_day_summary_0 for the first day.
         m1.r_2 summaryModifier = m2.j0_2.q(
@@ -2928,7 +2921,7 @@ public abstract class TenDayForecastCardKt {
      * Emits one padded line labelled "💧 Rain" using the same style, colour and padding as the
      * other line methods.
      */
-    private static final x4.w_2 rainLine(WeatherUnits units, DailyForecast forecast, y0.o_2 $composer, int $changed) {
+    public static final x4.w_2 rainLine(WeatherUnits units, DailyForecast forecast, y0.o_2 $composer, int $changed) {
         boolean shouldCompose = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
         y0.s_2 composerImpl = (y0.s_2) $composer;
@@ -2951,7 +2944,7 @@ public abstract class TenDayForecastCardKt {
      * Emits one padded wind line, for example "💨 Wind <speed> NE", where the speed is converted
      * from the km/h-named getter by the user's wind speed unit.
      */
-    private static final x4.w_2 windLine(WeatherUnits units, DailyForecast forecast, y0.o_2 $composer, int $changed) {
+    public static final x4.w_2 windLine(WeatherUnits units, DailyForecast forecast, y0.o_2 $composer, int $changed) {
         boolean shouldCompose = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
         y0.s_2 composerImpl = (y0.s_2) $composer;
@@ -2972,7 +2965,7 @@ public abstract class TenDayForecastCardKt {
      * Emits the UV line. The index is concatenated as is, with no unit formatting, so "☀️ UV " is
      * followed directly by its string form.
      */
-    private static final x4.w_2 uvLine(DailyForecast forecast, y0.o_2 $composer, int $changed) {
+    public static final x4.w_2 uvLine(DailyForecast forecast, y0.o_2 $composer, int $changed) {
         boolean shouldCompose = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
         y0.s_2 composerImpl = (y0.s_2) $composer;
@@ -3159,7 +3152,7 @@ public abstract class TenDayForecastCardKt {
                 // UnitSelectionAction captures the current weatherUnits, which is why it is keyed
                 // on both values. The trailing int selects the category: 0 temperature, 1 wind
                 // speed, 2 visibility, 3 pressure, 4 precipitation.
-                rememberedValue5 = new UnitSelectionAction(onUnitsChange, weatherUnits, 0);
+                rememberedValue5 = new UnitSelectionCallback(onUnitsChange, weatherUnits, 0);
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
             // UnitCategoryRow gets the label, all enum entries, the selected entry, both mappers
@@ -3182,7 +3175,7 @@ public abstract class TenDayForecastCardKt {
             boolean windSpeedChanged = composerImpl.changed(onUnitsChange) | composerImpl.changed(weatherUnits);
             Object rememberedValue8 = composerImpl.rememberedValue();
             if (windSpeedChanged || rememberedValue8 == empty) {
-                rememberedValue8 = new UnitSelectionAction(onUnitsChange, weatherUnits, 1);
+                rememberedValue8 = new UnitSelectionCallback(onUnitsChange, weatherUnits, 1);
                 composerImpl.updateRememberedValue(rememberedValue8);
             }
             // Same pattern as temperature, with category index 1 and the wind speed entries and
@@ -3205,7 +3198,7 @@ public abstract class TenDayForecastCardKt {
             boolean visibilityChanged = composerImpl.changed(onUnitsChange) | composerImpl.changed(weatherUnits);
             Object rememberedValue11 = composerImpl.rememberedValue();
             if (visibilityChanged || rememberedValue11 == empty) {
-                rememberedValue11 = new UnitSelectionAction(onUnitsChange, weatherUnits, 2);
+                rememberedValue11 = new UnitSelectionCallback(onUnitsChange, weatherUnits, 2);
                 composerImpl.updateRememberedValue(rememberedValue11);
             }
             // Visibility row, category index 2; a choice goes back through onUnitsChange with the
@@ -3230,7 +3223,7 @@ public abstract class TenDayForecastCardKt {
             boolean pressureChanged = composerImpl.changed(onUnitsChange) | composerImpl.changed(weatherUnits);
             Object rememberedValue14 = composerImpl.rememberedValue();
             if (pressureChanged || rememberedValue14 == empty) {
-                rememberedValue14 = new UnitSelectionAction(onUnitsChange, weatherUnits, 3);
+                rememberedValue14 = new UnitSelectionCallback(onUnitsChange, weatherUnits, 3);
                 composerImpl.updateRememberedValue(rememberedValue14);
             }
             // Pressure row, category index 3.
@@ -3252,7 +3245,7 @@ public abstract class TenDayForecastCardKt {
             boolean precipitationChanged = composerImpl.changed(onUnitsChange) | composerImpl.changed(weatherUnits);
             Object rememberedValue17 = composerImpl.rememberedValue();
             if (precipitationChanged || rememberedValue17 == empty) {
-                rememberedValue17 = new UnitSelectionAction(onUnitsChange, weatherUnits, 4);
+                rememberedValue17 = new UnitSelectionCallback(onUnitsChange, weatherUnits, 4);
                 composerImpl.updateRememberedValue(rememberedValue17);
             }
             // Precipitation row, category index 4, the last entry that depends on weatherUnits.
@@ -3420,8 +3413,8 @@ public abstract class TenDayForecastCardKt {
             Context context = (Context) composerImpl.consume(m2.o0_2.b_3);
             // Collects the view model's state flow as Compose State with lifecycle awareness. The
             // null arguments are left to the library defaults.
-            State uiState = f4.c_2.collectAsStateWithLifecycle((StateFlow) weatherViewModel.state, (LifecycleOwner) null,
-                    (Lifecycle.State) null, (CoroutineContext) null, (y0.o_2) composerImpl, 0, 7);
+            y0.c3_2 uiState = f4.c_2.collectAsStateWithLifecycle((StateFlow) weatherViewModel.state, (androidx.lifecycle.v_2) null,
+                    (androidx.lifecycle.p_2) null, (CoroutineContext) null, (y0.o_2) composerImpl, 0, 7);
             // A new contract object is made on every composition; the launcher below is remembered
             // by rememberLauncherForActivityResult, and its result callback is remembered here,
             // keyed on the view model.
@@ -3897,7 +3890,7 @@ public abstract class TenDayForecastCardKt {
             // lambda$made$7.
             t5_2.Scaffold_TvnljyQ(modifierValue.h0(w.j1_2.c), null, null, null, null, 0, t1.s_2.f, 0L, null,
                     g1.j_2.rememberComposableLambda(-1363192516, true,
-                    (k5.f_2) (padding, contentComposer, contentChanged) -> lambda$made$7(state,
+                    (k5.f_2) (padding, contentComposer, contentChanged) -> WeatherDashboardScreen$lambda$11(state,
                     onSearchQueryChange, onSearchResultSelected, onAddLocationDialogVisibleChange,
                     temperatureUnitCallback, updateIntervalCallback, themeModeCallback, widgetThemeModeCallback,
                     unitsDialogCallback, onLocationSelected, onRemoveLocation, moveLocationCallback, onRefresh,
@@ -3986,7 +3979,7 @@ public abstract class TenDayForecastCardKt {
             }
             // The sky fills the whole area under the tag full_screen_weather_wallpaper and gets
             // state.selectedLocation unchanged, along with a fixed true flag.
-            WeatherLayers.AnimatedWeatherSky(condition, state.isDaytime(), state.selectedLocation, true,
+            WeatherSkyPainter.AnimatedWeatherSky(condition, state.isDaytime(), state.selectedLocation, true,
                     m2.j0_2.q(fillMaxSize, "full_screen_weather_wallpaper"), composerImpl, 27648, 0);
             y0.d3_2 colorSchemeLocal = WeatherTheme.LocalWeatherColorScheme;
             // darkening overlay above the animated sky
@@ -3998,7 +3991,7 @@ public abstract class TenDayForecastCardKt {
             // the layout.
             w.q_2.BoxWithConstraints(w.b_2.l(fillMaxSize, innerPadding), null, false,
                     g1.j_2.rememberComposableLambda(-773728544, true,
-                    (k5.f_2) (scope, contentComposer, contentChanged) -> lambda$made$0(state, onLocationSelected,
+                    (k5.f_2) (scope, contentComposer, contentChanged) -> WeatherDashboardScreen$lambda$11$0$0(state, onLocationSelected,
                     onRemoveLocation, onMoveLocation, onAddLocationDialogVisibleChange, onRefresh, onLocateDevice,
                     onUnitsDialogVisibleChange, onSecondaryAction, onTemperatureUnitChange, onDetailEvent,
                     onDetailAction, showLocationsDialog, (w.r_2) scope, (y0.o_2) contentComposer,
@@ -4292,7 +4285,7 @@ public abstract class TenDayForecastCardKt {
 
     /**
      * Draws a TextButton whose click callback is d0.i0_2 over showLocationsDialog with tag 5 and
-     * whose label is WeatherDashboardComposables.textButtonContent.
+     * whose label is WeatherScreenContent.closeLabel.
      */
     private static final x4.w_2 WeatherDashboardScreen$lambda$11$2(f1_2 showLocationsDialog, y0.o_2 composer,
             int changed) {
@@ -4310,7 +4303,7 @@ public abstract class TenDayForecastCardKt {
                 composerImpl.m0(onClick);
             }
             u0.e0_2.TextButton((k5.a_2) onClick, null, false, null, null, null, null, null, null,
-                    WeatherDashboardComposables.textButtonContent, composerImpl, 805306374, 510);
+                    WeatherScreenContent.closeLabel, composerImpl, 805306374, 510);
         } else {
             composerImpl.W();
         }
@@ -4474,7 +4467,7 @@ public abstract class TenDayForecastCardKt {
                 boolean z6 = composerImpl0.changed(v1) | composerImpl0.changed(moveSavedLocation);
                 Object object3 = composerImpl0.rememberedValue();
                 if (z6 || object3 == empty) {
-                    object3 = new MoveLocationCallback(v1, moveSavedLocation);
+                    object3 = new CountdownAction(v1, moveSavedLocation);
                     composerImpl0.updateRememberedValue(object3);
                 }
                 k5.a_2 callback4 = (k5.a_2) object3;
@@ -4637,7 +4630,7 @@ public abstract class TenDayForecastCardKt {
             // Only the condition consults selectedWeather. Day flag, wind and temperature fall
             // back straight to isDaytime, 8.0 and 18.0 whenever weatherInfo is null. The name's
             // hashCode seeds the scene, so a given location name always gives the same seed.
-            WeatherCharacterSceneKt.WeatherCharacterScene(condition, weatherInfo != null ? weatherInfo.isDay() : uiState.isDaytime(),
+            WeatherSceneDrawer.WeatherCharacterScene(condition, weatherInfo != null ? weatherInfo.isDay() : uiState.isDaytime(),
                     weatherInfo != null ? weatherInfo.getWindSpeedKmh() : 8.0, weatherInfo != null ? weatherInfo.getCurrentTempC() : 18.0,
                     uiState.selectedLocation.getName().hashCode(), fillMaxSize, composerImpl1, 0x30000, 0);
             // Dark gradients at the top and bottom keep the overlaid text readable.
@@ -4748,7 +4741,7 @@ public abstract class TenDayForecastCardKt {
             // weatherInfo, so it can reflect the loaded data.
             u0.g6_2.Surface_T9BRK9s(m2.j0_2.q(o.b0_2.c(pillModifier0, false, null, (k5.a_2) object0, 15), "hero_refresh_pill"),
                     pillShape0, v6, 0L, 0.0f, 0.0f, borderStroke0,
-                    g1.j_2.rememberComposableLambda(-860453030, true, new RefreshPillContent(weatherInfo, 0), composerImpl1, 54),
+                    g1.j_2.rememberComposableLambda(-860453030, true, new WeatherInfoLambda(weatherInfo, 0), composerImpl1, 54),
                     composerImpl1, 0xD80000, 56);
             long v7 = t1.s_2.c(0.62f, t1.b0_2.d(4278850598L));
             c0.d_2 pillShape1 = c0.e_2.a();
@@ -4791,13 +4784,13 @@ public abstract class TenDayForecastCardKt {
                 // temperatureUnit).
                 u0.g6_2.Surface_T9BRK9s(null, c0.e_2.b(22), t1.s_2.c(0.6f, t1.b0_2.d(4278850598L)), 0L, 0.0f, 0.0f,
                         o.n_2.a(borderWidth, t1.s_2.c(0.26f, white)),
-                        g1.j_2.rememberComposableLambda(1062366467, true, new WeatherInfoLambda(weatherInfo, temperatureUnit), composerImpl1, 54),
+                        g1.j_2.rememberComposableLambda(1062366467, true, new TemperatureWeatherLambda(weatherInfo, temperatureUnit), composerImpl1, 54),
                         composerImpl1, 0xD80000, 57);
                 // Right info surface, radius 18. The reversed argument order selects a different
                 // WeatherInfoLambda constructor, so the two surfaces render different content.
                 u0.g6_2.Surface_T9BRK9s(null, c0.e_2.b(f), t1.s_2.c(0.6f, t1.b0_2.d(4278850598L)), 0L, 0.0f, 0.0f,
                         o.n_2.a(borderWidth, t1.s_2.c(0.26f, white)),
-                        g1.j_2.rememberComposableLambda(-471023700, true, new WeatherInfoLambda(temperatureUnit, weatherInfo), composerImpl1, 54),
+                        g1.j_2.rememberComposableLambda(-471023700, true, new TemperatureWeatherLambda(temperatureUnit, weatherInfo), composerImpl1, 54),
                         composerImpl1, 0xD80000, 57);
                 // endGroup(true) closes the row node, and endGroup(false) closes the replaceable
                 // group that wraps it.
@@ -5026,12 +5019,12 @@ public abstract class TenDayForecastCardKt {
       // Shifting by 24 moves onSettingsClick's slot from bits 25–27 down to bits 1–3. The value is
       // then masked with 0xe so that it becomes the first-argument slot of IconButton.
       int settingsFlags = dirty >> 24;
-      u0.r2_2.IconButton(onSettingsClick, settingsModifier, false, null, null, null, WeatherComposableSingletons.unitsSettingsIcon, composer, settingsFlags & 0xe | 0x180030, 60);
+      u0.r2_2.IconButton(onSettingsClick, settingsModifier, false, null, null, null, WeatherScreenContent.unitsIconTrailing, composer, settingsFlags & 0xe | 0x180030, 60);
       // onUseCurrentLocation is slot 6, at bits 19–21, so a shift of 18 brings it to bits 1–3. The
       // next call shifts onAddLocation, slot 5, by 15 in the same way.
-      u0.r2_2.IconButton(onUseCurrentLocation, m2.j0_2.q(modifierCompanion, "use_current_location_button"), false, null, null, null, WeatherComposableSingletons.currentLocationIcon, composer,
+      u0.r2_2.IconButton(onUseCurrentLocation, m2.j0_2.q(modifierCompanion, "use_current_location_button"), false, null, null, null, WeatherScreenContent.currentLocationTrailingIcon, composer,
           dirty >> 18 & 0xe | 0x180030, 60);
-      u0.r2_2.IconButton(onAddLocation, m2.j0_2.q(modifierCompanion, "add_location_button"), false, null, null, null, WeatherComposableSingletons.addLocationIcon, composer,
+      u0.r2_2.IconButton(onAddLocation, m2.j0_2.q(modifierCompanion, "add_location_button"), false, null, null, null, WeatherScreenContent.addLocationIcon, composer,
           dirty >> 15 & 0xe | 0x180030, 60);
       // dirty >> 9 & 0xe moves isRefreshing from slot 3 into the callee's slot 0. settingsFlags &
       // 0x70 takes onRefresh, slot 9 at bits 28–30, which sits at bits 4–6 after the shift by 24,
@@ -5206,9 +5199,9 @@ public abstract class TenDayForecastCardKt {
    * Forwards every argument, including $changed, to the private lambda and returns its unit result
    * unchanged.
    */
-  public static x4.w_2 showMainWeatherDetailPane(DetailPaneState detailRequest, TemperatureUnit temperatureUnit, k5.a_2 onCityAqiClick, k5.a_2 onCityWeatherClick, k5.a_2 onFeedWeatherClick,
+  public static x4.w_2 showMainWeatherDetailPane(WeatherUiState detailRequest, TemperatureUnit temperatureUnit, k5.a_2 onCityAqiClick, k5.a_2 onCityWeatherClick, k5.a_2 onFeedWeatherClick,
       k5.a_2 onFeedAqiClick, k5.a_2 onAddLocation, k5.a_2 onMapAqiClick, y.d_2 itemScope, y0.o_2 $composer, int $changed) {
-    return MainWeatherDetailPane_uS7v9H0$lambda$2$0$0(detailRequest, temperatureUnit, onCityAqiClick, onCityWeatherClick, onFeedWeatherClick, onFeedAqiClick, onAddLocation, onMapAqiClick, itemScope, $composer, $changed);
+    return mainWeatherDetailPaneCompactTopBarSlot(detailRequest, temperatureUnit, onCityAqiClick, onCityWeatherClick, onFeedWeatherClick, onFeedAqiClick, onAddLocation, onMapAqiClick, itemScope, $composer, $changed);
   }
 
   /**
@@ -5303,7 +5296,7 @@ public abstract class TenDayForecastCardKt {
       // value of 28, and its colours come from cardSurfaceSoft and cardBorderColor.
       u0.n0_2.Card(m2.j0_2.q(w.j1_2.a, "hourly_forecast_card"), cardShape, cardColors, null, border,
           g1.j_2.rememberComposableLambda(-2120032554, true,
-          (k5.f_2) (columnScope, contentComposer, contentChanged) -> hourlyForecastCardContent(hoursList, lowestTemp, tempRange, unit, (w.w_2) columnScope,
+          (k5.f_2) (columnScope, contentComposer, contentChanged) -> HourlyForecastSection$lambda$2(hoursList, lowestTemp, tempRange, unit, (w.w_2) columnScope,
           (y0.o_2) contentComposer, ((Integer) contentChanged).intValue()), composer, 54), composer, 196614, 8);
     } else {
       composer.W();
@@ -5462,7 +5455,7 @@ public abstract class TenDayForecastCardKt {
         int forced = changed & 1;
         y0.s_2 impl = (y0.s_2) composer;
         if (impl.T(forced, run)) {
-            CompactTopBar(state.currentLocation, state.locations.size(), unit, state.status, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, impl, 0);
+            CompactTopBar(state.selectedLocation, state.savedLocations.size(), unit, state.isLoading, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, impl, 0);
         } else {
             impl.skipToGroupEnd();
         }
@@ -5473,7 +5466,7 @@ public abstract class TenDayForecastCardKt {
      * Composes WeatherHeroBannerCard using the same skip test as the top bar slot. Its modifier
      * argument is built from w.j1_2.a and 310 when wide is true, 290 otherwise.
      */
-    private static final x4.w_2 mainWeatherDetailPaneHeroBannerSlot(WeatherUiState state, WeatherInfo info, TemperatureUnit unit, k5.a_2 onBannerAction, boolean wide, y.d_2 itemScope, y0.o_2 composer, int changed) {
+    public static final x4.w_2 mainWeatherDetailPaneHeroBannerSlot(WeatherUiState state, WeatherInfo info, TemperatureUnit unit, k5.a_2 onBannerAction, boolean wide, y.d_2 itemScope, y0.o_2 composer, int changed) {
         itemScope.getClass();
         boolean run = (changed & 17) != 16;
         int forced = changed & 1;
@@ -5713,7 +5706,7 @@ public abstract class TenDayForecastCardKt {
             // The card body is a remembered composable lambda with a fixed key that captures
             // value, description, icon, tint and title. 196608 fills the sixth argument's slot of
             // Card, the content slot.
-            u0.n0_2.Card(cardModifier, shape, cardColors, null, border, g1.j_2.rememberComposableLambda(-71545650, true, (k5.f_2) (cardScope, cardComposer, cardChanged) -> metricBentoTileCardBody(value, description, icon, tint, title, (w.w_2) cardScope, (y0.o_2) cardComposer, ((Integer) cardChanged).intValue()), impl, 54), impl, 196608, 8);
+            u0.n0_2.Card(cardModifier, shape, cardColors, null, border, g1.j_2.rememberComposableLambda(-71545650, true, (k5.f_2) (cardScope, cardComposer, cardChanged) -> metricBentoTileContent(value, description, icon, tint, title, (w.w_2) cardScope, (y0.o_2) cardComposer, ((Integer) cardChanged).intValue()), impl, 54), impl, 196608, 8);
         } else {
             impl.skipToGroupEnd();
             // On skip, the caller's modifier is kept, so the restart block replays the original
@@ -5724,7 +5717,7 @@ public abstract class TenDayForecastCardKt {
         if (restartScope != null) {
             // The restart block keeps the original changed and defaults, so a replay repeats the
             // same default handling.
-            restartScope.block = new RowContentLambda(title, value, description, icon, tint, onClick, tileModifier, changed, defaults);
+            restartScope.d = new RowContentLambda(title, value, description, icon, tint, onClick, tileModifier, changed, defaults);
         }
     }
 
@@ -5989,7 +5982,7 @@ public abstract class TenDayForecastCardKt {
         if (restartScope != null) {
             // The restart block keeps the resolved modifier together with the original changed and
             // defaults.
-            restartScope.block = new r.h_2(id, info, units, onUnitsChange, cardModifier, changed, defaults);
+            restartScope.d = new r.h_2(id, info, units, onUnitsChange, cardModifier, changed, defaults);
         }
     }
 
@@ -5997,21 +5990,21 @@ public abstract class TenDayForecastCardKt {
      * Forwards all arguments unchanged to dailyForecastRowContent and returns its result.
      */
     public static x4.w_2 dailyForecastRow(WeatherUnits units, DailyForecast forecast, y0.o_2 composer, int changed) {
-        return dailyForecastRowContent(units, forecast, composer, changed);
+        return windLine(units, forecast, composer, changed);
     }
 
     /**
      * Forwards to tenDayForecastCardContent with the same arguments and order.
      */
     public static x4.w_2 tenDayForecastContent(List forecasts, y0.e1_2 state, TemperatureUnit unit, WeatherUnits units, w.w_2 columnScope, y0.o_2 composer, int changed) {
-        return tenDayForecastCardContent(forecasts, state, unit, units, columnScope, composer, changed);
+        return TenDayForecastCard$lambda$3(forecasts, state, unit, units, columnScope, composer, changed);
     }
 
     /**
      * Forwards to bentoMetricsGridItem with the same arguments and order.
      */
     public static x4.w_2 metricsGridContent(WeatherMetricCardId id, WeatherInfo info, WeatherUnits units, k5.c_2 onUnitsChange, m1.r_2 modifier, y0.o_2 composer, int changed) {
-        return bentoMetricsGridItem(id, info, units, onUnitsChange, modifier, composer, changed);
+        return BentoMetricsGrid$lambda$15$0$2$4(id, info, units, onUnitsChange, modifier, composer, changed);
     }
 
     // ---- from ui/WeatherRenderers.3.java ----
@@ -6187,7 +6180,7 @@ public abstract class TenDayForecastCardKt {
             // The modifier attaches the string "hero_temperature_text" to base through m2.j0_2.q.
             i7.Text_Nvy7gAk(formatted, m2.j0_2.q(base, "hero_temperature_text"), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tempStyle, composerImpl, 432, 0, 131064);
             // The icon receives info's condition and day flag, with size 48.
-            WeatherSkyIcons.WeatherSkyIcon__jt2gSs(info.getCondition(), info.isDay(), null, 48, composerImpl, 3072, 4);
+            IconShapes.WeatherSkyIcon__jt2gSs(info.getCondition(), info.isDay(), null, 48, composerImpl, 3072, 4);
             // Matches the row's g0, so the description that follows is emitted after the row. The
             // final s(true) then matches the column's g0.
             composerImpl.s(true);
@@ -6349,7 +6342,7 @@ public abstract class TenDayForecastCardKt {
     }
 
     public static x4.w_2 mainWeatherDetailPaneContent(WeatherInfo info, WeatherUnits units, y.d_2 itemScope, y0.o_2 composer, int changed) {
-        return MainWeatherDetailPane_uS7v9H0$lambda$2$0$2(info, units, itemScope, composer, changed);
+        return mainWeatherDetailPanePixelSummarySlot(info, units, itemScope, composer, changed);
     }
 
     /**
@@ -6371,7 +6364,7 @@ public abstract class TenDayForecastCardKt {
      * All arguments keep their order and pass straight to the detail pane's content lambda.
      */
     public static x4.w_2 mainWeatherDetailPaneSlot(boolean flag, WeatherInfo info, TemperatureUnit unit, WeatherUnits units, WeatherUiState state, k5.c_2 callback, k5.e_2 biCallback, k5.a_2 action, y.d_2 itemScope, y0.o_2 composer, int changed) {
-        return MainWeatherDetailPane_uS7v9H0$lambda$2$0$5(flag, info, unit, units, state, callback, biCallback, action, itemScope, composer, changed);
+        return mainWeatherDetailPaneBentoSlot(flag, info, unit, units, state, callback, biCallback, action, itemScope, composer, changed);
     }
 
     // Moves the dragged card by the drag delta and swaps it with the card now under its position.
@@ -6503,14 +6496,14 @@ public abstract class TenDayForecastCardKt {
      * Forwards one day's label and forecast along with both unit settings.
      */
     public static x4.w_2 tenDayForecastRow(String label, DailyForecast forecast, TemperatureUnit unit, WeatherUnits units, y0.o_2 composer, int changed) {
-        return TenDayForecastCard$lambda$3$0$3$0$2$0(label, forecast, unit, units, composer, changed);
+        return dailyForecastCard(label, forecast, unit, units, composer, changed);
     }
 
     /**
      * Passes the units before the forecast, matching the details lambda's order.
      */
     public static x4.w_2 tenDayForecastDetails(WeatherUnits units, DailyForecast forecast, y0.o_2 composer, int changed) {
-        return TenDayForecastCard$lambda$3$0$3$0$2$0$0$2$1(units, forecast, composer, changed);
+        return windLine(units, forecast, composer, changed);
     }
 
     public static x4.w_2 weatherDashboardHeader(f1_2 mutableState, y0.o_2 composer, int changed) {
@@ -6548,7 +6541,7 @@ public abstract class TenDayForecastCardKt {
     public static x4.w_2 createWeatherDetailPane(WeatherInfo weatherInfo, TemperatureUnit temperatureUnit, 
                                                y.d_2 modifier, y0.o_2 composer, int i) {
         // Only the temperature unit reaches this helper, not a full WeatherUnits value.
-        return mainWeatherDetailPaneTemperature(weatherInfo, temperatureUnit, modifier, composer, i);
+        return mainWeatherDetailPaneHourlySlot(weatherInfo, temperatureUnit, modifier, composer, i);
     }
     
     // Main weather detail pane, units variant
@@ -6556,7 +6549,7 @@ public abstract class TenDayForecastCardKt {
                                                         y.d_2 modifier, y0.o_2 composer, int i) {
         // Differs from the temperature entry only in taking WeatherUnits, so callers pick the
         // entry point by which settings they hold.
-        return mainWeatherDetailPaneUnits(weatherInfo, weatherUnits, modifier, composer, i);
+        return mainWeatherDetailPaneHourlyDetailsSlot(weatherInfo, weatherUnits, modifier, composer, i);
     }
     
     // Ten-day forecast card row
@@ -6565,7 +6558,7 @@ public abstract class TenDayForecastCardKt {
                                                 y0.o_2 composer, int i2) {
         // Both i and i2 are ints, so swapping them still compiles; i goes before scope and i2
         // comes last.
-        return tenDayForecastCardRow(forecast, temperatureUnit, weatherUnits, i, scope, composer, i2);
+        return TenDayForecastCard$lambda$3$0$3$0$2(forecast, temperatureUnit, weatherUnits, i, scope, composer, i2);
     }
 
     // Units settings dialog content
@@ -6577,7 +6570,268 @@ public abstract class TenDayForecastCardKt {
     // Daily forecast item of the ten-day forecast card
     public static x4.w_2 createDailyForecastItem(DailyForecast dailyForecast, y0.o_2 composer, int i) {
         // Unlike the card row entry, only the forecast is passed on, with no unit settings.
-        return tenDayForecastCardItem(dailyForecast, composer, i);
+        return sunriseLine(dailyForecast, composer, i);
     }
     
+
+    // ---- composables that no part held, written from their callers ----
+
+    /** A plain text line in the current style (used by the composables below). */
+    private static void plainText(String text, m1.r_2 modifier, long color, a3.n_2 weight, y0.o_2 composer) {
+        u0.i7.Text_Nvy7gAk(text, modifier, color, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    /** A text button: a clickable node whose content is the label lambda. */
+    private static void textButton(k5.a_2 onClick, m1.r_2 modifier, Object label, y0.o_2 composer) {
+        host.UiNodes.composable(composer, modifier, null, null, new Object[] {onClick, label});
+    }
+
+    /**
+     * The grid of reorderable metric cards: remembers the drag state (the dragged id, its offset, its
+     * origin, the cards' bounds) and the latest order and reorder callback, and lays the cards out in
+     * BoxWithConstraints (two per row when wide).
+     */
+    public static final void BentoMetricsGrid(WeatherInfo info, WeatherUnits units, List order, k5.c_2 onUnitsChange,
+            k5.e_2 onReorder, k5.a_2 onReset, m1.r_2 modifier, y0.o_2 composer, int changed, int defaults) {
+        y0.s_2 impl = (y0.s_2) composer;
+        impl.e0(-1369216035);
+        m1.r_2 actualModifier = (defaults & 64) != 0 || modifier == null ? m1.o_2.e : modifier;
+        Object dragId = impl.Q();
+        if (dragId == y0.n_2.a) {
+            dragId = y0.v2_2.c(null);
+            impl.m0(dragId);
+        }
+        Object dragOffset = impl.Q();
+        if (dragOffset == y0.n_2.a) {
+            dragOffset = y0.v2_2.c(new s1.b_2(0L));
+            impl.m0(dragOffset);
+        }
+        Object origin = impl.Q();
+        if (origin == y0.n_2.a) {
+            origin = y0.v2_2.c(null);
+            impl.m0(origin);
+        }
+        Object bounds = impl.Q();
+        if (bounds == y0.n_2.a) {
+            bounds = new k1.x_2();
+            impl.m0(bounds);
+        }
+        y0.c3_2 orderState = y0.v2_2.rememberUpdatedState(order, impl, 0);
+        y0.c3_2 onMoveState = y0.v2_2.rememberUpdatedState(onReorder, impl, 0);
+        boolean showReset = !order.equals(WeatherMetricCardId.Companion.getDEFAULT_ORDER());
+        f1_2 dragIdState = (f1_2) dragId;
+        f1_2 dragOffsetState = (f1_2) dragOffset;
+        f1_2 originState = (f1_2) origin;
+        k1.x_2 boundsMap = (k1.x_2) bounds;
+        w.q_2.BoxWithConstraints(actualModifier, null, false,
+                (k5.f_2) (scope, boxComposer, boxChanged) -> BentoMetricsGrid$lambda$15(order, showReset, onReset, dragIdState,
+                        orderState, onMoveState, dragOffsetState, boundsMap, originState, info, units, onUnitsChange, (w.r_2) scope,
+                        (y0.o_2) boxComposer, (Integer) boxChanged),
+                impl, 0, 0);
+        y1_2 scope = impl.v();
+        if (scope != null) {
+            scope.d = new WeatherContentAction(info, units, order, onUnitsChange, onReorder, onReset, actualModifier, changed, defaults);
+        }
+    }
+
+    /**
+     * One slot of the metric grid: a node that carries the card's content and turns a drag on it
+     * into the reorder gesture (start, move by the offset, end).
+     */
+    public static final void ReorderableBentoCardSlot_bPm4XcI(WeatherMetricCardId id, boolean dragging, long dragOffset,
+            boolean inPair, k5.c_2 onBounds, k5.a_2 onDragStart, k5.c_2 onDrag, k5.a_2 onDragEnd, m1.r_2 modifier, Object content,
+            y0.o_2 composer, int changed, int defaults) {
+        y0.s_2 impl = (y0.s_2) composer;
+        impl.e0(1227163081);
+        m1.r_2 slotModifier = m2.j0_2.q(modifier == null ? m1.o_2.e : modifier, "metric_slot_" + id.name().toLowerCase(java.util.Locale.US));
+        host.Node node = host.UiNodes.open(impl, slotModifier);
+        node.onLongClick = onDragStart;
+        node.onDrag = offset -> {
+            onDragStart.a();
+            onDrag.i(new s1.b_2(((Number) offset).longValue()));
+            onDragEnd.a();
+            return x4.w_2.a;
+        };
+        host.UiNodes.invoke(content, host.UiNodes.SCOPE, impl);
+        host.UiNodes.close(impl);
+        y1_2 scope = impl.v();
+        if (scope != null) {
+            scope.d = (k5.e_2) (c, f) -> {
+                ReorderableBentoCardSlot_bPm4XcI(id, dragging, dragOffset, inPair, onBounds, onDragStart, onDrag, onDragEnd, modifier,
+                        content, (y0.o_2) c, y0.t_2.n(changed | 1), defaults);
+                return x4.w_2.a;
+            };
+        }
+    }
+
+    /** The refresh button of the sidebar and the top bar; it spins while refreshing (here: settles). */
+    public static final void AnimatedRefreshButton_cf5BqRc(boolean refreshing, k5.a_2 onRefresh, long tint, m1.r_2 modifier,
+            y0.o_2 composer, int changed, int defaults) {
+        y0.s_2 impl = (y0.s_2) composer;
+        impl.e0(-1640338716);
+        m1.r_2 buttonModifier = modifier == null ? m2.j0_2.q(m1.o_2.e, "refresh_button") : modifier;
+        host.UiNodes.composable(impl, buttonModifier, null, refreshing ? "Refreshing" : "Refresh weather",
+                new Object[] {onRefresh, (k5.e_2) (c, f) -> AnimatedRefreshButton_cf5BqRc$lambda$6(0.0f, tint, (y0.o_2) c, (Integer) f)});
+        impl.v();
+    }
+
+    /** The refresh icon at the given rotation. */
+    public static final x4.w_2 AnimatedRefreshButton_cf5BqRc$lambda$6(float rotation, long tint, y0.o_2 composer, int changed) {
+        u0.t2_2.Icon_ww6aTOc_3(o0.d_2.C(), null, w.j1_2.e(m1.o_2.e, 20), tint, composer, 0, 0);
+        return x4.w_2.a;
+    }
+
+    /** The units and appearance dialog: its content, a Done and a Close button. */
+    public static final void UnitsSettingsDialog(WeatherUnits units, UpdateInterval interval, AppThemeMode theme,
+            WidgetThemeMode widgetTheme, k5.c_2 onUnitsChange, k5.c_2 onIntervalChange, k5.c_2 onThemeChange,
+            k5.c_2 onWidgetThemeChange, k5.a_2 onDismiss, y0.o_2 composer, int changed) {
+        y0.s_2 impl = (y0.s_2) composer;
+        impl.e0(-1083349520);
+        host.Node dialog = host.UiNodes.open(impl, m2.j0_2.q(m1.o_2.e, "units_settings_dialog"));
+        plainText("Units & appearance", m1.o_2.e, 0L, a3.n_2.j, impl);
+        UnitsSettingsDialog$lambda$2(units, onUnitsChange, theme, onThemeChange, widgetTheme, onWidgetThemeChange, interval,
+                onIntervalChange, impl, 0);
+        new SectionContentLambda(onDismiss, 0).h(impl, 0);
+        new SectionContentLambda(onDismiss, 1).h(impl, 0);
+        host.UiNodes.close(impl);
+        y1_2 scope = impl.v();
+        if (scope != null) {
+            scope.d = new WeatherContentLambda(units, interval, theme, widgetTheme, onUnitsChange, onIntervalChange, onThemeChange,
+                    onWidgetThemeChange, onDismiss, changed);
+        }
+    }
+
+    /** The Done button of the units dialog. */
+    public static final x4.w_2 unitsSettingsDialogContent(k5.a_2 onDismiss, y0.o_2 composer, int changed) {
+        textButton(onDismiss, m2.j0_2.q(m1.o_2.e, "units_done_button"), WeatherScreenContent.doneLabel, composer);
+        return x4.w_2.a;
+    }
+
+    /** The Close button of the units dialog. */
+    public static final x4.w_2 unitsSettingsContent(k5.a_2 onDismiss, y0.o_2 composer, int changed) {
+        textButton(onDismiss, m2.j0_2.q(m1.o_2.e, "units_close_button"), WeatherScreenContent.closeLabel, composer);
+        return x4.w_2.a;
+    }
+
+    /** A row of the units dialog: its label, then one chip per choice (label and test tag from the two mappers). */
+    public static final void UnitCategoryRow(String label, List entries, Object selected, k5.c_2 labelOf, k5.c_2 tagOf,
+            k5.c_2 onSelect, y0.o_2 composer, int changed) {
+        y0.s_2 impl = (y0.s_2) composer;
+        impl.e0(1519484811);
+        host.UiNodes.open(impl, m1.o_2.e);
+        plainText(label, m1.o_2.e, 0L, a3.n_2.i, impl);
+        host.UiNodes.open(impl, m1.o_2.e);
+        for (Object entry : entries) {
+            boolean isSelected = entry == selected;
+            impl.d0(entry.hashCode());
+            host.UiNodes.composable(impl, m2.j0_2.q(m1.o_2.e, (String) tagOf.i(entry)), null, null, new Object[] {
+                    (k5.a_2) () -> onSelect.i(entry),
+                    (k5.e_2) (c, f) -> UnitCategoryRow$lambda$0$0$0$1(labelOf, entry, isSelected, (y0.o_2) c, (Integer) f)});
+            impl.s(false);
+        }
+        host.UiNodes.close(impl);
+        host.UiNodes.close(impl);
+        y1_2 scope = impl.v();
+        if (scope != null) {
+            scope.d = (k5.e_2) (c, f) -> {
+                UnitCategoryRow(label, entries, selected, labelOf, tagOf, onSelect, (y0.o_2) c, y0.t_2.n(changed | 1));
+                return x4.w_2.a;
+            };
+        }
+    }
+
+    /** The label of one choice chip, bold when it is the selected one. */
+    public static final x4.w_2 UnitCategoryRow$lambda$0$0$0$1(k5.c_2 labelOf, Object entry, boolean selected, y0.o_2 composer,
+            int changed) {
+        plainText(String.valueOf(labelOf.i(entry)), m1.o_2.e, 0L, selected ? a3.n_2.j : a3.n_2.g, composer);
+        return x4.w_2.a;
+    }
+
+    /** The add-location dialog: a search field, the results and a Cancel button. */
+    public static final void AddLocationSearchDialog(String query, List results, boolean searching, Set savedIds,
+            k5.c_2 onQueryChange, k5.c_2 onPick, k5.a_2 onDismiss, y0.o_2 composer, int changed) {
+        y0.s_2 impl = (y0.s_2) composer;
+        impl.e0(-1932489147);
+        host.UiNodes.open(impl, m2.j0_2.q(m1.o_2.e, "add_location_dialog"));
+        plainText("Add location", m1.o_2.e, 0L, a3.n_2.j, impl);
+        AddLocationSearchDialog$lambda$2(query, onQueryChange, searching, results, savedIds, onPick, impl, 0);
+        AddLocationSearchDialog$lambda$0(onDismiss, impl, 0);
+        host.UiNodes.close(impl);
+        y1_2 scope = impl.v();
+        if (scope != null) {
+            scope.d = (k5.e_2) (c, f) -> {
+                AddLocationSearchDialog(query, results, searching, savedIds, onQueryChange, onPick, onDismiss, (y0.o_2) c,
+                        y0.t_2.n(changed | 1));
+                return x4.w_2.a;
+            };
+        }
+    }
+
+    /** The Cancel button of the add-location dialog. */
+    public static final x4.w_2 AddLocationSearchDialog$lambda$0(k5.a_2 onDismiss, y0.o_2 composer, int changed) {
+        textButton(onDismiss, m2.j0_2.q(m1.o_2.e, "add_location_cancel_button"), WeatherScreenContent.cancelLabel, composer);
+        return x4.w_2.a;
+    }
+
+    /** The close icon of the add-location dialog. */
+    public static final x4.w_2 AddLocationSearchDialog$lambda$1(k5.a_2 onDismiss, y0.o_2 composer, int changed) {
+        textButton(onDismiss, m2.j0_2.q(m1.o_2.e, "add_location_close_button"), WeatherScreenContent.closeIconButton, composer);
+        return x4.w_2.a;
+    }
+
+    /** The body of the add-location dialog: the query field, a searching line and the result list. */
+    public static final x4.w_2 AddLocationSearchDialog$lambda$2(String query, k5.c_2 onQueryChange, boolean searching,
+            List results, Set savedIds, k5.c_2 onPick, y0.o_2 composer, int changed) {
+        host.Node field = host.UiNodes.open(composer, m2.j0_2.q(m1.o_2.e, "location_search_field"));
+        field.text = query;
+        field.onValueChange = onQueryChange;
+        host.UiNodes.close(composer);
+        if (searching) {
+            plainText("Searching…", m1.o_2.e, 0L, null, composer);
+        }
+        y.c_2.LazyColumn(m1.o_2.e, null, null, false, null, null, null, true, null, (k5.c_2) scope -> {
+            ((y.k_2) scope).a.d(results.size(), new b3.n_2(null, null,
+                    new g1.i_2(-1187392620, new SearchResultsList(results, savedIds, onPick), true)));
+            return x4.w_2.a;
+        }, composer, 0, 0);
+        return x4.w_2.a;
+    }
+
+    /** The Pixel summary card of the detail pane: the condition and the day's figures. */
+    public static final void PixelWeatherSummaryCard(WeatherInfo info, WeatherUnits units, m1.r_2 modifier, y0.o_2 composer,
+            int changed, int defaults) {
+        y0.s_2 impl = (y0.s_2) composer;
+        impl.e0(-736581650);
+        m1.r_2 cardModifier = m2.j0_2.q(modifier == null ? w.j1_2.a : modifier, "pixel_weather_summary_card");
+        host.UiNodes.open(impl, cardModifier);
+        PixelWeatherSummaryCard$lambda$0$0$0$1(info, impl, 0);
+        TemperatureUnit unit = units.getTemperatureUnit();
+        plainText(unit.formatWithSymbol(info.getCurrentTempC()), m1.o_2.e, 0L, a3.n_2.j, impl);
+        plainText("H " + unit.formatWithSymbol(info.getHighTempC()) + "  L " + unit.formatWithSymbol(info.getLowTempC()), m1.o_2.e, 0L,
+                null, impl);
+        host.UiNodes.close(impl);
+        y1_2 scope = impl.v();
+        if (scope != null) {
+            scope.d = (k5.e_2) (c, f) -> {
+                PixelWeatherSummaryCard(info, units, modifier, (y0.o_2) c, y0.t_2.n(changed | 1), defaults);
+                return x4.w_2.a;
+            };
+        }
+    }
+
+    /** The condition line of the summary card. */
+    public static final x4.w_2 PixelWeatherSummaryCard$lambda$0$0$0$1(WeatherInfo info, y0.o_2 composer, int changed) {
+        plainText(info.getConditionDescription(), m1.o_2.e, 0L, a3.n_2.i, composer);
+        return x4.w_2.a;
+    }
+
+    /** The detail pane with its restart flags (the restart block's entry). */
+    public static final void displayDetailPane(WeatherUiState state, boolean isRefreshing, float maxWidth, k5.a_2 onOpenLocations,
+            k5.a_2 onOpenSettings, k5.a_2 onRefresh, k5.a_2 onToggleUnit, k5.a_2 onOpenRadar, k5.c_2 onDaySelected,
+            k5.e_2 onSectionMoved, k5.a_2 onDismissAlert, k5.a_2 onOpenAlerts, m1.r_2 modifier, y0.o_2 composer, int changed,
+            int changed1, int defaults) {
+        MainWeatherDetailPane_uS7v9H0(state, isRefreshing, maxWidth, onOpenLocations, onOpenSettings, onRefresh, onToggleUnit,
+                onOpenRadar, onDaySelected, onSectionMoved, onDismissAlert, onOpenAlerts, modifier, composer, y0.t_2.n(changed | 1),
+                y0.t_2.n(changed1), defaults);
+    }
 }

@@ -32,7 +32,7 @@ public final class WeatherCallback implements k5.f_2 {
             case 0:
                 // The three call arguments are cast to y.d_2, the composer and an Integer; the
                 // captured fields supply the rest.
-                return TenDayForecastCardKt.MainWeatherDetailPane((WeatherUiState) this.ws, this.target, (TemperatureUnit) this.unitOrState, (k5.a_2) this.actionOrState, this.appended, (y.d_2) obj, (y0.o_2) obj2, ((Integer) obj3).intValue());
+                return TenDayForecastCardKt.mainWeatherDetailPaneHeroBannerSlot((WeatherUiState) this.ws, this.target, (TemperatureUnit) this.unitOrState, (k5.a_2) this.actionOrState, this.appended, (y.d_2) obj, (y0.o_2) obj2, ((Integer) obj3).intValue());
             default:
                 // Here all three object fields are y0.c3_2 values, and the first call argument is
                 // a w.w_2.

@@ -10,14 +10,11 @@ import com.dorvivia.pixelweather.model.WeatherInfo;
 import com.dorvivia.pixelweather.model.WeatherMetricCardId;
 import com.dorvivia.pixelweather.model.WeatherUnits;
 
-import k5.CanvasDrawable;
-import k5.TriFunction;
-import m1.Modifier;
-import y0.Composer;
 
-public final class WeatherCardCallback implements TriFunction {
+
+public final class WeatherCardCallback implements k5.f_2 {
     public final WeatherMetricCardId cardId;
-    public final CanvasDrawable handler;
+    public final k5.c_2 handler;
     public final WeatherInfo weatherInfo;
     public final WeatherUnits units;
     /**
@@ -27,7 +24,7 @@ public final class WeatherCardCallback implements TriFunction {
     public final int mode;
 
     public WeatherCardCallback(WeatherMetricCardId cardId, WeatherInfo weatherInfo, WeatherUnits units,
-            CanvasDrawable handler, int mode) {
+            k5.c_2 handler, int mode) {
         this.mode = mode;
         this.cardId = cardId;
         this.weatherInfo = weatherInfo;
@@ -36,15 +33,15 @@ public final class WeatherCardCallback implements TriFunction {
     }
 
     @Override
-    public final Object apply(Object o, Object o2, Object o3) {
+    public final Object g(Object o, Object o2, Object o3) {
         // Any mode other than 0 or 1, negatives included, falls through to the default branch.
         switch (this.mode) {
             case 0: {
                 // Arguments must arrive as modifier, composer, Integer in that order. A wrong type
                 // throws ClassCastException, and a null third argument throws NullPointerException
                 // when unboxed.
-                Modifier modifier = (Modifier) o;
-                Composer composer = (Composer) o2;
+                m1.r_2 modifier = (m1.r_2) o;
+                y0.o_2 composer = (y0.o_2) o2;
                 int intValue = ((Integer) o3).intValue();
                 return TenDayForecastCardKt.metricCardSlot(
                         this.cardId,
@@ -57,8 +54,8 @@ public final class WeatherCardCallback implements TriFunction {
                 );
             }
             case 1: {
-                Modifier modifier = (Modifier) o;
-                Composer composer = (Composer) o2;
+                m1.r_2 modifier = (m1.r_2) o;
+                y0.o_2 composer = (y0.o_2) o2;
                 int intValue = ((Integer) o3).intValue();
                 return TenDayForecastCardKt.metricsGridContent(
                         this.cardId,
@@ -71,8 +68,8 @@ public final class WeatherCardCallback implements TriFunction {
                 );
             }
             default: {
-                Modifier modifier = (Modifier) o;
-                Composer composer = (Composer) o2;
+                m1.r_2 modifier = (m1.r_2) o;
+                y0.o_2 composer = (y0.o_2) o2;
                 int intValue = ((Integer) o3).intValue();
                 return TenDayForecastCardKt.metricCardSlotById(
                         this.cardId,

@@ -69,28 +69,28 @@ public final class WeatherCardsContent implements k5.c_2 {
             k5.a_2 onAlerts = this.$onAlerts;
             // The lambda captures locals rather than this. It casts its three arguments to y.d_2,
             // y0.o_2 and Integer and forwards them to currentConditionsItem.
-            k5.f_2 headerContent = (itemScope, composer, changed) -> TenDayForecastCardKt.currentConditionsItem(weatherUiState, temperatureUnit, onHeader, onClickDetails, onClickHourly, onClickDaily, onAlerts, onClickFooter, (y.d_2) itemScope, (y0.o_2) composer, (Integer) changed);
+            k5.f_2 headerContent = (itemScope, composer, changed) -> TenDayForecastCardKt.showMainWeatherDetailPane(weatherUiState, temperatureUnit, onHeader, onClickDetails, onClickHourly, onClickDaily, onAlerts, onClickFooter, (y.d_2) itemScope, (y0.o_2) composer, (Integer) changed);
             y.v_2.a(scope, new g1.i_2(386164280, headerContent, true));
         }
         WeatherInfo weatherInfo = this.$weatherInfo;
         // The forecast card is always added, even when weatherInfo is null, and it also receives
         // isCompact. In compact mode with null weatherInfo it is the only entry added.
-        y.v_2.a(scope, new g1.i_2(-2026195299, new ForecastCard(weatherUiState, weatherInfo, temperatureUnit, onClickFooter, isCompact), true));
+        y.v_2.a(scope, new g1.i_2(-2026195299, new WeatherCallback(weatherUiState, weatherInfo, temperatureUnit, onClickFooter, isCompact), true));
         // With data present, four entries follow in this order: GraphCardContent variant 0,
         // TemperatureItemContent variant 5, GraphCardContent variant 1 and the forecast item.
         // Outside compact mode this makes six calls in total.
         if (weatherInfo != null) {
             WeatherUnits weatherUnits = this.$weatherUnits;
-            y.v_2.a(scope, new g1.i_2(-1684582929, new GraphCardContent(weatherInfo, weatherUnits, 0), true));
+            y.v_2.a(scope, new g1.i_2(-1684582929, new ConditionalRenderTask(weatherInfo, weatherUnits, 0), true));
             y.v_2.a(scope, new g1.i_2(-1824737818, new TemperatureItemContent(5, weatherInfo, temperatureUnit), true));
-            y.v_2.a(scope, new g1.i_2(4468519, new GraphCardContent(weatherInfo, weatherUnits, 1), true));
+            y.v_2.a(scope, new g1.i_2(4468519, new ConditionalRenderTask(weatherInfo, weatherUnits, 1), true));
             boolean is5Day = this.$is5Day;
             k5.c_2 onClickWeatherCard = this.$onClickWeatherCard;
             k5.e_2 onMoveWeatherCard = this.$onMoveWeatherCard;
             k5.a_2 onEditWeatherCards = this.$onEditWeatherCards;
             // forecastItem receives is5Day and the three card callbacks alongside the shared data,
             // with its arguments cast the same way as in the header lambda.
-            k5.f_2 forecastContent = (itemScope, composer, changed) -> TenDayForecastCardKt.forecastItem(is5Day, weatherInfo, temperatureUnit, weatherUnits, weatherUiState, onClickWeatherCard, onMoveWeatherCard, onEditWeatherCards, (y.d_2) itemScope, (y0.o_2) composer, (Integer) changed);
+            k5.f_2 forecastContent = (itemScope, composer, changed) -> TenDayForecastCardKt.mainWeatherDetailPaneSlot(is5Day, weatherInfo, temperatureUnit, weatherUnits, weatherUiState, onClickWeatherCard, onMoveWeatherCard, onEditWeatherCards, (y.d_2) itemScope, (y0.o_2) composer, (Integer) changed);
             y.v_2.a(scope, new g1.i_2(1833674856, forecastContent, true));
         }
         return x4.w_2.a;

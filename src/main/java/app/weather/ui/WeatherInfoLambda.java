@@ -24,7 +24,7 @@ public final class WeatherInfoLambda implements k5.e_2 {
             case 0:
                 return TenDayForecastCardKt.heroLastUpdatedRow(this.weatherInfo, composer, changed);
             case 1:
-                return TenDayForecastCardKt.weatherIconSection(this.weatherInfo, composer, changed);
+                return TenDayForecastCardKt.heroLastUpdatedRow(this.weatherInfo, composer, changed);
             case 2:
                 return TenDayForecastCardKt.weatherSummaryContent(this.weatherInfo, composer, changed);
             default:

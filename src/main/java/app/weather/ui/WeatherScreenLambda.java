@@ -63,7 +63,7 @@ public final class WeatherScreenLambda implements k5.e_2 {
         ((Integer) p1).getClass();
         // The second argument is only checked to be an Integer; the three changed flags pass
         // through exactly as captured.
-        TenDayForecastCardKt.WeatherScreen(this.entries, this.label, this.lookup, this.unit, this.isCompact, this.isDark, this.lowerFn, this.upperFn, this.formatFn, this.onRefresh, this.onSettings, this.onLocate, this.onDismiss, this.onRetry, this.modifier, composer, this.changedFlags, this.changedFlags1, this.changedFlags2);
+        TenDayForecastCardKt.showLocationsSidebar(this.entries, this.label, this.lookup, this.unit, this.isCompact, this.isDark, this.lowerFn, this.upperFn, this.formatFn, this.onRefresh, this.onSettings, this.onLocate, this.onDismiss, this.onRetry, this.modifier, composer, this.changedFlags, this.changedFlags1, this.changedFlags2);
         return x4.w_2.a;
     }
 }

@@ -10,12 +10,10 @@ import com.dorvivia.pixelweather.model.TemperatureUnit;
 import com.dorvivia.pixelweather.model.WeatherInfo;
 import com.dorvivia.pixelweather.model.WeatherLocation;
 
-import k5.Callback;
-import k5.Combiner;
 import x4.Unit;
-import y0.Composer;
 
-public final class WeatherUpdateAction implements Combiner {
+
+public final class WeatherUpdateAction implements k5.e_2 {
     public final WeatherLocation location;
     public final int width;
     public final int height;
@@ -23,16 +21,16 @@ public final class WeatherUpdateAction implements Combiner {
     public final boolean showAlerts;
     public final boolean compact;
     public final TemperatureUnit temperatureUnit;
-    public final Callback onLoad;
-    public final Callback onError;
-    public final Callback onRefresh;
-    public final Callback onClick;
+    public final k5.a_2 onLoad;
+    public final k5.a_2 onError;
+    public final k5.a_2 onRefresh;
+    public final k5.a_2 onClick;
     public final int startIndex;
     public final int endIndex;
 
     public WeatherUpdateAction(WeatherLocation location, int width, int height, WeatherInfo weatherInfo,
-            boolean showAlerts, boolean compact, TemperatureUnit temperatureUnit, Callback onLoad,
-            Callback onError, Callback onRefresh, Callback onClick, int startIndex, int endIndex) {
+            boolean showAlerts, boolean compact, TemperatureUnit temperatureUnit, k5.a_2 onLoad,
+            k5.a_2 onError, k5.a_2 onRefresh, k5.a_2 onClick, int startIndex, int endIndex) {
         this.location = location;
         this.width = width;
         this.height = height;
@@ -49,8 +47,8 @@ public final class WeatherUpdateAction implements Combiner {
     }
 
     @Override
-    public final Object combine(Object o, Object o2) {
-        Composer composer = (Composer) o;
+    public final Object h(Object o, Object o2) {
+        y0.o_2 composer = (y0.o_2) o;
         // Unboxing happens before rendering, so a null or non-Integer second argument throws
         // before anything is drawn.
         int intValue = ((Integer) o2).intValue();

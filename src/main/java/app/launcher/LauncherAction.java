@@ -1,0 +1,29 @@
+/*
+ * "Use current location": asks for the location permission when it is not held; when it is, the view model
+ * records it and refreshes (a guess: the view model has no locate call).
+ */
+package app.launcher;
+
+public final class LauncherAction implements k5.a_2 {
+    private final app.weather.ui.WeatherViewModel vm;
+    private final c.h_2 launcher;
+    private final Object uiState;
+
+    public LauncherAction(app.weather.ui.WeatherViewModel vm, c.h_2 launcher, Object uiState, int tag) {
+        this.vm = vm;
+        this.launcher = launcher;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public Object a() {
+        app.weather.ui.WeatherUiState state = (app.weather.ui.WeatherUiState) ((y0.c3_2) uiState).getValue();
+        if (state.hasLocationPermission) {
+            vm.setRefreshing(true);
+        } else {
+            launcher.launch(new String[] {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+        }
+        return x4.w_2.a;
+    }
+}
+

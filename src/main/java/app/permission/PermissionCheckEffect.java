@@ -1,0 +1,34 @@
+/*
+ * The first effect of WeatherAppRoot: checks whether a location permission is held and tells the view model.
+ */
+package app.permission;
+
+public final class PermissionCheckEffect extends d5.i_2 implements k5.e_2 {
+    private final android.content.Context context;
+    private final app.weather.ui.WeatherViewModel vm;
+
+    public PermissionCheckEffect(android.content.Context context, app.weather.ui.WeatherViewModel vm, b5.c_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.vm = vm;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        return ((PermissionCheckEffect) p((b5.c_2) continuation, scope)).s(x4.w_2.a);
+    }
+
+    @Override
+    public b5.c_2 p(b5.c_2 completion, Object value) {
+        return new PermissionCheckEffect(context, vm, completion);
+    }
+
+    @Override
+    public Object s(Object result) {
+        boolean granted = o0.d_2.g(context, "android.permission.ACCESS_FINE_LOCATION") == 0
+                || o0.d_2.g(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+        vm.setRefreshing(granted);
+        return x4.w_2.a;
+    }
+}
+

@@ -1,0 +1,26 @@
+/*
+ * A reference to a view-model method without arguments (resetMetricCardOrder, toggleTemperatureUnit), called by its
+ * name as a Kotlin function reference would be.
+ */
+package app.reference;
+
+public final class NoArgReference implements k5.a_2 {
+    private final Object receiver;
+    private final String name;
+
+    public NoArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int flags2, int tag) {
+        this.receiver = receiver;
+        this.name = name;
+    }
+
+    @Override
+    public Object a() {
+        try {
+            receiver.getClass().getMethod(name).invoke(receiver);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(name + " is not a method of " + receiver.getClass().getName(), e);
+        }
+        return x4.w_2.a;
+    }
+}
+

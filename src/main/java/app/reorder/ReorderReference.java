@@ -1,0 +1,26 @@
+/*
+ * A reference to a view-model method taking two indices (reorderLocations, reorderMetricCard), called by its name
+ * as a Kotlin function reference would be.
+ */
+package app.reorder;
+
+public final class ReorderReference implements k5.e_2 {
+    private final Object receiver;
+    private final String name;
+
+    public ReorderReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int flags2, int tag) {
+        this.receiver = receiver;
+        this.name = name;
+    }
+
+    @Override
+    public Object h(Object from, Object to) {
+        try {
+            receiver.getClass().getMethod(name, int.class, int.class).invoke(receiver, ((Number) from).intValue(), ((Number) to).intValue());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(name + " is not a method of " + receiver.getClass().getName(), e);
+        }
+        return x4.w_2.a;
+    }
+}
+

@@ -1,0 +1,18 @@
+/*
+ * A two-argument callback that does nothing (default reorder callbacks of the dashboard).
+ */
+package app.weather.ui;
+
+public final class WeatherDashboardPairCallback implements k5.e_2 {
+    public final int tag;
+
+    public WeatherDashboardPairCallback(int tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object h(Object first, Object second) {
+        return x4.w_2.a;
+    }
+}
+

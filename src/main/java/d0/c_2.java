@@ -1,0 +1,20 @@
+/*
+ * Content of a location card's remove button: the delete icon in the card's muted colour.
+ */
+package d0;
+
+public final class c_2 implements k5.e_2 {
+    private final com.dorvivia.pixelweather.model.WeatherLocation location;
+    private final long color;
+
+    public c_2(com.dorvivia.pixelweather.model.WeatherLocation location, long color, int tag) {
+        this.location = location;
+        this.color = color;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        return app.weather.ui.TenDayForecastCardKt.locationCardSlot(location, color, (y0.o_2) composer, (Integer) changed);
+    }
+}
+

@@ -1,0 +1,23 @@
+/*
+ * Restart block of the hourly forecast section: composes it again with the same arguments.
+ */
+package d0;
+
+public final class h_2 implements k5.e_2 {
+    private final java.util.List hours;
+    private final com.dorvivia.pixelweather.model.TemperatureUnit unit;
+    private final int changed;
+
+    public h_2(java.util.List hours, com.dorvivia.pixelweather.model.TemperatureUnit unit, int changed) {
+        this.hours = hours;
+        this.unit = unit;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object flags) {
+        app.weather.ui.TenDayForecastCardKt.showHourlyForecastSection(hours, unit, (y0.o_2) composer, y0.t_2.n(changed | 1));
+        return x4.w_2.a;
+    }
+}
+

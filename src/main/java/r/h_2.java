@@ -1,0 +1,33 @@
+/*
+ * Restart block of a metric card: composes it again with the same arguments.
+ */
+package r;
+
+public final class h_2 implements k5.e_2 {
+    private final com.dorvivia.pixelweather.model.WeatherMetricCardId id;
+    private final com.dorvivia.pixelweather.model.WeatherInfo info;
+    private final com.dorvivia.pixelweather.model.WeatherUnits units;
+    private final k5.c_2 onUnitsChange;
+    private final m1.r_2 modifier;
+    private final int changed;
+    private final int defaults;
+
+    public h_2(com.dorvivia.pixelweather.model.WeatherMetricCardId id, com.dorvivia.pixelweather.model.WeatherInfo info,
+            com.dorvivia.pixelweather.model.WeatherUnits units, k5.c_2 onUnitsChange, m1.r_2 modifier, int changed, int defaults) {
+        this.id = id;
+        this.info = info;
+        this.units = units;
+        this.onUnitsChange = onUnitsChange;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object h(Object composer, Object flags) {
+        app.weather.ui.TenDayForecastCardKt.showMetricCardById(id, info, units, onUnitsChange, modifier, (y0.o_2) composer,
+                y0.t_2.n(changed | 1), defaults);
+        return x4.w_2.a;
+    }
+}
+

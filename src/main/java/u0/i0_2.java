@@ -1,0 +1,39 @@
+/*
+ * Restart block of the compact top bar: composes it again with the same arguments.
+ */
+package u0;
+
+import com.dorvivia.pixelweather.model.TemperatureUnit;
+import com.dorvivia.pixelweather.model.WeatherLocation;
+
+public final class i0_2 implements k5.e_2 {
+    private final WeatherLocation location;
+    private final int index;
+    private final TemperatureUnit unit;
+    private final boolean refreshing;
+    private final k5.a_2 onLocations, onAdd, onCurrent, onToggle, onSettings, onRefresh;
+    private final int changed;
+
+    public i0_2(WeatherLocation location, int index, TemperatureUnit unit, boolean refreshing, k5.a_2 onLocations, k5.a_2 onAdd,
+            k5.a_2 onCurrent, k5.a_2 onToggle, k5.a_2 onSettings, k5.a_2 onRefresh, int changed) {
+        this.location = location;
+        this.index = index;
+        this.unit = unit;
+        this.refreshing = refreshing;
+        this.onLocations = onLocations;
+        this.onAdd = onAdd;
+        this.onCurrent = onCurrent;
+        this.onToggle = onToggle;
+        this.onSettings = onSettings;
+        this.onRefresh = onRefresh;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object flags) {
+        app.weather.ui.TenDayForecastCardKt.LocationTopBar(location, index, unit, refreshing, onLocations, onAdd, onCurrent, onToggle,
+                onSettings, onRefresh, (y0.o_2) composer, changed);
+        return x4.w_2.a;
+    }
+}
+
