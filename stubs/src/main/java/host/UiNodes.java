@@ -55,7 +55,7 @@ public final class UiNodes {
     /** The scope handed to content lambdas that take one (column, row, box, lazy item, animated visibility). */
     public static final Object SCOPE = new Scope();
 
-    private static final class Scope implements w.w_2, w.g1_2, w.r_2, y.d_2, l.n_2 {
+    private static final class Scope implements w.w_2, w.g1_2, w.r_2, w.y0_2, y.d_2, l.n_2 {
     }
 
     /**

@@ -6652,7 +6652,8 @@ public abstract class TenDayForecastCardKt {
             onDragEnd.a();
             return x4.w_2.a;
         };
-        host.UiNodes.invoke(content, host.UiNodes.SCOPE, impl);
+        // The slot's content takes the modifier its card is drawn with (WeatherCardCallback).
+        ((kotlin.jvm.functions.Function3) content).invoke(w.j1_2.a, impl, 0);
         host.UiNodes.close(impl);
         y1_2 scope = impl.v();
         if (scope != null) {
