@@ -81,4 +81,22 @@ public final class UiNodes {
         close(composer);
         return node;
     }
+
+    /**
+     * Opens a dialog's node: like open, but the node moves to the root of the tree (a dialog shows above
+     * the screen, not inside its caller's layout). Close it with close(composer).
+     */
+    public static Node openDialog(y0.o_2 composer, m1.r_2 modifier) {
+        Node node = open(composer, modifier == null ? m1.o_2.e : modifier);
+        Node top = node.parent;
+        if (top != null) {
+            top.children.remove(node);
+            while (top.parent != null) {
+                top = top.parent;
+            }
+            node.parent = top;
+            top.children.add(node);
+        }
+        return node;
+    }
 }

@@ -6688,7 +6688,7 @@ public abstract class TenDayForecastCardKt {
             k5.c_2 onWidgetThemeChange, k5.a_2 onDismiss, y0.o_2 composer, int changed) {
         y0.s_2 impl = (y0.s_2) composer;
         impl.e0(-1083349520);
-        host.Node dialog = host.UiNodes.open(impl, m2.j0_2.q(m1.o_2.e, "units_settings_dialog"));
+        host.UiNodes.openDialog(impl, m2.j0_2.q(m1.o_2.e, "units_settings_dialog"));
         plainText("Units & appearance", m1.o_2.e, 0L, a3.n_2.j, impl);
         UnitsSettingsDialog$lambda$2(units, onUnitsChange, theme, onThemeChange, widgetTheme, onWidgetThemeChange, interval,
                 onIntervalChange, impl, 0);
@@ -6753,7 +6753,7 @@ public abstract class TenDayForecastCardKt {
             k5.c_2 onQueryChange, k5.c_2 onPick, k5.a_2 onDismiss, y0.o_2 composer, int changed) {
         y0.s_2 impl = (y0.s_2) composer;
         impl.e0(-1932489147);
-        host.UiNodes.open(impl, m2.j0_2.q(m1.o_2.e, "add_location_dialog"));
+        host.UiNodes.openDialog(impl, m2.j0_2.q(m1.o_2.e, "add_location_dialog"));
         plainText("Add location", m1.o_2.e, 0L, a3.n_2.j, impl);
         AddLocationSearchDialog$lambda$2(query, onQueryChange, searching, results, savedIds, onPick, impl, 0);
         AddLocationSearchDialog$lambda$0(onDismiss, impl, 0);
