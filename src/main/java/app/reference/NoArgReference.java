@@ -4,11 +4,12 @@
  */
 package app.reference;
 
-public final class NoArgReference implements k5.a_2 {
+public final class NoArgReference extends l5.i_2 implements k5.a_2 {
     private final Object receiver;
     private final String name;
 
     public NoArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int flags2, int tag) {
+        super(arity, receiver, owner, name, signature, flags);
         this.receiver = receiver;
         this.name = name;
     }

@@ -3496,7 +3496,7 @@ public abstract class TenDayForecastCardKt {
                 composerImpl.updateRememberedValue(reorderReference);
                 rememberedValue7 = reorderReference;
             }
-            k5.e_2 onReorderLocations = (k5.e_2) (l5.i_2) rememberedValue7;
+            k5.e_2 onReorderLocations = (k5.e_2) rememberedValue7;
             boolean reorderCardChanged = composerImpl.changedInstance(weatherViewModel);
             Object rememberedValue8 = composerImpl.rememberedValue();
             if (reorderCardChanged || rememberedValue8 == empty) {
@@ -3504,7 +3504,7 @@ public abstract class TenDayForecastCardKt {
                 composerImpl.updateRememberedValue(reorderReference2);
                 rememberedValue8 = reorderReference2;
             }
-            k5.e_2 onReorderMetricCard = (k5.e_2) (l5.i_2) rememberedValue8;
+            k5.e_2 onReorderMetricCard = (k5.e_2) rememberedValue8;
             boolean resetChanged = composerImpl.changedInstance(weatherViewModel);
             Object rememberedValue9 = composerImpl.rememberedValue();
             if (resetChanged || rememberedValue9 == empty) {
