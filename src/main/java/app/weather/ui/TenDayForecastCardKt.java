@@ -6657,11 +6657,8 @@ public abstract class TenDayForecastCardKt {
         host.UiNodes.close(impl);
         y1_2 scope = impl.v();
         if (scope != null) {
-            scope.d = (k5.e_2) (c, f) -> {
-                ReorderableBentoCardSlot_bPm4XcI(id, dragging, dragOffset, inPair, onBounds, onDragStart, onDrag, onDragEnd, modifier,
-                        content, (y0.o_2) c, y0.t_2.n(changed | 1), defaults);
-                return x4.w_2.a;
-            };
+            scope.d = new MetricCardAction(id, dragging, dragOffset, inPair, onBounds, onDragStart, onDrag, onDragEnd, modifier,
+                    (k5.f_2) content, changed, defaults);
         }
     }
 
