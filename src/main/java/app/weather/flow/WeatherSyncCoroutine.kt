@@ -19,7 +19,8 @@ import kotlinx.coroutines.flow.update
 import snapshot.ReadSnapshot
 import snapshot.SnapshotGlobals
 import app.weather.WeatherLocations
-import source.WeatherStore
+import app.weather.ui.WeatherViewModel
+import app.weather.ui.copy
 import support.ApplyObserverHandle
 import app.weather.WeatherRepository
 
@@ -51,7 +52,7 @@ class WeatherSyncCoroutine : suspend (Any?) -> Unit {
     }
 
     constructor(
-        repository: WeatherRepository,
+        repository: WeatherViewModel,
         locations: List<WeatherLocation>
     ) {
         caseIndex = 1
@@ -99,39 +100,39 @@ class WeatherSyncCoroutine : suspend (Any?) -> Unit {
     }
 
     private suspend fun invokeViewModelCase() {
-        val repository = this.collector as WeatherRepository
+        val repository = this.collector as WeatherViewModel
         val store = repository.repository
         val uiState = repository.uiState
         // isRefreshing is set true before any fetching and is cleared only by the final update.
         uiState.update { state ->
             state.copy(
-                isRefreshing = true
+                isLoading = true
             )
         }
         val currentLocation = if (uiState.value.isLocatingDevice) {
-            (store as WeatherStore).refreshCurrentLocation()
+            store.refreshCurrentLocation()
         } else {
             null
         }
         // If a device location was refreshed, every stored location is used; otherwise the list
         // passed to the constructor is used.
         val locations = if (currentLocation != null) {
-            (store as WeatherStore).settings.allLocations()
+            (store as WeatherRepository).settings.loadSavedLocations()
         } else {
             context as List<WeatherLocation>
         }
         // Starting from a copy keeps weather for locations not refreshed this time.
         val weatherById = uiState.value.weatherByLocationId.toMutableMap()
         for (location in locations) {
-            val weather = (store as WeatherStore).getWeather(location)
-            (store as WeatherStore).settings.saveWeather(location.id, weather)
+            val weather = store.getWeather(location)
+            (store as WeatherRepository).settings.cacheWeather(location.id, weather)
             weatherById[location.id] = weather
         }
         // True when the selection is the device location, found either by flag or by id, or is the
         // first default location.
-        val selectsCurrentLocation = uiState.value.currentLocation.isCurrentLocation ||
-            uiState.value.currentLocation.id == "current_device_location" ||
-            uiState.value.currentLocation.id == WeatherLocations.defaults.first().id
+        val selectsCurrentLocation = uiState.value.selectedLocation.isCurrentLocation ||
+            uiState.value.selectedLocation.id == "current_device_location" ||
+            uiState.value.selectedLocation.id == WeatherLocations.featuredLocations.first().id
         // Keep the device location only while it is the selected one; otherwise fall back
         // to the matching saved location, then the first one, then the current selection.
         val selectedLocation = if (currentLocation == null || !selectsCurrentLocation) {
@@ -139,18 +140,18 @@ class WeatherSyncCoroutine : suspend (Any?) -> Unit {
             // current_device_location, so the device location is chosen. If the selected saved id
             // is missing from a two-item list, the first item is chosen. If the list is empty, the
             // selection stays the same.
-            locations.firstOrNull { it.id == uiState.value.currentLocation.id }
+            locations.firstOrNull { it.id == uiState.value.selectedLocation.id }
                 ?: locations.firstOrNull()
-                ?: uiState.value.currentLocation
+                ?: uiState.value.selectedLocation
         } else {
             currentLocation
         }
         uiState.update { state ->
             state.copy(
-                favorites = locations,
-                currentLocation = selectedLocation,
+                savedLocations = locations,
+                selectedLocation = selectedLocation,
                 weatherByLocationId = weatherById,
-                isRefreshing = false
+                isLoading = false
             )
         }
     }

@@ -12,6 +12,7 @@ import com.dorvivia.pixelweather.model.AppThemeMode;
 import com.dorvivia.pixelweather.model.UpdateInterval;
 import com.dorvivia.pixelweather.model.WeatherInfo;
 import com.dorvivia.pixelweather.model.WeatherLocation;
+import com.dorvivia.pixelweather.model.WeatherMetricCardId;
 import com.dorvivia.pixelweather.model.WeatherUnits;
 import com.dorvivia.pixelweather.model.WidgetThemeMode;
 
@@ -20,13 +21,13 @@ import java.util.List;
 import java.util.Map;
 
 public final class WeatherUiState {
-    public final List savedLocations;
+    public final List<WeatherLocation> savedLocations;
     public final WeatherLocation selectedLocation;
     /**
      * Keys entries by the id from WeatherLocation.getId(); selectedWeather reads the selected
      * location's entry here.
      */
-    public final Map weatherByLocationId;
+    public final Map<String, WeatherInfo> weatherByLocationId;
     public final boolean isLoading;
     public final boolean isLocatingDevice;
     public final boolean hasLocationPermission;
@@ -34,11 +35,11 @@ public final class WeatherUiState {
     public final UpdateInterval updateInterval;
     public final AppThemeMode themeMode;
     public final WidgetThemeMode widgetThemeMode;
-    public final List metricCardOrder;
+    public final List<WeatherMetricCardId> metricCardOrder;
     public final boolean isUnitsDialogOpen;
     public final boolean isAddLocationDialogOpen;
     public final String searchQuery;
-    public final List searchResults;
+    public final List<WeatherLocation> searchResults;
     public final boolean isSearching;
 
     /**
@@ -46,7 +47,7 @@ public final class WeatherUiState {
      * map, location or setting throws NullPointerException at construction. searchQuery is checked
      * only in copy.
      */
-    public WeatherUiState(List savedLocations, WeatherLocation selectedLocation, Map weatherByLocationId, boolean isLoading, boolean isLocatingDevice, boolean hasLocationPermission, WeatherUnits units, UpdateInterval updateInterval, AppThemeMode themeMode, WidgetThemeMode widgetThemeMode, List metricCardOrder, boolean isUnitsDialogOpen, boolean isAddLocationDialogOpen, String searchQuery, List searchResults, boolean isSearching) {
+    public WeatherUiState(List<WeatherLocation> savedLocations, WeatherLocation selectedLocation, Map<String, WeatherInfo> weatherByLocationId, boolean isLoading, boolean isLocatingDevice, boolean hasLocationPermission, WeatherUnits units, UpdateInterval updateInterval, AppThemeMode themeMode, WidgetThemeMode widgetThemeMode, List<WeatherMetricCardId> metricCardOrder, boolean isUnitsDialogOpen, boolean isAddLocationDialogOpen, String searchQuery, List<WeatherLocation> searchResults, boolean isSearching) {
         savedLocations.getClass();
         selectedLocation.getClass();
         weatherByLocationId.getClass();

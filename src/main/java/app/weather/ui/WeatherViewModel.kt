@@ -28,19 +28,20 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import app.weather.flow.WeatherSyncCoroutine
 
-class WeatherViewModel(private val repository: WeatherDataSource) : ViewModel() {
+class WeatherViewModel(@JvmField val repository: WeatherDataSource) : ViewModel() {
 
   /**
    * This is built during construction, before init runs, so buildInitialState must not read
    * properties declared below this line.
    */
-  private val uiState = MutableStateFlow(buildInitialState())
+  @JvmField val uiState = MutableStateFlow(buildInitialState())
   val state: StateFlow<WeatherUiState> = uiState.asStateFlow()
 
   private val mainDispatcher = Dispatchers.Main
 
-  private var refreshJob: Job? = null
+  @JvmField var refreshJob: Job? = null
   private var initJob: Job? = null
 
   private fun buildInitialState(): WeatherUiState {
@@ -134,14 +135,14 @@ class WeatherViewModel(private val repository: WeatherDataSource) : ViewModel() 
           repository.getWeather(loc).let { newWeatherMap[loc.id] = it }
         }
       }
-      uiState.update { it.copy(weatherByLocationId = newWeatherMap) }
+      uiState.update { it.copy(weatherByLocationId = newWeatherMap, isLoading = false) }
     }
   }
 
   private fun updateWidgets() {
     viewModelScope.launch(mainDispatcher) {
       if (repository is WeatherRepository) {
-        WeatherUpdateWorker.requestImmediateFull()
+        WeatherUpdateWorker.requestImmediateFull(repository.settings.context)
       }
     }
   }
@@ -247,5 +248,35 @@ class WeatherViewModel(private val repository: WeatherDataSource) : ViewModel() 
       putString("precipitation_unit", units.precipitationUnit.name)
     }
     uiState.update { it.copy(units = units) }
+  }
+
+  /** The city search started by a typed query (WeatherActionHandler case 9), apart from the refresh loop. */
+  @JvmField var searchJob: Job? = null
+
+  /** Where the search and the location loader run. */
+  @JvmField val ioDispatcher = Dispatchers.IO
+
+  /** Ctrl+N: the add-location dialog (setBusy's body). */
+  fun setAddLocationVisible(visible: Boolean) = setBusy(visible)
+
+  /** Ctrl+,: the units dialog (setDetailsVisible's body). */
+  fun setUnitsVisible(visible: Boolean) = setDetailsVisible(visible)
+
+  /**
+   * Ctrl+L: locates the device, which the repository saves first in the list and selects, then
+   * refreshes every saved location with it (WeatherSyncCoroutine case 1). Without permission or a
+   * fix the repository returns null and only the flag blinks.
+   */
+  fun useCurrentLocation() {
+    uiState.update { it.copy(isLocatingDevice = true) }
+    viewModelScope.launch(mainDispatcher) {
+      try {
+        WeatherSyncCoroutine(this@WeatherViewModel, uiState.value.savedLocations).invoke(null)
+        // The refresh keeps the old selection; the shortcut means "show where I am".
+        uiState.value.savedLocations.firstOrNull { it.isCurrentLocation }?.let { selectLocation(it.id) }
+      } finally {
+        uiState.update { it.copy(isLocatingDevice = false) }
+      }
+    }
   }
 }

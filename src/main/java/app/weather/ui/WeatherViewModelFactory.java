@@ -17,8 +17,14 @@ public final class WeatherViewModelFactory implements ViewModelProvider.Factory 
         this.repository = repository;
     }
 
-    @Override
     public ViewModel create(Class clazz) {
         return new WeatherViewModel(repository);
+    }
+
+    /** The lifecycle JVM artifact's Factory asks by KClass and creation extras. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends ViewModel> T create(kotlin.reflect.KClass<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return (T) create(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

@@ -63,4 +63,9 @@ public enum AppThemeMode {
             return themeMode2 == null ? AppThemeMode.SYSTEM : themeMode2;
         }
     }
+
+    /** Kotlin callers reach the nested Companion's lookup as AppThemeMode.fromName. */
+    public static AppThemeMode fromName(String name) {
+        return Companion.fromName(name);
+    }
 }

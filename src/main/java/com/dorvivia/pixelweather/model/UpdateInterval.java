@@ -70,4 +70,9 @@ public enum UpdateInterval {
             return updateInterval2 == null ? UpdateInterval.HOUR_1 : updateInterval2;
         }
     }
+
+    /** Kotlin callers reach the nested Companion's lookup as UpdateInterval.fromMinutes. */
+    public static UpdateInterval fromMinutes(long minutes) {
+        return Companion.fromMinutes(minutes);
+    }
 }

@@ -40,7 +40,7 @@ public enum WeatherMetricCardId {
      * This must stay below the entries initializer because it reads getEntries(). Moving it above
      * would make entries still null when this line runs.
      */
-    private static final List<WeatherMetricCardId> DEFAULT_ORDER = ListUtils.toList(getEntries());
+    public static final List<WeatherMetricCardId> DEFAULT_ORDER = ListUtils.toList(getEntries());
 
     public static EnumEntries getEntries() {
         return entries;
@@ -97,5 +97,10 @@ public enum WeatherMetricCardId {
             }
             return ListUtils.plus(list, arrayList2);
         }
+    }
+
+    /** Kotlin callers reach the nested Companion's parser as WeatherMetricCardId.parseOrder. */
+    public static List<WeatherMetricCardId> parseOrder(String raw) {
+        return Companion.parseOrder(raw);
     }
 }

@@ -63,4 +63,9 @@ public enum WidgetThemeMode {
             return themeMode2 == null ? WidgetThemeMode.SYSTEM : themeMode2;
         }
     }
+
+    /** Kotlin callers reach the nested Companion's lookup as WidgetThemeMode.fromName. */
+    public static WidgetThemeMode fromName(String name) {
+        return Companion.fromName(name);
+    }
 }

@@ -1,0 +1,148 @@
+package app.weather.ui
+
+import android.Manifest
+import android.app.Application
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import app.emoji.LocationProvider
+import app.network.WeatherHttpClient
+import app.weather.WeatherLocations
+import app.weather.WeatherRepository
+import app.weather.WeatherStorage
+import com.dorvivia.pixelweather.model.TemperatureUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import replacement.WeatherServiceReplacement
+
+/**
+ * The view model's jobs, with WeatherRepository built as MainActivity builds it and the view model
+ * made through its factory, against the service replacement. The view model's coroutines run on
+ * the main looper, which the tests turn until the state shows the result.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WeatherViewModelTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val server = WeatherServiceReplacement.start()
+    private val stores = mutableListOf<ViewModelStore>()
+
+    @After
+    fun tearDown() {
+        stores.forEach { it.clear() }
+        server.stop()
+    }
+
+    private fun repository() =
+        WeatherRepository(WeatherHttpClient(11), WeatherStorage(context), LocationProvider(context, 1))
+
+    private fun viewModel(repository: WeatherRepository = repository()): WeatherViewModel {
+        val store = ViewModelStore().also { stores += it }
+        return ViewModelProvider.create(store, WeatherViewModelFactory(repository))[WeatherViewModel::class]
+    }
+
+    /** Turns the main looper until the state satisfies [done] (20 s at most). */
+    private fun WeatherViewModel.awaitState(done: (WeatherUiState) -> Boolean): WeatherUiState {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done(state.value)) {
+            check(System.currentTimeMillis() < end) { "state never arrived: ${state.value}" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return state.value
+    }
+
+    private fun WeatherUiState.allFetched() = savedLocations.all { it.id in weatherByLocationId }
+
+    @Test
+    fun initialLoadShowsTheSavedLocationsThenFetchesWeatherForEach() {
+        val vm = viewModel()
+        val first = vm.state.value
+        assertEquals(WeatherLocations.featuredLocations, first.savedLocations)
+        assertEquals(WeatherLocations.featuredLocations.first(), first.selectedLocation)
+        assertTrue("nothing cached yet, so it loads", first.isLoading)
+
+        val loaded = vm.awaitState { it.allFetched() }
+        assertFalse(loaded.isLoading)
+        assertTrue(loaded.weatherByLocationId.values.all { it.isLive })
+        assertNotNull(loaded.selectedWeather())
+        // What was fetched is cached, so the next start shows it at once.
+        val again = viewModel().state.value
+        assertFalse(again.isLoading)
+        assertEquals(loaded.savedLocations.map { it.id }.toSet(), again.weatherByLocationId.keys)
+    }
+
+    @Test
+    fun selectingALocationSavesItAndTheNextStartOpensOnIt() {
+        val repository = repository()
+        val vm = viewModel(repository)
+        vm.selectLocation("london_gb")
+        val state = vm.awaitState { it.selectedWeather() != null }
+        assertEquals("london_gb", state.selectedLocation.id)
+        assertEquals("London", state.selectedWeather()!!.location.name)
+        assertEquals("london_gb", repository.getSelectedLocationId())
+        assertEquals("london_gb", viewModel().state.value.selectedLocation.id)
+        // An id that is not saved changes nothing.
+        vm.selectLocation("nowhere")
+        assertEquals("london_gb", vm.state.value.selectedLocation.id)
+    }
+
+    @Test
+    fun toggledTemperatureUnitIsSavedAndReadBack() {
+        val repository = repository()
+        val vm = viewModel(repository)
+        val before = vm.state.value.units
+        vm.toggleTemperatureUnit()
+        val after = vm.state.value.units
+        assertNotEquals(before.temperatureUnit, after.temperatureUnit)
+        assertEquals(after, repository.getUnits())
+        assertEquals(after, viewModel().state.value.units)
+        vm.toggleTemperatureUnit()
+        assertEquals(before, repository.getUnits())
+        assertTrue(before.temperatureUnit in TemperatureUnit.values())
+    }
+
+    @Test
+    fun keyboardDialogShortcutsOpenTheirDialogs() {
+        val vm = viewModel()
+        vm.setAddLocationVisible(true)
+        vm.setUnitsVisible(true)
+        assertTrue(vm.state.value.isAddLocationDialogOpen)
+        assertTrue(vm.state.value.isUnitsDialogOpen)
+    }
+
+    @Test
+    fun useCurrentLocationSavesTheDeviceLocationFirstAndSelectsIt() {
+        shadowOf(context as Application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(manager).setLastKnownLocation(
+            LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).apply {
+                latitude = 48.8566
+                longitude = 2.3522
+                accuracy = 20f
+                time = System.currentTimeMillis()
+            },
+        )
+        val vm = viewModel()
+        vm.awaitState { it.allFetched() }
+        vm.useCurrentLocation()
+        val state = vm.awaitState { it.selectedLocation.isCurrentLocation && !it.isLocatingDevice && !it.isLoading }
+        assertEquals("current_device_location", state.savedLocations.first().id)
+        assertEquals("Paris", state.selectedLocation.name)
+        assertNotNull(state.selectedWeather())
+        assertEquals(WeatherLocations.featuredLocations.size + 1, state.savedLocations.size)
+    }
+}

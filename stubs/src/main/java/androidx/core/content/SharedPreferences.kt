@@ -1,0 +1,13 @@
+// Stand-in for androidx.core's SharedPreferences.edit { } extension (core-ktx), with its behaviour:
+// the action runs on an editor, which is then committed or applied.
+@file:JvmName("SharedPreferencesKt")
+
+package androidx.core.content
+
+import android.content.SharedPreferences
+
+inline fun SharedPreferences.edit(commit: Boolean = false, action: SharedPreferences.Editor.() -> Unit) {
+    val editor = edit()
+    editor.action()
+    if (commit) editor.commit() else editor.apply()
+}
