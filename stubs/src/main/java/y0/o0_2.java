@@ -85,4 +85,9 @@ public class o0_2 {
             c.m0(new Disposable(keys, effect));
         }
     }
+
+    /** LaunchedEffect(vararg keys, block). */
+    public static void LaunchedEffect(Object[] keys, Function2 block, o_2 composer, int changed) {
+        launched(composer, keys.clone(), block);
+    }
 }

@@ -118,7 +118,7 @@ public final class MainActivity extends l_2 {
             Object remembered = composer.Q();
             f_2 empty = n_2.a;
             if (remembered == empty) {
-                remembered = new WeatherRepository(new b3.n_2(11), new WeatherStorage(Objects.requireNonNull(activity.getApplicationContext())), new LocationProvider(Objects.requireNonNull(activity.getApplicationContext()), 1));
+                remembered = new WeatherRepository(new app.network.WeatherHttpClient(11), new WeatherStorage(Objects.requireNonNull(activity.getApplicationContext())), new LocationProvider(Objects.requireNonNull(activity.getApplicationContext()), 1));
                 composer.m0(remembered);
             }
             WeatherRepository weatherRepository = (WeatherRepository) remembered;
@@ -135,7 +135,7 @@ public final class MainActivity extends l_2 {
             WeatherViewModel weatherViewModel = (WeatherViewModel) c_2.viewModel(v_2.a(WeatherViewModel.class), viewModelStoreOwner, null, factory, creationExtras, composer, 0, 0);
             // Publishing the view model here is what lets onResume and onKeyDown reach it.
             activity.viewModel = weatherViewModel;
-            c3_2 uiState = f4.c_2.collectAsStateWithLifecycle((d0_2) weatherViewModel.state, (androidx.lifecycle.v_2) null, (p_2) null, (g_2) null, (o_2) composer, 0, 7);
+            c3_2 uiState = f4.c_2.collectAsStateWithLifecycle(weatherViewModel.getState(), (androidx.lifecycle.v_2) null, (p_2) null, (g_2) null, (o_2) composer, 0, 7);
             String locationId = ((WeatherUiState) uiState.getValue()).selectedLocation.getId();
             WeatherInfo weather = ((WeatherUiState) uiState.getValue()).selectedWeather();
             Double currentTemp = weather != null ? Double.valueOf(weather.getCurrentTempC()) : null;
@@ -183,7 +183,7 @@ public final class MainActivity extends l_2 {
         s_2 composer = (s_2) $composer;
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
             // Fills the surface with the background color of the current theme's color scheme.
-            g6_2.Surface_T9BRK9s(j1_2.c, null, ((WeatherColorScheme) composer.l(WeatherTheme.localColorScheme)).background, 0L, 0.0f, 0.0f, null, j_2.rememberComposableLambda(-1428444874, true, new MainContentLambda(viewModel, 1), composer, 54), composer, 12582918, 122);
+            g6_2.Surface_T9BRK9s(j1_2.c, null, ((WeatherColorScheme) composer.l(WeatherTheme.colorSchemeLocal)).background, 0L, 0.0f, 0.0f, null, j_2.rememberComposableLambda(-1428444874, true, new MainContentLambda(viewModel, 1), composer, 54), composer, 12582918, 122);
         } else {
             composer.W();
         }
@@ -303,7 +303,7 @@ public final class MainActivity extends l_2 {
         if (this.wasResumed) {
             WeatherViewModel weatherViewModel = this.viewModel;
             if (weatherViewModel != null) {
-                WeatherViewModel.fetchAllLocations(weatherViewModel);
+                weatherViewModel.fetchAllLocations();
             }
         } else {
             this.wasResumed = true;
@@ -311,7 +311,6 @@ public final class MainActivity extends l_2 {
         // The widget refresh runs on every resume and stop, and any Throwable it raises is
         // swallowed so it cannot break the lifecycle callback.
         try {
-            b6.c_2 appScope = WidgetUpdater.appScope;
             Context applicationContext = getApplicationContext();
             WidgetUpdater.updateAllWidgets(applicationContext);
         } catch (Throwable th) {
@@ -323,7 +322,6 @@ public final class MainActivity extends l_2 {
     public final void onStop() {
         super.onStop();
         try {
-            b6.c_2 appScope = WidgetUpdater.appScope;
             Context applicationContext = getApplicationContext();
             WidgetUpdater.updateAllWidgets(applicationContext);
         } catch (Throwable th) {
@@ -359,7 +357,7 @@ public final class MainActivity extends l_2 {
             }
             // Keys 1 to 9 select the saved location at that position.
             if (ctrlPressed && 8 <= keyCode && keyCode < 17) {
-                WeatherLocation loc = (WeatherLocation) y4.k_2.Q(keyCode - 8, ((WeatherUiState) viewModel.state.e.getValue()).savedLocations);
+                WeatherLocation loc = (WeatherLocation) y4.k_2.Q(keyCode - 8, ((WeatherUiState) viewModel.getState().getValue()).savedLocations);
                 if (loc != null) {
                     viewModel.selectLocation(loc.getId());
                     return true;
@@ -369,7 +367,7 @@ public final class MainActivity extends l_2 {
             }
             return true;
         }
-        WeatherViewModel.fetchAllLocations(viewModel);
+        viewModel.fetchAllLocations();
         return true;
     }
 
