@@ -25,7 +25,8 @@ import app.weather.WeatherStorage;
 import app.weather.ui.LocationInfoLoader;
 import app.weather.ui.WeatherUiState;
 import app.weather.ui.WeatherViewModel;
-import app.widget.WidgetUpdater;
+import app.weather.ui.LocationSearchJob;
+import app.weather.ui.WeatherUpdateWorker;
 
 public final class WeatherActionHandler extends l5.i_2 implements k5.c_2 {
     /**
@@ -213,13 +214,13 @@ public final class WeatherActionHandler extends l5.i_2 implements k5.c_2 {
                     WeatherRepository repository = (WeatherRepository) viewModel.repository;
                     // The interval is stored in minutes first; restartPeriodicRefresh runs only
                     // after both the preference and uiState carry the new value.
-                    repository.settings.prefs.edit().putLong("update_interval_minutes", interval.getMinutes()).apply();
-                    z5.f0_2 uiState = viewModel.uiState;
+                    repository.getSettings().prefs.edit().putLong("update_interval_minutes", interval.getMinutes()).apply();
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                     Object value;
                     // Reads the current state, builds a copy carrying the interval and repeats
                     // until h returns true for the value it read; every retry rebuilds the copy
                     // from a fresh read.
-                    while (!uiState.h(value = uiState.getValue(),
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
                             WeatherUiState.copy((WeatherUiState) value, null, null, null, false, false, false, null, interval, null,
                             null, null, false, false, null, null, false, 65407))) {}
                     viewModel.restartPeriodicRefresh();
@@ -230,20 +231,17 @@ public final class WeatherActionHandler extends l5.i_2 implements k5.c_2 {
                     AppThemeMode mode = (AppThemeMode) arg;
                     WeatherViewModel viewModel = (WeatherViewModel) receiver;
                     WeatherRepository repository = (WeatherRepository) viewModel.repository;
-                    WeatherStorage settings = repository.settings;
+                    WeatherStorage settings = repository.getSettings();
                     // The enum constant's name() is what gets stored.
                     settings.prefs.edit().putString("app_theme_mode", mode.name()).apply();
-                    // requestRefreshAll(Context) is called by reflection as a static method, and
-                    // any Throwable is swallowed, so a missing method or a failing refresh never
-                    // stops the uiState update below.
+                    // The widgets are asked to refresh; any Throwable is swallowed, so a failing
+                    // refresh never stops the uiState update below.
                     try {
-                        b6.c_2 shared = WidgetUpdater.shared;
-                        Class[] parameterTypes = {Context.class};
-                        WidgetUpdater.class.getMethod("requestRefreshAll", parameterTypes).invoke(null, settings.context);
+                        WeatherUpdateWorker.requestImmediateFull(settings.context);
                     } catch (Throwable ignored) {}
-                    z5.f0_2 uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                     Object value;
-                    while (!uiState.h(value = uiState.getValue(),
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
                             WeatherUiState.copy((WeatherUiState) value, null, null, null, false, false, false, null, null, mode, null,
                             null, false, false, null, null, false, 65279))) {}
                     return unit;
@@ -253,18 +251,16 @@ public final class WeatherActionHandler extends l5.i_2 implements k5.c_2 {
                     WidgetThemeMode mode = (WidgetThemeMode) arg;
                     WeatherViewModel viewModel = (WeatherViewModel) receiver;
                     WeatherRepository repository = (WeatherRepository) viewModel.repository;
-                    WeatherStorage settings = repository.settings;
+                    WeatherStorage settings = repository.getSettings();
                     // Same flow as the app theme: persist the name, ask the widgets to refresh by
                     // reflection, then update uiState.
                     settings.prefs.edit().putString("widget_theme_mode", mode.name()).apply();
                     try {
-                        b6.c_2 shared = WidgetUpdater.shared;
-                        Class[] parameterTypes = {Context.class};
-                        WidgetUpdater.class.getMethod("requestRefreshAll", parameterTypes).invoke(null, settings.context);
+                        WeatherUpdateWorker.requestImmediateFull(settings.context);
                     } catch (Throwable ignored) {}
-                    z5.f0_2 uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                     Object value;
-                    while (!uiState.h(value = uiState.getValue(),
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
                             WeatherUiState.copy((WeatherUiState) value, null, null, null, false, false, false, null, null, null, mode,
                             null, false, false, null, null, false, 65023))) {}
                     return unit;
@@ -287,17 +283,17 @@ public final class WeatherActionHandler extends l5.i_2 implements k5.c_2 {
                     WeatherViewModel viewModel = (WeatherViewModel) receiver;
                     // The previous job is cancelled through a(null) before the query is examined,
                     // whether or not the new query is blank.
-                    w5.d1_2 job = viewModel.refreshJob;
+                    kotlinx.coroutines.Job job = viewModel.searchJob;
                     if (job != null) {
-                        job.a(null);
+                        job.cancel(null);
                     }
                     // t5.g_2.Y decides blankness; a blank query only updates uiState, launches
                     // nothing and leaves refreshJob holding the cancelled job.
                     boolean blank = t5.g_2.Y(query);
-                    z5.f0_2 uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                     if (blank) {
                         Object value;
-                        while (!uiState.h(value = uiState.getValue(),
+                        while (!uiState.compareAndSet(value = uiState.getValue(),
                                 WeatherUiState.copy((WeatherUiState) value, null, null, null, false, false, false, null, null, null,
                                 null, null, false, false, query, y4.r_2.e, false, 8191))) {}
                     } else {
@@ -310,10 +306,10 @@ public final class WeatherActionHandler extends l5.i_2 implements k5.c_2 {
                             current = value = uiState.getValue();
                             updated = WeatherUiState.copy((WeatherUiState) value, null, null, null, false, false, false, null, null, null,
                                     null, null, false, false, query, null, true, 24575);
-                        } while (!uiState.h(current, updated));
+                        } while (!uiState.compareAndSet(current, updated));
                         // The new job runs a0.k_2 with the query on ioDispatcher in the scope from
                         // androidx.lifecycle.o0_2.g. It is stored so the next call can cancel it.
-                        viewModel.refreshJob = w5.w_2.r(androidx.lifecycle.o0_2.g(viewModel), viewModel.ioDispatcher, new a0.k_2(viewModel, query, null, 27), 2);
+                        viewModel.searchJob = w5.w_2.r(androidx.lifecycle.o0_2.g(viewModel), viewModel.ioDispatcher, new LocationSearchJob(viewModel, query), 2);
                     }
                     return unit;
                 }
@@ -328,10 +324,10 @@ public final class WeatherActionHandler extends l5.i_2 implements k5.c_2 {
                     WeatherLocation location = (WeatherLocation) arg;
                     WeatherViewModel viewModel = (WeatherViewModel) receiver;
                     WeatherRepository repository = (WeatherRepository) viewModel.repository;
-                    WeatherStorage settings = repository.settings;
+                    WeatherStorage settings = repository.getSettings();
                     // locations is an ArrayList built by y4.k_2.e0 from the stored list; it is the
                     // list saved and put into uiState below.
-                    ArrayList locations = y4.k_2.e0(settings.loadLocations());
+                    ArrayList locations = y4.k_2.e0(settings.loadSavedLocations());
                     // Breaking out of addLocation skips both the add and the save, but the
                     // location is still selected below.
                     addLocation: {
@@ -343,7 +339,7 @@ public final class WeatherActionHandler extends l5.i_2 implements k5.c_2 {
                                 position++;
                                 WeatherLocation existing = (WeatherLocation) item;
                                 // Same id, or same name at nearly the same latitude, counts as already saved
-                                if (l5.k_2.a(existing.getId(), location.getId()) || t5.n_2.M(existing.getName(),
+                                if (l5.k_2.a(existing.getId(), location.getId()) || text.StringComparison.equalsIgnoreCase(existing.getName(),
                                         location.getName())
                                         && Math.abs(existing.getLatitude() - location.getLatitude()) < 0.05) {
                                     // For example, latitudes 51.50 and 51.53 differ by 0.03, which
@@ -359,7 +355,7 @@ public final class WeatherActionHandler extends l5.i_2 implements k5.c_2 {
                     String id = location.getId();
                     // The selected id is saved whether the location was new or already present.
                     settings.saveSelectedLocationId(id);
-                    z5.f0_2 uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                     Object current;
                     WeatherUiState updated;
                     do {
@@ -369,7 +365,7 @@ public final class WeatherActionHandler extends l5.i_2 implements k5.c_2 {
                         // and y4.r_2.e.
                         updated = WeatherUiState.copy((WeatherUiState) value, locations, location, null, false, false, false, null, null, null,
                                 null, null, false, false, "", y4.r_2.e, false, 36860);
-                    } while (!uiState.h(current, updated));
+                    } while (!uiState.compareAndSet(current, updated));
                     // Details for the location load afterwards on ioDispatcher through
                     // LocationInfoLoader.
                     w5.w_2.r(androidx.lifecycle.o0_2.g(viewModel), viewModel.ioDispatcher, new LocationInfoLoader(viewModel, location, null, 0), 2);
@@ -380,13 +376,13 @@ public final class WeatherActionHandler extends l5.i_2 implements k5.c_2 {
                     String locationId = (String) arg;
                     WeatherViewModel viewModel = (WeatherViewModel) receiver;
                     WeatherDataSource source = viewModel.repository;
-                    z5.f0_2 uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                     // Removal is refused when uiState shows one saved location or none, so the
                     // last location cannot be removed here.
                     if (((WeatherUiState) uiState.getValue()).savedLocations.size() > 1) {
                         WeatherRepository repository = (WeatherRepository) source;
-                        WeatherStorage settings = repository.settings;
-                        ArrayList locations = y4.k_2.e0(settings.loadLocations());
+                        WeatherStorage settings = repository.getSettings();
+                        ArrayList locations = y4.k_2.e0(settings.loadSavedLocations());
                         // The stored list is checked again; with one entry or fewer it is not
                         // rewritten, but the selection update below still runs.
                         if (locations.size() > 1) {
@@ -438,7 +434,7 @@ public final class WeatherActionHandler extends l5.i_2 implements k5.c_2 {
                         // The selected id is saved even when it did not change.
                         settings.saveSelectedLocationId(id);
                         Object value;
-                        while (!uiState.h(value = uiState.getValue(),
+                        while (!uiState.compareAndSet(value = uiState.getValue(),
                                 WeatherUiState.copy((WeatherUiState) value, locations, location, null, false, false, false, null, null, null,
                                 null, null, false, false, null, null, false, 65532))) {}
                     }

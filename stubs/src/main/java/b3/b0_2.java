@@ -22,4 +22,9 @@ public final class b0_2 {
     public int hashCode() {
         return Objects.hash(a.f, b);
     }
+
+    /** copy$default(value, text, selection, mask): mask 4 leaves the composition as it was (it is not kept here). */
+    public static b0_2 a(b0_2 value, w2.g_2 text, long selection, int mask) {
+        return new b0_2(text != null ? text : value.a, selection);
+    }
 }

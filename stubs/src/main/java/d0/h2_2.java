@@ -9,4 +9,9 @@ public enum h2_2 {
     SELECT_PAGE_UP, SELECT_PAGE_DOWN, SELECT_HOME, SELECT_END, SELECT_LEFT_WORD, SELECT_RIGHT_WORD,
     SELECT_NEXT_PARAGRAPH, SELECT_PREV_PARAGRAPH, SELECT_LINE_START, SELECT_LINE_END, SELECT_LINE_LEFT,
     SELECT_LINE_RIGHT, DESELECT, NEW_LINE, TAB, UNDO, REDO
+    ;
+
+    /** editsText: the command changes the text, so it runs only on an editable field. */
+    public final boolean e = name().startsWith("DELETE_") || java.util.Set.of("NEW_LINE", "TAB", "PASTE", "CUT", "UNDO", "REDO")
+            .contains(name());
 }

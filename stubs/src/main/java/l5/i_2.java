@@ -16,4 +16,9 @@ public class i_2 extends FunctionReferenceImpl {
         super(arity, receiver, owner, name, signature, flags);
         this.f = receiver;
     }
+
+    /** The form with one more int after the flags, as R8 left it in merged references; that int is unused. */
+    public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused) {
+        this(arity, receiver, owner, name, signature, flags);
+    }
 }

@@ -40,4 +40,14 @@ public final class k_2 {
     public static Object Q(int index, List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
+
+    /** toMutableList(): a new ArrayList of the elements. */
+    public static ArrayList e0(Collection elements) {
+        return new ArrayList(elements);
+    }
+
+    /** first(): the first element; NoSuchElementException for an empty list. */
+    public static Object O(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
 }

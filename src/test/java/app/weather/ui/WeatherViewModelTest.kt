@@ -9,6 +9,7 @@ import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import app.emoji.LocationProvider
+import app.gesture.WeatherActionHandler
 import app.network.WeatherHttpClient
 import app.weather.WeatherLocations
 import app.weather.WeatherRepository
@@ -144,5 +145,52 @@ class WeatherViewModelTest {
         assertEquals("Paris", state.selectedLocation.name)
         assertNotNull(state.selectedWeather())
         assertEquals(WeatherLocations.featuredLocations.size + 1, state.savedLocations.size)
+    }
+
+    /** The screen's bound reference to a view-model action, as WeatherAppRoot builds it. */
+    private fun WeatherViewModel.action(name: String, signature: String, index: Int) =
+        WeatherActionHandler(1, this, WeatherViewModel::class.java, name, signature, 0, 0, index)
+
+    @Test
+    fun searchFillsTheResultsOfTheTypedQueryAndLeavesTheRefreshLoopRunning() {
+        val vm = viewModel()
+        vm.setAddLocationVisible(true)
+        val search = vm.action("onSearchQueryChange", "onSearchQueryChange(Ljava/lang/String;)V", 9)
+        search.i("Paris")
+        assertTrue(vm.state.value.isSearching)
+        val state = vm.awaitState { !it.isSearching }
+        assertEquals("Paris", state.searchQuery)
+        assertTrue(state.searchResults.any { it.name == "Paris" })
+        assertTrue("the search has its own job", vm.refreshJob!!.isActive)
+        // A blank query clears the results without searching.
+        search.i(" ")
+        assertTrue(vm.state.value.searchResults.isEmpty())
+        assertFalse(vm.state.value.isSearching)
+    }
+
+    @Test
+    fun addingASavedLocationSelectsAndLoadsItAndRemovingItFallsBackToTheFirst() {
+        val repository = repository()
+        val vm = viewModel(repository)
+        vm.awaitState { it.allFetched() }
+        val paris = WeatherLocations.allLocations.first { it.id == "paris_fr" }
+        vm.setAddLocationVisible(true)
+        vm.action("addLocation", "addLocation(Lcom/dorvivia/pixelweather/model/WeatherLocation;)V", 11).i(paris)
+        val added = vm.awaitState { "paris_fr" in it.weatherByLocationId }
+        assertEquals(paris, added.savedLocations.last())
+        assertEquals(paris, added.selectedLocation)
+        assertFalse(added.isAddLocationDialogOpen)
+        assertEquals(added.savedLocations, repository.settings.loadSavedLocations())
+        assertEquals("paris_fr", repository.getSelectedLocationId())
+        // Adding it again keeps one entry.
+        vm.action("addLocation", "addLocation(Lcom/dorvivia/pixelweather/model/WeatherLocation;)V", 11).i(paris)
+        assertEquals(1, vm.state.value.savedLocations.count { it.id == "paris_fr" })
+
+        vm.action("removeLocation", "removeLocation(Ljava/lang/String;)V", 12).i("paris_fr")
+        val removed = vm.state.value
+        assertFalse(removed.savedLocations.any { it.id == "paris_fr" })
+        assertEquals(removed.savedLocations.first(), removed.selectedLocation)
+        assertEquals(removed.savedLocations, repository.settings.loadSavedLocations())
+        assertEquals(removed.selectedLocation.id, repository.getSelectedLocationId())
     }
 }
