@@ -44,7 +44,7 @@ public final class WeatherCacheCoroutine extends d5.i_2 implements k5.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int i = this.kind;
-        w5.u_2 scope = (w5.u_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         b5.c_2 continuation = (b5.c_2) obj2;
         switch (i) {
             case 0: {
@@ -84,7 +84,7 @@ public final class WeatherCacheCoroutine extends d5.i_2 implements k5.e_2 {
         switch (this.kind) {
             case 0: {
                 x4.a_2.e(obj);
-                w5.u_2 scope = (w5.u_2) this.receiver;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                 g2.a0_2 pointerScope = (g2.a0_2) this.input;
                 // Both children start on the same scope. The first gets the callbacks and the
                 // second gets the r0.a1_2 handler.
@@ -95,16 +95,15 @@ public final class WeatherCacheCoroutine extends d5.i_2 implements k5.e_2 {
             default:
                 x4.a_2.e(obj);
                 try {
-                    b6.c_2 dispatcher = MapTileLoader.dispatcher;
-                    t1.d0_2 image = MapTileLoader.load(-1, (String) this.receiver);
+                    t1.d0_2 image = MapTileLoader.fetchBitmap(-1, (String) this.receiver);
                     if (image == null) {
                         // The fallback source is tried only when the first load gives null.
-                        image = MapTileLoader.load(-1, (String) this.input);
+                        image = MapTileLoader.fetchBitmap(-1, (String) this.input);
                     }
                     // onLoaded runs only after an image has been cached. When both loads give
                     // null, neither the put nor the callback happens.
                     if (image != null) {
-                        LruCache cache = MapTileLoader.cache;
+                        LruCache cache = MapTileLoader.tileCache;
                         String key = (String) this.extra;
                         // The put runs while holding the cache object's own lock, which matches
                         // any other code that synchronizes on it.
@@ -117,7 +116,7 @@ public final class WeatherCacheCoroutine extends d5.i_2 implements k5.e_2 {
                 } finally {
                     // The pending entry for this key is removed on every path, including after an
                     // exception has been caught.
-                    MapTileLoader.pending.remove((String) this.extra);
+                    MapTileLoader.inFlightKeys.remove((String) this.extra);
                 }
                 return x4.w_2.a;
         }
