@@ -85,7 +85,7 @@ public final class ComposeLambda implements k5.e_2 {
                 List content = (List) this.value;
                 y0.o_2 composer = (y0.o_2) obj;
                 ((Integer) obj2).intValue();
-                d0.k_2.InlineChildren(receiver$0, content, composer, y0.t_2.n(this.flags | 1));
+                InlineContentKt.InlineChildren(receiver$0, content, composer, y0.t_2.n(this.flags | 1));
                 return x4.w_2.a;
             case 1:
                 d0.b0_2 this$0 = (d0.b0_2) this.target;

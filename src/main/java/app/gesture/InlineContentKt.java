@@ -75,7 +75,7 @@ public abstract class InlineContentKt {
         y0.y1_2 scopeUpdateScope = composerImpl.v();
         if (scopeUpdateScope != null) {
             // The restart lambda keeps the caller's changed value, not the computed dirty flags.
-            scopeUpdateScope.d = new d0.h_2(text, inlineContents, changed, 0);
+            scopeUpdateScope.d = new ComposeLambda(text, inlineContents, changed, 0);
         }
     }
 }

@@ -10,4 +10,9 @@ public final class g_2 {
     public g_2(List spans, String text) {
         this.f = text;
     }
+
+    /** subSequence(start, end): the text between them, without spans. */
+    public g_2 subSequence(int start, int end) {
+        return new g_2(java.util.Collections.emptyList(), f.substring(start, end));
+    }
 }

@@ -1,0 +1,20 @@
+// Stand-in for the placement block of compose-foundation's inline-children box under its obfuscated name:
+// it would place each placeable at the origin; the stand-in host does not place, so it does nothing.
+package d0;
+
+import java.util.List;
+
+public final class i_2 implements k5.c_2 {
+    public final int kind;
+    public final List placeables;
+
+    public i_2(int kind, List placeables) {
+        this.kind = kind;
+        this.placeables = placeables;
+    }
+
+    @Override
+    public Object i(Object placementScope) {
+        return x4.w_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the obfuscated name of kotlin.jvm.functions.Function3: g bridges invoke.
+package k5;
+
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object g(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return g(p1, p2, p3);
+    }
+}
