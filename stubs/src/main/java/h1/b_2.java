@@ -1,0 +1,9 @@
+// Stand-in for compose-runtime's LocalRetainedValuesStoreProvider under its obfuscated name: composes the
+// content (the stand-in host keeps no retained values apart from remembered ones).
+package h1;
+
+public final class b_2 {
+    public static void LocalRetainedValuesStoreProvider(e_2 store, k5.e_2 content, y0.o_2 composer, int changed) {
+        content.h(composer, 0);
+    }
+}
