@@ -23,4 +23,9 @@ public final class d_2 {
         s1.c_2 root = coordinates.boundsInRoot();
         return new s1.c_2(0f, 0f, root.c - root.a, root.d - root.b);
     }
+
+    /** selectionGestureInput(mouseObserver, dragObserver): the stand-in host sends no pointer events to text. */
+    public static Object d(g2.a0_2 scope, Object mouseObserver, Object dragObserver, b5.c_2 continuation) {
+        return x4.w_2.a;
+    }
 }

@@ -3,4 +3,8 @@
 package r0;
 
 public class a1_2 {
+
+    /** The field's mouse-selection and text-drag observers, handed to its selection gestures. */
+    public Object z;
+    public Object y;
 }

@@ -16,4 +16,10 @@ public final class w_2 {
         CoroutineContext used = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         return BuildersKt.launch(scope, used, CoroutineStart.DEFAULT, block);
     }
+
+    /** coroutineScope(block), on kotlinx's own. */
+    @SuppressWarnings("unchecked")
+    public static Object f(Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

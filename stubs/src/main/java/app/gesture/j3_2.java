@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged function reference of compose-foundation (kind 1: the text context menu's
+// tryShowContextMenu(Offset) on its node). The stand-in host shows no context menus, so it does nothing.
+package app.gesture;
+
+public final class j3_2 extends l5.i_2 implements k5.c_2 {
+    public final int kind;
+
+    public j3_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object arg) {
+        return x4.w_2.a;
+    }
+}

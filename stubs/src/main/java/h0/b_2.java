@@ -1,0 +1,13 @@
+// Stand-in for a compose-foundation pointer gesture block under its obfuscated name (a suspend lambda over a
+// callback); the stand-in host runs no pointer-input blocks, so it only keeps its callback.
+package h0;
+
+public final class b_2 {
+    public final Object callback;
+    public final int kind;
+
+    public b_2(Object callback, b5.c_2 continuation, int kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+}
