@@ -14,7 +14,10 @@ import app.network.WeatherHttpClient
 import app.weather.WeatherLocations
 import app.weather.WeatherRepository
 import app.weather.WeatherStorage
+import com.dorvivia.pixelweather.model.AppThemeMode
 import com.dorvivia.pixelweather.model.TemperatureUnit
+import com.dorvivia.pixelweather.model.UpdateInterval
+import com.dorvivia.pixelweather.model.WidgetThemeMode
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -192,5 +195,24 @@ class WeatherViewModelTest {
         assertEquals(removed.savedLocations.first(), removed.selectedLocation)
         assertEquals(removed.savedLocations, repository.settings.loadSavedLocations())
         assertEquals(removed.selectedLocation.id, repository.getSelectedLocationId())
+    }
+
+    @Test
+    fun intervalAndThemeSettingsAreSavedAndReadBackAtTheNextStart() {
+        val vm = viewModel()
+        val interval = UpdateInterval.values().first { it != vm.state.value.updateInterval }
+        vm.action("updateInterval", "updateInterval(Lcom/dorvivia/pixelweather/model/UpdateInterval;)V", 4).i(interval)
+        vm.action("updateThemeMode", "updateThemeMode(Lcom/dorvivia/pixelweather/model/AppThemeMode;)V", 5).i(AppThemeMode.DARK)
+        vm.action("updateWidgetThemeMode", "updateWidgetThemeMode(Lcom/dorvivia/pixelweather/model/WidgetThemeMode;)V", 6)
+            .i(WidgetThemeMode.LIGHT)
+        val state = vm.state.value
+        assertEquals(interval, state.updateInterval)
+        assertEquals(AppThemeMode.DARK, state.themeMode)
+        assertEquals(WidgetThemeMode.LIGHT, state.widgetThemeMode)
+        assertTrue("the refresh loop was restarted", vm.refreshJob!!.isActive)
+        val next = viewModel().state.value
+        assertEquals(interval, next.updateInterval)
+        assertEquals(AppThemeMode.DARK, next.themeMode)
+        assertEquals(WidgetThemeMode.LIGHT, next.widgetThemeMode)
     }
 }
