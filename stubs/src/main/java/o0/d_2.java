@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged holder of androidx.core and kotlin statics: g = ContextCompat.checkSelfPermission,
-// k = coerceIn(value, min, max), J = until(start, end) (an IntRange q5.d_2).
+// Stand-in for an R8-merged holder of androidx.core, kotlin, material-icons and text-selection statics:
+// g = ContextCompat.checkSelfPermission, k/j = coerceIn(value, min, max) (int/float), J = until(start, end) (an IntRange
+// q5.d_2), K = visibleBounds, field g and A/C/D/r/s/t/w/y = material icons, d = selectionGestureInput (no events).
 package o0;
 
 import android.content.Context;
@@ -63,5 +64,10 @@ public final class d_2 {
 
     public static z1.g_2 y() {
         return new z1.g_2("Filled.Delete");
+    }
+
+    /** selectionGestureInput(mouseObserver, dragObserver): the stand-in host sends no pointer events to text. */
+    public static Object d(g2.a0_2 scope, Object mouseObserver, Object dragObserver, b5.c_2 continuation) {
+        return x4.w_2.a;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for compose-ui's Offset (boxed) under its obfuscated name: a = the packed long (x high, y low, as float bits); e minus, f plus, b equals.
+// Stand-in for compose-ui's Offset (boxed) under its obfuscated name: a = the packed long (x high, y low, as float
+// bits); e minus, f plus, b equals; x/y/pack read and build the packed value.
 package s1;
 
 public final class b_2 {
@@ -33,4 +34,3 @@ public final class b_2 {
         return Long.hashCode(a);
     }
 }
-

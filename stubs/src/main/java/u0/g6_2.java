@@ -1,5 +1,6 @@
-// Stand-in for material3's SurfaceKt under its obfuscated name: each composable puts a plain node (text, description,
-// click, test tag from the modifier) into the stand-in host and composes its content under it.
+// Stand-in for material3's SurfaceKt under its obfuscated name: Surface_T9BRK9s puts a plain node (text,
+// description, click, test tag from the modifier) into the stand-in host and composes its content under it.
+// Shape, colours, elevations and border are not drawn.
 package u0;
 
 public final class g6_2 {

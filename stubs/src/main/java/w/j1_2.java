@@ -1,4 +1,6 @@
-// Stand-in for compose-foundation's SizeKt under its obfuscated name: a/b/c = fillMaxWidth/Height/Size; b = height, e = size, h = width (no measuring: the modifier itself).
+// Stand-in for compose-foundation's SizeKt under its obfuscated name: a/b/c = the shared fillMaxWidth/Height/Size
+// modifiers (w.d0_2, which give the node its parent's width/height); b = height, e = size, h = width (no
+// measuring: the modifier itself).
 package w;
 
 public final class j1_2 {
@@ -15,4 +17,3 @@ public final class j1_2 {
         return modifier;
     }
 }
-

@@ -1,4 +1,5 @@
-// Stand-in for compose-foundation's BoxKt under its obfuscated name: Box(modifier) is a node; c = boxMeasurePolicy.
+// Stand-in for compose-foundation's BoxKt under its obfuscated name: Box(modifier) without content is a node
+// carrying its modifier; c = boxMeasurePolicy (a marker: the host does not measure).
 package w;
 
 public final class k_2 {
@@ -10,4 +11,3 @@ public final class k_2 {
         };
     }
 }
-

@@ -36,8 +36,18 @@ public final class k_2 {
                 (mask & 32) != 0 ? null : transform);
     }
 
-    /** first(list). */
-    public static Object O(java.util.List list) {
+    /** getOrNull(index): the element at index, or null outside the list. */
+    public static Object Q(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    /** toMutableList(): a new ArrayList of the elements. */
+    public static ArrayList e0(Collection elements) {
+        return new ArrayList(elements);
+    }
+
+    /** first(): the first element; NoSuchElementException for an empty list. */
+    public static Object O(List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
 }
