@@ -250,6 +250,39 @@ class WeatherViewModel(@JvmField val repository: WeatherDataSource) : ViewModel(
     uiState.update { it.copy(units = units) }
   }
 
+  /**
+   * Moves the saved location at [from] to [to] (the sidebar's up/down buttons pass neighbours), saves
+   * the new list and publishes it; the selection stays. Indices outside the list, or equal ones, do
+   * nothing.
+   */
+  fun reorderLocations(from: Int, to: Int) {
+    val locations = uiState.value.savedLocations.toMutableList()
+    if (from == to || from !in locations.indices || to !in locations.indices) return
+    locations.add(to, locations.removeAt(from))
+    (repository as WeatherRepository).settings.saveLocations(locations)
+    uiState.update { it.copy(savedLocations = locations) }
+  }
+
+  /**
+   * Moves the metric card at [from] to [to] in the card order (a drag step over another card),
+   * saves the order by the cards' names and publishes it. Indices outside the order, or equal ones,
+   * do nothing.
+   */
+  fun reorderMetricCard(from: Int, to: Int) {
+    val order = uiState.value.metricCardOrder.toMutableList()
+    if (from == to || from !in order.indices || to !in order.indices) return
+    order.add(to, order.removeAt(from))
+    repository.saveCardOrder(order.map { it.name })
+    uiState.update { it.copy(metricCardOrder = order) }
+  }
+
+  /** The grid's reset: the cards go back to their default order, which is saved and published. */
+  fun resetMetricCardOrder() {
+    val order = WeatherMetricCardId.DEFAULT_ORDER
+    repository.saveCardOrder(order.map { it.name })
+    uiState.update { it.copy(metricCardOrder = order) }
+  }
+
   /** The city search started by a typed query (WeatherActionHandler case 9), apart from the refresh loop. */
   @JvmField var searchJob: Job? = null
 

@@ -17,6 +17,7 @@ import app.weather.WeatherStorage
 import com.dorvivia.pixelweather.model.AppThemeMode
 import com.dorvivia.pixelweather.model.TemperatureUnit
 import com.dorvivia.pixelweather.model.UpdateInterval
+import com.dorvivia.pixelweather.model.WeatherMetricCardId
 import com.dorvivia.pixelweather.model.WidgetThemeMode
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -214,5 +215,29 @@ class WeatherViewModelTest {
         assertEquals(interval, next.updateInterval)
         assertEquals(AppThemeMode.DARK, next.themeMode)
         assertEquals(WidgetThemeMode.LIGHT, next.widgetThemeMode)
+    }
+
+    @Test
+    fun reorderedLocationsAndMetricCardsAreSavedAndReadBackAndTheResetRestoresTheDefaultOrder() {
+        val repository = repository()
+        val vm = viewModel(repository)
+        val locations = vm.state.value.savedLocations
+        vm.reorderLocations(0, 1)
+        val moved = vm.state.value.savedLocations
+        assertEquals(listOf(locations[1], locations[0]) + locations.drop(2), moved)
+        assertEquals(locations[0], vm.state.value.selectedLocation)
+        assertEquals(moved, repository.settings.loadSavedLocations())
+        vm.reorderLocations(0, moved.size) // past the end: nothing
+        assertEquals(moved, vm.state.value.savedLocations)
+
+        vm.reorderMetricCard(0, 2)
+        val order = WeatherMetricCardId.DEFAULT_ORDER
+        val expected = listOf(order[1], order[2], order[0]) + order.drop(3)
+        assertEquals(expected, vm.state.value.metricCardOrder)
+        assertEquals(expected, viewModel().state.value.metricCardOrder)
+
+        vm.resetMetricCardOrder()
+        assertEquals(order, vm.state.value.metricCardOrder)
+        assertEquals(order, viewModel().state.value.metricCardOrder)
     }
 }
