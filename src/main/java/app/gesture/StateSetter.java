@@ -1,7 +1,8 @@
 /*
  * Wraps one state holder in a no-argument callback whose action is fixed by a case number given at
  * construction. a() either reads the holder (cases 0 to 3) or writes a Boolean into it (case 4
- * onward, including any number above 14), returning x4.w_2.a after every write.
+ * onward, including any number above 14), returning x4.w_2.a after every write. The code also names
+ * it i0_2 (d0.i0_2 in the dashboard's locations dialog, cases 4 to 6; app.gesture.i0_2 in WeatherCardsKt.3).
  */
 package app.gesture;
 

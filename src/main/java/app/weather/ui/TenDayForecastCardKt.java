@@ -3413,7 +3413,7 @@ public abstract class TenDayForecastCardKt {
             Context context = (Context) composerImpl.consume(m2.o0_2.b_3);
             // Collects the view model's state flow as Compose State with lifecycle awareness. The
             // null arguments are left to the library defaults.
-            y0.c3_2 uiState = f4.c_2.collectAsStateWithLifecycle((StateFlow) weatherViewModel.state, (androidx.lifecycle.v_2) null,
+            y0.c3_2 uiState = f4.c_2.collectAsStateWithLifecycle((StateFlow) weatherViewModel.getState(), (androidx.lifecycle.v_2) null,
                     (androidx.lifecycle.p_2) null, (CoroutineContext) null, (y0.o_2) composerImpl, 0, 7);
             // A new contract object is made on every composition; the launcher below is remembered
             // by rememberLauncherForActivityResult, and its result callback is remembered here,
@@ -4013,7 +4013,7 @@ public abstract class TenDayForecastCardKt {
                 // showLocationsDialog it was first built with.
                 Object dismissRequest = composerImpl.Q();
                 if (dismissRequest == empty) {
-                    dismissRequest = new d0.i0_2(showLocationsDialog, 4);
+                    dismissRequest = new app.gesture.StateSetter(showLocationsDialog, 4);
                     composerImpl.m0(dismissRequest);
                 }
                 // Every lambda handed to AlertDialog_Oix01E0 captures showLocationsDialog. The
@@ -4244,12 +4244,12 @@ public abstract class TenDayForecastCardKt {
                 y0.t_2.g(composerImpl, compositeKeyHash, l2.f_2.f);
                 y0.t_2.j(composerImpl, l2.f_2.g);
                 y0.t_2.l(composerImpl, materializedModifier, l2.f_2.c);
-                // Here the pane's locations callback is d0.i0_2 over showLocationsDialog with tag
+                // Here the pane's locations callback is StateSetter over showLocationsDialog with case
                 // 6, the same object whose value decides whether the locations AlertDialog is
                 // shown. Wrappers 7 and 8 cover the add-location and units callbacks.
                 Object openLocations = composerImpl.Q();
                 if (openLocations == empty) {
-                    openLocations = new d0.i0_2(showLocationsDialog, 6);
+                    openLocations = new app.gesture.StateSetter(showLocationsDialog, 6);
                     composerImpl.m0(openLocations);
                 }
                 k5.a_2 paneOpenLocations = (k5.a_2) openLocations;
@@ -4284,7 +4284,7 @@ public abstract class TenDayForecastCardKt {
     }
 
     /**
-     * Draws a TextButton whose click callback is d0.i0_2 over showLocationsDialog with tag 5 and
+     * Draws a TextButton whose click callback is StateSetter over showLocationsDialog with case 5 and
      * whose label is WeatherScreenContent.closeLabel.
      */
     private static final x4.w_2 WeatherDashboardScreen$lambda$11$2(f1_2 showLocationsDialog, y0.o_2 composer,
@@ -4299,7 +4299,7 @@ public abstract class TenDayForecastCardKt {
             // showLocationsDialog.
             Object onClick = composerImpl.Q();
             if (onClick == y0.n_2.a) {
-                onClick = new d0.i0_2(showLocationsDialog, 5);
+                onClick = new app.gesture.StateSetter(showLocationsDialog, 5);
                 composerImpl.m0(onClick);
             }
             u0.e0_2.TextButton((k5.a_2) onClick, null, false, null, null, null, null, null, null,
