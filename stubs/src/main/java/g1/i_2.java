@@ -1,6 +1,6 @@
 // Stand-in for compose-runtime's ComposableLambdaImpl under its obfuscated name: built from (key, block,
 // tracked); invoking it runs the block inside a group of that key (h = two arguments, composer and
-// flags; l = three, a value first; o = four, a lazy item's scope and index first).
+// flags; l = three, a value first; o = four, a lazy item's scope and index first, or an item { } block without the index; g = l under k5.f_2's name).
 package g1;
 
 public final class i_2 implements d_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -38,10 +38,21 @@ public final class i_2 implements d_2, kotlin.jvm.functions.Function3<Object, Ob
     public Object o(Object scope, Object index, Object composer, Object changed) {
         y0.s_2 c = (y0.s_2) composer;
         c.e0(key);
-        Object result = block instanceof k5.g_2
-                ? ((k5.g_2) block).o(scope, index, c, changed)
-                : ((kotlin.jvm.functions.Function4) block).invoke(scope, index, c, changed);
+        Object result;
+        if (block instanceof k5.g_2) {
+            result = ((k5.g_2) block).o(scope, index, c, changed);
+        } else if (block instanceof kotlin.jvm.functions.Function4) {
+            result = ((kotlin.jvm.functions.Function4) block).invoke(scope, index, c, changed);
+        } else {
+            // item { content }: the content takes the item scope, composer and flags (no index).
+            result = ((kotlin.jvm.functions.Function3) block).invoke(scope, c, changed);
+        }
         c.v();
         return result;
+    }
+
+    /** Function3 under k5's name (value, composer, changed). */
+    public Object g(Object value, Object composer, Object changed) {
+        return l(value, composer, (Integer) changed);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for compose-ui's SuspendingPointerInputFilterKt under its obfuscated name: b = pointerInput(key,
+// Stand-in for compose-ui's SuspendingPointerInputFilterKt under its obfuscated name: a = the empty pointer
+// event, b = pointerInput(key,
 // handler). The node keeps the handler; a handler that also takes packed drag offsets (k5.c_2) is the
 // node's drag handler in the stand-in host.
 package g2;
@@ -12,4 +13,7 @@ public final class g0_2 {
             }
         });
     }
+
+    /** The empty pointer event. */
+    public static final m_2 a = new m_2();
 }

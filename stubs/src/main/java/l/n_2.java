@@ -2,4 +2,7 @@
 package l;
 
 public interface n_2 {
+    n_2 INSTANCE = new n_2() {
+    };
 }
+

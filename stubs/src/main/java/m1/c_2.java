@@ -1,10 +1,11 @@
 // Stand-in for compose-ui's Alignment.Companion under its obfuscated name: e TopStart, f TopCenter, g TopEnd,
 // h CenterStart, i Center, j CenterEnd, k BottomStart, l BottomCenter, m BottomEnd (Alignment); n Top,
-// o CenterVertically, p Bottom (Vertical); q Start, r CenterHorizontally, s End (Horizontal). Markers only.
+// o CenterVertically, p Bottom (Vertical); q Start, r CenterHorizontally, s End (Horizontal); TopCenter and
+// BottomCenter by name. Markers only.
 package m1;
 
-public final class c_2 {
-    private static final class A implements j_2, h_2, i_2 {
+public class c_2 {
+    private static final class A extends c_2 implements j_2, h_2, i_2 {
         final String name;
 
         A(String name) {
@@ -32,4 +33,8 @@ public final class c_2 {
     public static final h_2 q = new A("Start");
     public static final h_2 r = new A("CenterHorizontally");
     public static final h_2 s = new A("End");
+
+    /** The same TopCenter and BottomCenter typed as this class (the dashboard reads them so). */
+    public static final c_2 TopCenter = (A) f;
+    public static final c_2 BottomCenter = (A) l;
 }

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged holder of compose-ui statics under its obfuscated name: a = Rect(offset, size)
-// (both packed, x or width in the high 32 bits, as float bits); material icons (o, p, r, t, w, x, each built once)
-// and the caches of icons the app builds itself (l, m, q).
+// (both packed, x or width in the high 32 bits, as float bits); material icons (o, p, q, r, s, t, w, x, each built once)
+// and the caches of icons the app builds itself (fields i, l, m, o, q).
 package n2;
 
 public final class a_2 {
@@ -50,5 +50,19 @@ public final class a_2 {
     /** Icons.Filled.Straighten (units). */
     public static z1.g_2 w() {
         return icon("Filled.Straighten");
+    }
+
+    /** More caches of icons built once by their callers (the dashboard's). */
+    public static z1.g_2 i;
+    public static z1.g_2 o;
+
+    /** Icons.Filled.DragHandle. */
+    public static z1.g_2 q() {
+        return icon("Filled.DragHandle");
+    }
+
+    /** Icons.Filled.KeyboardArrowDown. */
+    public static z1.g_2 s() {
+        return icon("Filled.KeyboardArrowDown");
     }
 }

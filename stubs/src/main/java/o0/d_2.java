@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged holder of androidx.core, kotlin and material-icons statics: g = ContextCompat.checkSelfPermission,
 // k, i and j = coerceIn(value, min, max) (int, double, float), h = coerceAtLeast, J = until(start, end) (an
-// IntRange q5.d_2), K = visibleBounds, the icon caches p, r, s_3 and the icons A, D, s, u, v, x.
+// IntRange q5.d_2), K = visibleBounds, the icon caches g, p, r, s_3 and the icons A, C, D, r, s, t, u, v, w, x, y,
+// d = selectionGestureInput (no events in the host).
 package o0;
 
 import android.content.Context;
@@ -76,5 +77,35 @@ public final class d_2 {
     /** coerceAtLeast(value, minimum) of a float. */
     public static float h(float value, float minimum) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** A cached icon (Icons.Filled.DeleteOutline, built once by the caller). */
+    public static z1.g_2 g;
+
+    /** More material icons: C = Refresh (the dashboard's refresh button), r = Add, t = Cloud, w = KeyboardArrowUp,
+     *  y = Delete. */
+    public static z1.g_2 C() {
+        return icon("Filled.Refresh");
+    }
+
+    public static z1.g_2 r() {
+        return icon("Filled.Add");
+    }
+
+    public static z1.g_2 t() {
+        return icon("Filled.Cloud");
+    }
+
+    public static z1.g_2 w() {
+        return icon("Filled.KeyboardArrowUp");
+    }
+
+    public static z1.g_2 y() {
+        return icon("Filled.Delete");
+    }
+
+    /** selectionGestureInput(mouseObserver, dragObserver): the stand-in host sends no pointer events to text. */
+    public static Object d(g2.a0_2 scope, Object mouseObserver, Object dragObserver, b5.c_2 continuation) {
+        return x4.w_2.a;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of kotlin collection helpers (CollectionsKt and kin: listOf s, r, d; setOf D;
-// throwIndexOverflow F) and the app's WidgetUtils.getConditionGradient (E).
+// throwIndexOverflow F, lastIndex o) and the app's WidgetUtils.getConditionGradient (E).
 package s2;
 
 import java.util.List;
@@ -37,5 +37,10 @@ public final class i_2 {
     /** listOf(vararg elements) (another outlined copy). */
     public static List d(Object... elements) {
         return listOf(elements);
+    }
+
+    /** lastIndex. */
+    public static int o(List list) {
+        return list.size() - 1;
     }
 }

@@ -4,9 +4,14 @@ package u0;
 public class f0_2 {
     public final long containerColor;
     public final long contentColor;
+    /** The same colours under their obfuscated names. */
+    public final long a;
+    public final long b;
 
     public f0_2(long containerColor, long contentColor) {
         this.containerColor = containerColor;
         this.contentColor = contentColor;
+        this.a = containerColor;
+        this.b = contentColor;
     }
 }

@@ -11,4 +11,9 @@ public class i7 {
         node.text = text;
         host.LayoutNodes.close(composer);
     }
+
+    /** ProvideTextStyle: composes the content (text styles are not kept by the stand-in host). */
+    public static void ProvideTextStyle(w2.n0_2 style, k5.e_2 content, y0.o_2 composer, int changed) {
+        content.h(composer, 0);
+    }
 }

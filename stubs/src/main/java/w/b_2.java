@@ -1,6 +1,6 @@
 // Stand-in for compose-foundation's PaddingKt under its obfuscated name: m = padding(all), n =
 // padding(horizontal, vertical), o = padding$default(horizontal, vertical, mask), p = padding(start, top,
-// end, bottom, mask). There is no measuring, so padding leaves the node as it is.
+// end, bottom, mask), l = padding(PaddingValues), j = offset {..}, h = height(IntrinsicSize.Min). There is no measuring, so padding leaves the node as it is.
 package w;
 
 public class b_2 {
@@ -17,6 +17,21 @@ public class b_2 {
     }
 
     public static m1.r_2 p(m1.r_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    /** padding(PaddingValues). */
+    public static m1.r_2 l(m1.r_2 modifier, y0_2 padding) {
+        return modifier;
+    }
+
+    /** offset { ... } (OffsetKt). */
+    public static m1.r_2 j(m1.r_2 modifier, k5.c_2 offset) {
+        return modifier;
+    }
+
+    /** height(IntrinsicSize.Min) (IntrinsicKt). */
+    public static m1.r_2 h(m1.r_2 modifier) {
         return modifier;
     }
 }

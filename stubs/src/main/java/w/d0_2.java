@@ -1,4 +1,5 @@
-// Stand-in for compose-foundation's FillElement under its obfuscated name (fillMaxWidth/Height/Size): the
+// Stand-in for compose-foundation's FillElement under its obfuscated name (fillMaxWidth/Height/Size; direction 0 height,
+// 1 width, 2 both): the
 // node keeps its parent's size along the filled axes.
 package w;
 
@@ -9,5 +10,9 @@ public class d0_2 implements m1.r_2 {
     public d0_2(int direction, float fraction) {
         this.direction = direction;
         this.fraction = fraction;
+    }
+
+    public d0_2(int direction) {
+        this(direction, 1f);
     }
 }

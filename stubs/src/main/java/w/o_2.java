@@ -1,5 +1,6 @@
 // Stand-in for compose-foundation's BoxScopeInstance under its obfuscated name: b = the instance, c = align
-// (no measuring, so the modifier stays as it is).
+// (no measuring, so the modifier stays as it is). The dashboard also types Arrangement.Horizontal values with this
+// name (w.g_2.a), so the arrangements (w.e_2) extend it.
 package w;
 
 public class o_2 {

@@ -13,4 +13,9 @@ public final class g_2 {
         this.f = text;
         this.e = spans;
     }
+
+    /** subSequence(start, end): the text between them, without spans. */
+    public g_2 subSequence(int start, int end) {
+        return new g_2(java.util.Collections.emptyList(), f.substring(start, end));
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for compose-ui-text's TextRange under its obfuscated name: a range is packed as start << 32 |
-// end; d = collapsed; an instance boxes one (a = the packed long).
+// end; d = collapsed, c = equals; an instance boxes one (a = the packed long).
 package w2;
 
 public final class m0_2 {
@@ -12,5 +12,10 @@ public final class m0_2 {
 
     public m0_2(long packed) {
         this.a = packed;
+    }
+
+    /** TextRange equality of two packed ranges. */
+    public static boolean c(long first, long second) {
+        return first == second;
     }
 }

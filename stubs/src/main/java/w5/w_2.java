@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated name of kotlinx.coroutines.BuildersKt and kin: r = launch$default, on kotlinx's own
-// launch; a = CoroutineScope(context) (a Job added when it has none), b = SupervisorJob().
+// launch; a = CoroutineScope(context) (a Job added when it has none), b = SupervisorJob(), f = coroutineScope(block).
 package w5;
 
 import kotlin.coroutines.CoroutineContext;
@@ -29,5 +29,11 @@ public final class w_2 {
     /** SupervisorJob(). */
     public static l1_2 b() {
         return new l1_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    }
+
+    /** coroutineScope(block), on kotlinx's own. */
+    @SuppressWarnings("unchecked")
+    public static Object f(Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

@@ -49,4 +49,9 @@ public class k_2 implements v_2 {
             }
         }
     }
+
+    /** items under the name the lazy layouts (y.c_2) call. */
+    public final void composeAll(y0.o_2 composer) {
+        items(composer);
+    }
 }

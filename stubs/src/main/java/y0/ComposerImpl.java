@@ -155,4 +155,9 @@ public abstract class ComposerImpl implements o_2 {
     public final boolean g(long value) {
         return h(value);
     }
+
+    /** end(isNode) under the name endGroup(boolean) that some callers use. */
+    public final void endGroup(boolean isNode) {
+        self().s(isNode);
+    }
 }

@@ -50,4 +50,9 @@ public final class k_2 {
     public static Object Q(int index, List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
+
+    /** toMutableList(): a new ArrayList of the elements. */
+    public static ArrayList e0(Collection elements) {
+        return new ArrayList(elements);
+    }
 }

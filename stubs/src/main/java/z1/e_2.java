@@ -14,8 +14,8 @@ public class e_2 {
         vector = new g_2(name);
     }
 
-    public static e_2 a(e_2 builder, List nodes, Object fill) {
-        builder.vector.paths.add(new Object[]{new ArrayList<Object>(nodes), fill});
+    public static e_2 a(e_2 builder, Object nodes, Object fill) {
+        builder.vector.paths.add(new Object[]{new ArrayList<Object>((List<?>) nodes), fill});
         return builder;
     }
 
