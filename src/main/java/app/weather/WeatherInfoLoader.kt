@@ -50,7 +50,7 @@ class WeatherInfoLoader(
         // cacheWeather call at the end, so a failed fetch never overwrites the stored result.
         val primaryJson = primaryDeferred.await() ?: run {
             val cached = storage.loadCachedWeather(weatherLocation.id)
-            return cached ?: WeatherRepository.createWeatherInfo(weatherLocation)
+            return cached?.copy(isLive = false) ?: WeatherRepository.createWeatherInfo(weatherLocation)
         }
 
         // Payloads with current observations don't use the separate temperature value.

@@ -122,13 +122,13 @@ class WeatherRepository(
     /**
      * coroutineScope makes failures in child coroutines launched by fetchWeather surface here as
      * exceptions. Any exception yields the cached weather for location.id if present, otherwise
-     * generated placeholder weather.
+     * generated placeholder weather; neither is live.
      */
     override suspend fun getWeather(location: WeatherLocation): WeatherInfo {
         return try {
             coroutineScope { api.fetchWeather(location, this@WeatherRepository, this) }
         } catch (_: Exception) {
-            settings.loadCachedWeather(location.id) ?: createWeatherInfo(location)
+            settings.loadCachedWeather(location.id)?.copy(isLive = false) ?: createWeatherInfo(location)
         }
     }
 

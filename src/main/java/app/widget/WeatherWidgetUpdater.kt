@@ -11,11 +11,17 @@ import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import app.draw.DrawContext
+import app.network.WeatherHttpClient
 import app.emoji.LocationProvider
+import app.widget.WidgetUpdater.buildCurrentViews
+import app.widget.WidgetUpdater.buildForecastViews
+import app.widget.WidgetUpdater.registerNetworkCallback
+import app.widget.WidgetUpdater.scheduleRetry
+import app.widget.WidgetUpdater.timeFormatter
 import app.weather.WeatherRepository
 import app.weather.WeatherStorage
 import com.dorvivia.pixelweather.model.WidgetThemeMode
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeoutOrNull
 import java.time.LocalTime
 
@@ -30,13 +36,15 @@ internal class WeatherWidgetUpdater(
     private val compact: Boolean,
     private val appWidgetManager: AppWidgetManager,
     private val attempt: Int,
-    private val onFinished: () -> Unit
-) {
+    private val onFinished: () -> Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = update()
+
     suspend fun update() {
         try {
             val storage = WeatherStorage(context)
             val repository = WeatherRepository(
-                DrawContext(11),
+                WeatherHttpClient(11),
                 storage,
                 LocationProvider(context, 1)
             )
@@ -50,7 +58,7 @@ internal class WeatherWidgetUpdater(
                 ?: savedLocations.first()
             val temperatureUnit = repository.getUnits().temperatureUnit
             val widgetThemeMode = WidgetThemeMode.fromName(
-                repository.storage.prefs.getString("widget_theme_mode", null)
+                repository.settings.prefs.getString("widget_theme_mode", null)
             )
 
             // A null cache skips the early paint, so the widgets keep their old views until the
@@ -106,7 +114,7 @@ internal class WeatherWidgetUpdater(
 
             // Locations and selection are read again after the refresh, so the fetch targets
             // whatever storage holds now rather than the earlier snapshot.
-            val freshLocations = repository.storage.loadSavedLocations()
+            val freshLocations = repository.settings.loadSavedLocations()
             val freshSelectedId = repository.getSelectedLocationId()
             selected = freshLocations.firstOrNull { it.id == freshSelectedId }
                 ?: freshLocations.firstOrNull { it.isCurrentLocation }
@@ -116,15 +124,15 @@ internal class WeatherWidgetUpdater(
             // read; both may be null.
             val effectiveCachedWeather = storage.loadCachedWeather(selected.id) ?: cachedWeather
 
-            // A null result means the 5.5 s limit elapsed or getWeather returned null; both take
-            // the retry path.
+            // A null result means the 5.5 s limit elapsed or getWeather could only give back the
+            // cache or its placeholder, which are not live; both take the retry path.
             val result = withTimeoutOrNull(5_500) {
                 repository.getWeather(selected)
-            }
+            }?.takeIf { it.isLive }
 
             // The label shows the local time of this successful fetch, formatted by
             // widgetTimeFormatter.
-            val updatedLabel = "↻ ${LocalTime.now().format(widgetTimeFormatter)}"
+            val updatedLabel = "↻ ${LocalTime.now().format(timeFormatter)}"
             if (result != null) {
                 // The result is cached before painting, so the next run's early paint shows it.
                 storage.cacheWeather(selected.id, result)

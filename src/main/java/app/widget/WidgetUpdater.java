@@ -44,7 +44,7 @@ import text.StringUtils;
 import coroutines.CoroutineIntrinsics;
 import coroutines.DispatcherProvider;
 import coroutines.ErrorReporter;
-import coroutines.ParentJob;
+import kotlinx.coroutines.Job;
 
 import result.ResultFailure;
 import result.ResultUtils;
@@ -91,7 +91,7 @@ public final class WidgetUpdater {
     static {
         // The scope is built from this job combined with DefaultContext.instance, so every launch
         // on appScope becomes a child of this one job.
-        ParentJob parentJob = CoroutineIntrinsics.supervisorJob();
+        Job parentJob = CoroutineIntrinsics.supervisorJob();
         Dispatcher ioDispatcher = DispatcherProvider.io;
         appScope = CoroutineIntrinsics.scopeOf(CoroutineHelper.combine(parentJob, DefaultContext.instance));
         timeFormatter = DateTimeFormatter.ofPattern("h:mm a", Locale.US);
@@ -126,7 +126,7 @@ public final class WidgetUpdater {
             try {
                 // Any throwable from registration is caught into a ResultFailure rather than
                 // thrown to the caller.
-                connectivityManager.registerDefaultNetworkCallback(new WidgetNetworkCallback(applicationContext, connectivityManager));
+                connectivityManager.registerDefaultNetworkCallback(new NetworkAvailabilityCallback(applicationContext, connectivityManager));
                 result = UnitValue.instance;
             } catch (Throwable th) {
                 result = new ResultFailure(th);
@@ -529,6 +529,6 @@ public final class WidgetUpdater {
      * WeatherWidgetUpdater and launches it on appScope, and onComplete is handed to that updater.
      */
     public static void refreshAsync(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds, boolean isForecast, boolean forceRefresh, int attempt, Callback onComplete) {
-        CoroutineIntrinsics.launch(appScope, null, new WeatherWidgetUpdater(context.getApplicationContext(), forceRefresh, appWidgetIds, isForecast, appWidgetManager, attempt, onComplete, null), 3);
+        CoroutineIntrinsics.launch(appScope, null, new WeatherWidgetUpdater(context.getApplicationContext(), forceRefresh, appWidgetIds, isForecast, appWidgetManager, attempt, onComplete), 3);
     }
 }

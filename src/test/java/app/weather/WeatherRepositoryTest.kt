@@ -85,7 +85,7 @@ class WeatherRepositoryTest {
         assertEquals(uk, cached)
 
         stopReplacement()
-        assertEquals(uk, repository.getWeather(location("london_gb")))
+        assertEquals(uk.copy(isLive = false), repository.getWeather(location("london_gb")))
     }
 
     @Test

@@ -5,4 +5,8 @@ public final class StringFormatter {
     public static int hashStep(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    public static String concat(int value, String suffix) {
+        return value + suffix;
+    }
 }

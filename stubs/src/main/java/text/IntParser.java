@@ -5,4 +5,8 @@ public final class IntParser {
     public static boolean equalsIgnoreCase(String first, String second) {
         return kotlin.text.StringsKt.equals(first, second, true);
     }
+
+    public static Integer toIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }

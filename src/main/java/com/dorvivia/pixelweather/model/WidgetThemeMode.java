@@ -38,6 +38,11 @@ public enum WidgetThemeMode {
         return label;
     }
 
+    /** Companion.fromName as a static member, the form Kotlin callers use. */
+    public static WidgetThemeMode fromName(String name) {
+        return Companion.fromName(name);
+    }
+
     public static final class Companion {
 
         private Companion() {}
