@@ -185,7 +185,7 @@ public final class ComposeLambda implements k5.e_2 {
                 app.weather.ui.TenDayForecastCardKt.showHourlyForecastSection(data, temperatureUnit, composer14, this.flags);
                 return x4.w_2.a;
             case 14:
-                app.weather.ui.WeatherMapLayer receiver$013 = (app.weather.ui.WeatherMapLayer) this.target;
+                app.weather.ui.WeatherLayer receiver$013 = (app.weather.ui.WeatherLayer) this.target;
                 WeatherUnits units = (WeatherUnits) this.value;
                 y0.o_2 composer15 = (y0.o_2) obj;
                 ((Integer) obj2).getClass();

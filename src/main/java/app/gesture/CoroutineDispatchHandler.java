@@ -9,7 +9,6 @@
 package app.gesture;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import app.weather.ui.OffsetDragCoroutine;
 
 public final class CoroutineDispatchHandler implements PointerInputEventHandler {
     /**
@@ -96,7 +95,9 @@ public final class CoroutineDispatchHandler implements PointerInputEventHandler 
                 return result == suspended ? result : unit;
             }
             default: {
-                Object result = s.b3_2.d(pointerScope, new OffsetDragCoroutine((y0.f1_2) obj, null), continuation);
+                // The map's pan gesture: OffsetDragCoroutine.kt's offsetDragCoroutine follows each gesture itself.
+                Object result = app.weather.ui.OffsetDragCoroutineKt.offsetDragCoroutine(
+                        (androidx.compose.ui.input.pointer.PointerInputScope) pointerScope, (y0.f1_2) obj, continuation);
                 return result == suspended ? result : unit;
             }
         }

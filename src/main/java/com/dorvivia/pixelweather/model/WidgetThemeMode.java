@@ -38,6 +38,11 @@ public enum WidgetThemeMode {
         return label;
     }
 
+    /** Companion.fromName as a static member, the form Kotlin callers use. */
+    public static WidgetThemeMode fromName(String name) {
+        return Companion.fromName(name);
+    }
+
     public static final class Companion {
 
         private Companion() {}
@@ -62,10 +67,5 @@ public enum WidgetThemeMode {
             WidgetThemeMode themeMode2 = (WidgetThemeMode) obj;
             return themeMode2 == null ? WidgetThemeMode.SYSTEM : themeMode2;
         }
-    }
-
-    /** Kotlin callers reach the nested Companion's lookup as WidgetThemeMode.fromName. */
-    public static WidgetThemeMode fromName(String name) {
-        return Companion.fromName(name);
     }
 }
