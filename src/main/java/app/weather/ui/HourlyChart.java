@@ -116,13 +116,13 @@ public final class HourlyChart implements k5.c_2 {
       ArrayList points = new ArrayList<>(y4.l_2.I(values, 10));
       Iterator iterator = values.iterator();
       int index = 0;
-      ChartMode precipitation;
+      HourlyTab precipitation;
       c3_2 modeState;
       while (true) {
          boolean hasNext = iterator.hasNext();
          // These are reassigned on every pass, including the last one that breaks, so they are set
          // when the mode branch below reads them.
-         precipitation = ChartMode.PRECIPITATION;
+         precipitation = HourlyTab.PRECIPITATION;
          modeState = this.modeState;
          if (!hasNext) {
             break;
@@ -138,7 +138,7 @@ public final class HourlyChart implements k5.c_2 {
          float value = ((Number) item).floatValue();
          // In precipitation mode, values are raised to at least 0.18, so the water keeps a height
          // of 0.18 * chartH above baseY; for example, 0.05 is drawn as 0.18.
-         if ((ChartMode) modeState.getValue() == precipitation && value < 0.18F) {
+         if ((HourlyTab) modeState.getValue() == precipitation && value < 0.18F) {
             value = 0.18F;
          }
          float pointY = baseY - value * chartH;
@@ -169,7 +169,7 @@ public final class HourlyChart implements k5.c_2 {
          line.e(controlX, currentY, controlX, Float.intBitsToFloat(nextYBits), Float.intBitsToFloat(nextXBits), Float.intBitsToFloat(nextYBits));
       }
 
-      ChartMode mode = (ChartMode) modeState.getValue();
+      HourlyTab mode = (HourlyTab) modeState.getValue();
       boolean dark = this.dark;
       long accentColor = this.accentColor;
       float offset = this.offset;
@@ -324,7 +324,7 @@ public final class HourlyChart implements k5.c_2 {
          drawContext.o().l();
          try {
             ((b3.n_2) ((v1.c_2) drawContext.a).f).o().d(fillPath);
-            if ((ChartMode) modeState.getValue() == ChartMode.WIND) {
+            if ((HourlyTab) modeState.getValue() == HourlyTab.WIND) {
                // Wind streaks drifting to the right.
                for (int streak = 0; streak < 8; streak++) {
                   // Streaks start 0.14 apart in progress, so streak 7 begins at 0.98 + drift. endX

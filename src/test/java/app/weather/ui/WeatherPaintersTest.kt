@@ -62,7 +62,7 @@ class WeatherPaintersTest {
         painters["precipitation bar"] = WaveDrawer(false, 8.0, 0.5f, 0.3f, 0.2f)
         painters["empty precipitation bar"] = WaveDrawer(true, 0.0, 0f, 0f, 0f)
         painters["temperature point"] = TempRangeDrawer(0.5f, t1.b0_2.d(0xFFFF8800L), 0.2f, 0.8f, true)
-        for (mode in ChartMode.values()) {
+        for (mode in HourlyTab.values()) {
             painters["chart $mode"] = HourlyChart(info(WeatherCondition.RAINY).hourly, t1.b0_2.d(0xFF8899AAL),
                 listOf(0.1f, 0.6f, 0.9f, 0.3f), false, t1.b0_2.d(0xFF3366FFL), y0.v2_2.c(mode), 0.3f, 0.4f, 0.5f,
                 android.graphics.Color.BLACK, android.graphics.Color.GRAY, listOf("18°", "20°", "21°", "19°"))

@@ -1,0 +1,51 @@
+package com.dorvivia.pixelweather
+
+import android.os.Looper
+import android.view.ViewGroup
+import app.weather.flow.r1_2
+import host.ComposeHost
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import replacement.WeatherServiceReplacement
+
+/** MainActivity launched as the host runs it, against the service replacement: the whole screen composes. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val server = WeatherServiceReplacement.start()
+
+    @After
+    fun stop() = server.stop()
+
+    /** Lets the main looper run until the screen shows what `ready` asks for (or 15 s pass). */
+    private fun settle(host: ComposeHost, ready: (List<String>) -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        } while (!ready(host.screen()) && System.currentTimeMillis() < deadline)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theDashboardShowsTheFetchedWeatherAndTheUnitToggleSwitchesIt() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as r1_2).host()
+        settle(host) { "#ten_day_row_9" in it }
+        val screen = host.screen()
+        for (part in listOf("#hero_weather_card", "#hourly_forecast_card", "#hourly_details_card", "#ten_day_forecast_card",
+                "10-day forecast", "#ten_day_row_0", "#ten_day_row_9", "#metric_tile_wind", "#metric_tile_pollen",
+                "#metric_tile_visibility")) {
+            assertTrue("$part on $screen", part in screen)
+        }
+        assertTrue(screen.toString(), "°F" in screen)
+        host.click("hourly_tab_wind")
+        host.click("unit_toggle_button")
+        settle(host) { "°C" in it }
+        assertTrue(host.screen().toString(), "°C" in host.screen())
+    }
+}
