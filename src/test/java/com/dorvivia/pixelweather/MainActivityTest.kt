@@ -48,4 +48,29 @@ class MainActivityTest {
         settle(host) { "°C" in it }
         assertTrue(host.screen().toString(), "°C" in host.screen())
     }
+
+    @Test
+    fun theUnitsLocationsAndAddLocationDialogsOpenAndClose() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as r1_2).host()
+        settle(host) { "#ten_day_row_9" in it }
+        host.click("units_settings_button")
+        settle(host) { screen -> "#units_done_button" in screen && "#theme_dark" in screen }
+        assertTrue(host.screen().toString(), "#units_done_button" in host.screen() && "#theme_dark" in host.screen())
+        host.click("units_close_button")
+        settle(host) { screen -> "#units_done_button" !in screen }
+        assertTrue(host.screen().toString(), "#units_done_button" !in host.screen())
+        host.click("compact_locations_button")
+        settle(host) { screen -> "#location_card_london_gb" in screen && "[Remove Tokyo]" in screen }
+        assertTrue(host.screen().toString(), "#location_card_london_gb" in host.screen() && "[Remove Tokyo]" in host.screen())
+        host.click("Close")
+        settle(host) { screen -> "#location_card_london_gb" !in screen }
+        assertTrue(host.screen().toString(), "#location_card_london_gb" !in host.screen())
+        host.click("add_location_button")
+        settle(host) { screen -> "#add_location_dialog" in screen && "#location_search_field" in screen }
+        assertTrue(host.screen().toString(), "#add_location_dialog" in host.screen() && "#location_search_field" in host.screen())
+        host.click("add_location_cancel_button")
+        settle(host) { screen -> "#add_location_dialog" !in screen }
+        assertTrue(host.screen().toString(), "#add_location_dialog" !in host.screen())
+    }
 }
