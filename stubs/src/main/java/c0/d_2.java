@@ -1,5 +1,5 @@
 // Stand-in for compose-foundation's RoundedCornerShape under its obfuscated name: corner size in dp
-// (-1 = fully rounded, 50 percent).
+// (-1 = fully rounded, 50 percent), also read as radius.
 package c0;
 
 public class d_2 implements t1.Shape {

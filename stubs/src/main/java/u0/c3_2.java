@@ -1,5 +1,5 @@
 // Stand-in for material3's MaterialTheme object under its obfuscated name: a = the instance; getTypography
-// reads the typography that MaterialTheme (u0.g3_2) provides.
+// and getColorScheme read the typography and colour scheme that MaterialTheme (u0.g3_2) provides.
 package u0;
 
 public class c3_2 {

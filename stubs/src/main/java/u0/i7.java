@@ -1,5 +1,6 @@
 // Stand-in for material3's TextKt under its obfuscated name: Text is a node holding its string (the
-// style, colour and sizes are taken and not laid out; a default modifier, mask bit 2, is none).
+// style, colour and sizes are taken and not laid out; a default modifier, mask bit 2, is none);
+// ProvideTextStyle composes its content (the host keeps no text style).
 package u0;
 
 public class i7 {
