@@ -3,14 +3,14 @@
 // host sends no pointer events to text gestures, so the body ends at once.
 package a0;
 
-public final class j_2 extends d5.i_2 implements k5.e_2 {
+public final class j_2 extends app.coroutines.EndsAtOnceBlock {
     public final o0.a0_2 state;
     public final g2.a0_2 pointerScope;
     public final Object action;
     public final int kind;
 
     public j_2(o0.a0_2 state, g2.a0_2 pointerScope, Object action, b5.c_2 continuation, int kind) {
-        super(2, continuation);
+        super(continuation);
         this.state = state;
         this.pointerScope = pointerScope;
         this.action = action;
@@ -18,18 +18,7 @@ public final class j_2 extends d5.i_2 implements k5.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
-        return ((j_2) p((b5.c_2) continuation, scope)).s(x4.w_2.a);
-    }
-
-    @Override
     public b5.c_2 p(b5.c_2 continuation, Object scope) {
         return new j_2(state, pointerScope, action, continuation, kind);
-    }
-
-    @Override
-    public Object s(Object result) {
-        x4.a_2.e(result);
-        return x4.w_2.a;
     }
 }

@@ -2,14 +2,14 @@
 // when an ancestor is found, which the stand-in host never finds (l2.k_2.h), so it does nothing.
 package d0;
 
-public final class n3_2 extends d5.i_2 implements k5.e_2 {
+public final class n3_2 extends app.coroutines.EndsAtOnceBlock {
     private final j0.g_2 node;
     private final long position;
     private final k0.g_2 parent;
     private final j0.f_2 bounds;
 
     public n3_2(j0.g_2 node, long position, k0.g_2 parent, j0.f_2 bounds, b5.c_2 continuation) {
-        super(2, continuation);
+        super(continuation, false);
         this.node = node;
         this.position = position;
         this.parent = parent;
@@ -17,17 +17,7 @@ public final class n3_2 extends d5.i_2 implements k5.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
-        return ((n3_2) p((b5.c_2) continuation, scope)).s(x4.w_2.a);
-    }
-
-    @Override
     public b5.c_2 p(b5.c_2 completion, Object value) {
         return new n3_2(node, position, parent, bounds, completion);
-    }
-
-    @Override
-    public Object s(Object result) {
-        return x4.w_2.a;
     }
 }

@@ -3,14 +3,14 @@
 // to text gestures, so the body ends at once.
 package n0;
 
-public final class c1_2 extends d5.i_2 implements k5.e_2 {
+public final class c1_2 extends app.coroutines.EndsAtOnceBlock {
     public final o0.a0_2 state;
     public final g2.a0_2 pointerScope;
     /** The merged body: 0 to 2 from the int constructor, -1 from the three-argument one. */
     public final int kind;
 
     public c1_2(o0.a0_2 state, g2.a0_2 pointerScope, b5.c_2 continuation, int kind) {
-        super(2, continuation);
+        super(continuation);
         this.state = state;
         this.pointerScope = pointerScope;
         this.kind = kind;
@@ -21,18 +21,7 @@ public final class c1_2 extends d5.i_2 implements k5.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
-        return ((c1_2) p((b5.c_2) continuation, scope)).s(x4.w_2.a);
-    }
-
-    @Override
     public b5.c_2 p(b5.c_2 continuation, Object scope) {
         return new c1_2(state, pointerScope, continuation, kind);
-    }
-
-    @Override
-    public Object s(Object result) {
-        x4.a_2.e(result);
-        return x4.w_2.a;
     }
 }

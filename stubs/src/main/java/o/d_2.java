@@ -2,30 +2,20 @@
 // under its obfuscated name. The stand-in host emits no interactions, so it does nothing.
 package o;
 
-public final class d_2 extends d5.i_2 implements k5.e_2 {
+public final class d_2 extends app.coroutines.EndsAtOnceBlock {
     private final f_2 node;
     private final u.q_2 press;
     private final int kind;
 
     public d_2(f_2 node, u.q_2 press, b5.c_2 continuation, int kind) {
-        super(2, continuation);
+        super(continuation, false);
         this.node = node;
         this.press = press;
         this.kind = kind;
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
-        return ((d_2) p((b5.c_2) continuation, scope)).s(x4.w_2.a);
-    }
-
-    @Override
     public b5.c_2 p(b5.c_2 completion, Object value) {
         return new d_2(node, press, completion, kind);
-    }
-
-    @Override
-    public Object s(Object result) {
-        return x4.w_2.a;
     }
 }

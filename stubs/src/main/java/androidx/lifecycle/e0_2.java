@@ -3,7 +3,7 @@
 // The stand-in host sends no pointer events to text gestures, so the body ends at once.
 package androidx.lifecycle;
 
-public final class e0_2 extends d5.i_2 implements k5.e_2 {
+public final class e0_2 extends app.coroutines.EndsAtOnceBlock {
     public final n0.e1_2 node;
     public final o0.a0_2 state;
     public final g2.a0_2 pointerScope;
@@ -11,7 +11,7 @@ public final class e0_2 extends d5.i_2 implements k5.e_2 {
     public final int kind;
 
     public e0_2(n0.e1_2 node, o0.a0_2 state, g2.a0_2 pointerScope, Object action, b5.c_2 continuation, int kind) {
-        super(2, continuation);
+        super(continuation);
         this.node = node;
         this.state = state;
         this.pointerScope = pointerScope;
@@ -20,18 +20,7 @@ public final class e0_2 extends d5.i_2 implements k5.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
-        return ((e0_2) p((b5.c_2) continuation, scope)).s(x4.w_2.a);
-    }
-
-    @Override
     public b5.c_2 p(b5.c_2 continuation, Object scope) {
         return new e0_2(node, state, pointerScope, action, continuation, kind);
-    }
-
-    @Override
-    public Object s(Object result) {
-        x4.a_2.e(result);
-        return x4.w_2.a;
     }
 }

@@ -3,31 +3,20 @@
 // gestures, so the body ends at once.
 package app.gesture;
 
-public final class v1_2 extends d5.i_2 implements k5.e_2 {
+public final class v1_2 extends app.coroutines.EndsAtOnceBlock {
     public final g2.a0_2 pointerScope;
     public final a3_2 observer;
     public final int kind;
 
     public v1_2(g2.a0_2 pointerScope, a3_2 observer, b5.c_2 continuation, int kind) {
-        super(2, continuation);
+        super(continuation);
         this.pointerScope = pointerScope;
         this.observer = observer;
         this.kind = kind;
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
-        return ((v1_2) p((b5.c_2) continuation, scope)).s(x4.w_2.a);
-    }
-
-    @Override
     public b5.c_2 p(b5.c_2 continuation, Object scope) {
         return new v1_2(pointerScope, observer, continuation, kind);
-    }
-
-    @Override
-    public Object s(Object result) {
-        x4.a_2.e(result);
-        return x4.w_2.a;
     }
 }
