@@ -1,5 +1,6 @@
-// Part of the stand-in Compose host: opens and closes a plain node (a layout, a Text, an Icon) in the
-// composer's tree, and runs a content slot (a two-argument composable, or a three-argument one with a scope).
+// Part of the stand-in Compose host: opens and closes a plain node (a layout, a Text, an Icon, a material
+// composable, a dialog's node) in the composer's tree, and runs a content slot (a two-argument composable, or a
+// three-argument one with a scope). The layout and material stand-ins share it.
 package host;
 
 public final class LayoutNodes {
@@ -41,5 +42,53 @@ public final class LayoutNodes {
         } else {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         }
+    }
+
+    /** The scope handed to content lambdas that take one (column, row, box, lazy item, animated visibility). */
+    public static final Object SCOPE = new Scope();
+
+    private static final class Scope implements w.w_2, w.g1_2, w.r_2, w.y0_2, y.d_2, l.n_2 {
+    }
+
+    /**
+     * A material composable: a node with the modifier, text and description; the first Function0 among
+     * the other arguments is its click, and the composable lambdas are its content, in order.
+     */
+    public static Node composable(y0.o_2 composer, m1.r_2 modifier, String text, String description, Object[] others) {
+        Node node = open(composer, modifier == null ? m1.o_2.e : modifier);
+        if (text != null) {
+            node.text = text;
+        }
+        if (description != null) {
+            node.contentDescription = description;
+        }
+        for (Object other : others) {
+            if (other instanceof kotlin.jvm.functions.Function0 && node.onClick == null) {
+                kotlin.jvm.functions.Function0 f = (kotlin.jvm.functions.Function0) other;
+                node.onClick = other instanceof k5.a_2 ? (k5.a_2) other : f::invoke;
+            } else if (other instanceof kotlin.jvm.functions.Function2 || other instanceof kotlin.jvm.functions.Function3) {
+                content(other, SCOPE, composer);
+            }
+        }
+        close(composer);
+        return node;
+    }
+
+    /**
+     * Opens a dialog's node: like open, but the node moves to the root of the tree (a dialog shows above
+     * the screen, not inside its caller's layout). Close it with close(composer).
+     */
+    public static Node openDialog(y0.o_2 composer, m1.r_2 modifier) {
+        Node node = open(composer, modifier == null ? m1.o_2.e : modifier);
+        Node top = node.parent;
+        if (top != null) {
+            top.children.remove(node);
+            while (top.parent != null) {
+                top = top.parent;
+            }
+            node.parent = top;
+            top.children.add(node);
+        }
+        return node;
     }
 }

@@ -18,13 +18,13 @@ public class e0_2 {
     public static void Button(Object onClick, m1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, y0.o_2 composer, int changed,
             int defaults) {
-        host.UiNodes.composable(composer, modifier, null, null, new Object[] {onClick, content});
+        host.LayoutNodes.composable(composer, modifier, null, null, new Object[] {onClick, content});
     }
 
     /** OutlinedButton: as Button. */
     public static void OutlinedButton(Object onClick, m1.r_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, y0.o_2 composer,
             int changed, int defaults) {
-        host.UiNodes.composable(composer, modifier, null, null, new Object[] {onClick, content});
+        host.LayoutNodes.composable(composer, modifier, null, null, new Object[] {onClick, content});
     }
 }

@@ -9,7 +9,7 @@ public class q_2 {
             Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, y0.o_2 composer,
             int changed, int changed1, int defaults) {
-        host.Node node = host.UiNodes.openDialog(composer, (m1.r_2) modifier);
+        host.Node node = host.LayoutNodes.openDialog(composer, (m1.r_2) modifier);
         if (node.testTag == null) {
             node.testTag = "dialog";
         }

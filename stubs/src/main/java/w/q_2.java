@@ -4,10 +4,10 @@ package w;
 public final class q_2 {
     public static void BoxWithConstraints(m1.r_2 modifier, m1.c_2 alignment, boolean propagateMinConstraints, k5.f_2 content,
             y0.o_2 composer, int changed, int defaults) {
-        host.Node node = host.UiNodes.open(composer, modifier == null ? m1.o_2.e : modifier);
+        host.Node node = host.LayoutNodes.open(composer, modifier == null ? m1.o_2.e : modifier);
         float width = node.density > 0 ? node.width / node.density : node.width;
         content.g(new s_2(width), composer, 0);
-        host.UiNodes.close(composer);
+        host.LayoutNodes.close(composer);
     }
 }
 

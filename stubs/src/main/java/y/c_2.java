@@ -13,11 +13,11 @@ public final class c_2 {
         list(modifier, content, composer);
     }
     private static void list(m1.r_2 modifier, k5.c_2 content, y0.o_2 composer) {
-        host.UiNodes.open(composer, modifier == null ? m1.o_2.e : modifier);
+        host.LayoutNodes.open(composer, modifier == null ? m1.o_2.e : modifier);
         k_2 scope = new k_2();
         content.i(scope);
         scope.composeAll(composer);
-        host.UiNodes.close(composer);
+        host.LayoutNodes.close(composer);
     }
 }
 

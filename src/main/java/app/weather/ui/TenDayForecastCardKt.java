@@ -6583,7 +6583,7 @@ public abstract class TenDayForecastCardKt {
 
     /** A text button: a clickable node whose content is the label lambda. */
     private static void textButton(k5.a_2 onClick, m1.r_2 modifier, Object label, y0.o_2 composer) {
-        host.UiNodes.composable(composer, modifier, null, null, new Object[] {onClick, label});
+        host.LayoutNodes.composable(composer, modifier, null, null, new Object[] {onClick, label});
     }
 
     /**
@@ -6644,7 +6644,7 @@ public abstract class TenDayForecastCardKt {
         y0.s_2 impl = (y0.s_2) composer;
         impl.e0(1227163081);
         m1.r_2 slotModifier = m2.j0_2.q(modifier == null ? m1.o_2.e : modifier, "metric_slot_" + id.name().toLowerCase(java.util.Locale.US));
-        host.Node node = host.UiNodes.open(impl, slotModifier);
+        host.Node node = host.LayoutNodes.open(impl, slotModifier);
         node.onLongClick = onDragStart;
         node.onDrag = offset -> {
             onDragStart.a();
@@ -6654,7 +6654,7 @@ public abstract class TenDayForecastCardKt {
         };
         // The slot's content takes the modifier its card is drawn with (WeatherCardCallback).
         ((kotlin.jvm.functions.Function3) content).invoke(w.j1_2.a, impl, 0);
-        host.UiNodes.close(impl);
+        host.LayoutNodes.close(impl);
         y1_2 scope = impl.v();
         if (scope != null) {
             scope.d = new MetricCardAction(id, dragging, dragOffset, inPair, onBounds, onDragStart, onDrag, onDragEnd, modifier,
@@ -6668,7 +6668,7 @@ public abstract class TenDayForecastCardKt {
         y0.s_2 impl = (y0.s_2) composer;
         impl.e0(-1640338716);
         m1.r_2 buttonModifier = modifier == null ? m2.j0_2.q(m1.o_2.e, "refresh_button") : modifier;
-        host.UiNodes.composable(impl, buttonModifier, null, refreshing ? "Refreshing" : "Refresh weather",
+        host.LayoutNodes.composable(impl, buttonModifier, null, refreshing ? "Refreshing" : "Refresh weather",
                 new Object[] {onRefresh, (k5.e_2) (c, f) -> AnimatedRefreshButton_cf5BqRc$lambda$6(0.0f, tint, (y0.o_2) c, (Integer) f)});
         impl.v();
     }
@@ -6685,13 +6685,13 @@ public abstract class TenDayForecastCardKt {
             k5.c_2 onWidgetThemeChange, k5.a_2 onDismiss, y0.o_2 composer, int changed) {
         y0.s_2 impl = (y0.s_2) composer;
         impl.e0(-1083349520);
-        host.UiNodes.openDialog(impl, m2.j0_2.q(m1.o_2.e, "units_settings_dialog"));
+        host.LayoutNodes.openDialog(impl, m2.j0_2.q(m1.o_2.e, "units_settings_dialog"));
         plainText("Units & appearance", m1.o_2.e, 0L, a3.n_2.j, impl);
         UnitsSettingsDialog$lambda$2(units, onUnitsChange, theme, onThemeChange, widgetTheme, onWidgetThemeChange, interval,
                 onIntervalChange, impl, 0);
         new SectionContentLambda(onDismiss, 0).h(impl, 0);
         new SectionContentLambda(onDismiss, 1).h(impl, 0);
-        host.UiNodes.close(impl);
+        host.LayoutNodes.close(impl);
         y1_2 scope = impl.v();
         if (scope != null) {
             scope.d = new WeatherContentLambda(units, interval, theme, widgetTheme, onUnitsChange, onIntervalChange, onThemeChange,
@@ -6716,19 +6716,19 @@ public abstract class TenDayForecastCardKt {
             k5.c_2 onSelect, y0.o_2 composer, int changed) {
         y0.s_2 impl = (y0.s_2) composer;
         impl.e0(1519484811);
-        host.UiNodes.open(impl, m1.o_2.e);
+        host.LayoutNodes.open(impl, m1.o_2.e);
         plainText(label, m1.o_2.e, 0L, a3.n_2.i, impl);
-        host.UiNodes.open(impl, m1.o_2.e);
+        host.LayoutNodes.open(impl, m1.o_2.e);
         for (Object entry : entries) {
             boolean isSelected = entry == selected;
             impl.d0(entry.hashCode());
-            host.UiNodes.composable(impl, m2.j0_2.q(m1.o_2.e, (String) tagOf.i(entry)), null, null, new Object[] {
+            host.LayoutNodes.composable(impl, m2.j0_2.q(m1.o_2.e, (String) tagOf.i(entry)), null, null, new Object[] {
                     (k5.a_2) () -> onSelect.i(entry),
                     (k5.e_2) (c, f) -> UnitCategoryRow$lambda$0$0$0$1(labelOf, entry, isSelected, (y0.o_2) c, (Integer) f)});
             impl.s(false);
         }
-        host.UiNodes.close(impl);
-        host.UiNodes.close(impl);
+        host.LayoutNodes.close(impl);
+        host.LayoutNodes.close(impl);
         y1_2 scope = impl.v();
         if (scope != null) {
             scope.d = (k5.e_2) (c, f) -> {
@@ -6750,11 +6750,11 @@ public abstract class TenDayForecastCardKt {
             k5.c_2 onQueryChange, k5.c_2 onPick, k5.a_2 onDismiss, y0.o_2 composer, int changed) {
         y0.s_2 impl = (y0.s_2) composer;
         impl.e0(-1932489147);
-        host.UiNodes.openDialog(impl, m2.j0_2.q(m1.o_2.e, "add_location_dialog"));
+        host.LayoutNodes.openDialog(impl, m2.j0_2.q(m1.o_2.e, "add_location_dialog"));
         plainText("Add location", m1.o_2.e, 0L, a3.n_2.j, impl);
         AddLocationSearchDialog$lambda$2(query, onQueryChange, searching, results, savedIds, onPick, impl, 0);
         AddLocationSearchDialog$lambda$0(onDismiss, impl, 0);
-        host.UiNodes.close(impl);
+        host.LayoutNodes.close(impl);
         y1_2 scope = impl.v();
         if (scope != null) {
             scope.d = (k5.e_2) (c, f) -> {
@@ -6780,10 +6780,10 @@ public abstract class TenDayForecastCardKt {
     /** The body of the add-location dialog: the query field, a searching line and the result list. */
     public static final x4.w_2 AddLocationSearchDialog$lambda$2(String query, k5.c_2 onQueryChange, boolean searching,
             List results, Set savedIds, k5.c_2 onPick, y0.o_2 composer, int changed) {
-        host.Node field = host.UiNodes.open(composer, m2.j0_2.q(m1.o_2.e, "location_search_field"));
+        host.Node field = host.LayoutNodes.open(composer, m2.j0_2.q(m1.o_2.e, "location_search_field"));
         field.text = query;
         field.onValueChange = onQueryChange;
-        host.UiNodes.close(composer);
+        host.LayoutNodes.close(composer);
         if (searching) {
             plainText("Searching…", m1.o_2.e, 0L, null, composer);
         }
@@ -6801,13 +6801,13 @@ public abstract class TenDayForecastCardKt {
         y0.s_2 impl = (y0.s_2) composer;
         impl.e0(-736581650);
         m1.r_2 cardModifier = m2.j0_2.q(modifier == null ? w.j1_2.a : modifier, "pixel_weather_summary_card");
-        host.UiNodes.open(impl, cardModifier);
+        host.LayoutNodes.open(impl, cardModifier);
         PixelWeatherSummaryCard$lambda$0$0$0$1(info, impl, 0);
         TemperatureUnit unit = units.getTemperatureUnit();
         plainText(unit.formatWithSymbol(info.getCurrentTempC()), m1.o_2.e, 0L, a3.n_2.j, impl);
         plainText("H " + unit.formatWithSymbol(info.getHighTempC()) + "  L " + unit.formatWithSymbol(info.getLowTempC()), m1.o_2.e, 0L,
                 null, impl);
-        host.UiNodes.close(impl);
+        host.LayoutNodes.close(impl);
         y1_2 scope = impl.v();
         if (scope != null) {
             scope.d = (k5.e_2) (c, f) -> {
