@@ -5311,8 +5311,8 @@ public abstract class TenDayForecastCardKt {
 
   /**
    * Card body: a column with 18 padding. It holds a header row with the title and the "next 24
-   * hours" subtitle, a 14-high spacer, and a LazyRow whose items come from an
-   * HourlyForecastRowBlock.
+   * hours" subtitle, a 14-high spacer, and a LazyRow whose items come from a
+   * ForecastItems.
    */
   private static final x4.w_2 HourlyForecastSection$lambda$2(List $hoursList, double $minTemp, double $range, TemperatureUnit $unit,
       w.w_2 $this$Card, y0.o_2 $composer, int $changed) {
@@ -5383,7 +5383,7 @@ public abstract class TenDayForecastCardKt {
       if (inputsChanged || rowContent == y0.n_2.a) {
         // The row block is rebuilt only when one of the four inputs changed or the slot is still
         // empty. Otherwise the stored instance is reused, so LazyRow gets the same content object.
-        HourlyForecastRowBlock rowBlock = new HourlyForecastRowBlock($hoursList, $minTemp, $range, $unit);
+        ForecastItems rowBlock = new ForecastItems($hoursList, $minTemp, $range, $unit);
         composer.m0(rowBlock);
         rowContent = rowBlock;
       }
@@ -6581,9 +6581,9 @@ public abstract class TenDayForecastCardKt {
         u0.i7.Text_Nvy7gAk(text, modifier, color, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 
-    /** A text button: a clickable node whose content is the label lambda. */
+    /** A text button whose content is the label lambda. */
     private static void textButton(k5.a_2 onClick, m1.r_2 modifier, Object label, y0.o_2 composer) {
-        host.LayoutNodes.composable(composer, modifier, null, null, new Object[] {onClick, label});
+        u0.e0_2.TextButton(onClick, modifier, false, null, null, null, null, null, null, label, composer, 0, 508);
     }
 
     /**
@@ -6668,8 +6668,11 @@ public abstract class TenDayForecastCardKt {
         y0.s_2 impl = (y0.s_2) composer;
         impl.e0(-1640338716);
         m1.r_2 buttonModifier = modifier == null ? m2.j0_2.q(m1.o_2.e, "refresh_button") : modifier;
-        host.LayoutNodes.composable(impl, buttonModifier, null, refreshing ? "Refreshing" : "Refresh weather",
-                new Object[] {onRefresh, (k5.e_2) (c, f) -> AnimatedRefreshButton_cf5BqRc$lambda$6(0.0f, tint, (y0.o_2) c, (Integer) f)});
+        String description = refreshing ? "Refreshing" : "Refresh weather";
+        u0.r2_2.IconButton(onRefresh, buttonModifier, false, null, null, null, (k5.e_2) (c, f) -> {
+            u0.t2_2.Icon_ww6aTOc_3(o0.d_2.C(), description, w.j1_2.e(m1.o_2.e, 20), tint, (y0.o_2) c, 0, 0);
+            return x4.w_2.a;
+        }, impl, 0, 60);
         impl.v();
     }
 
@@ -6685,13 +6688,13 @@ public abstract class TenDayForecastCardKt {
             k5.c_2 onWidgetThemeChange, k5.a_2 onDismiss, y0.o_2 composer, int changed) {
         y0.s_2 impl = (y0.s_2) composer;
         impl.e0(-1083349520);
-        host.LayoutNodes.openDialog(impl, m2.j0_2.q(m1.o_2.e, "units_settings_dialog"));
-        plainText("Units & appearance", m1.o_2.e, 0L, a3.n_2.j, impl);
-        UnitsSettingsDialog$lambda$2(units, onUnitsChange, theme, onThemeChange, widgetTheme, onWidgetThemeChange, interval,
-                onIntervalChange, impl, 0);
-        new SectionContentLambda(onDismiss, 0).h(impl, 0);
-        new SectionContentLambda(onDismiss, 1).h(impl, 0);
-        host.LayoutNodes.close(impl);
+        u0.q_2.AlertDialog_Oix01E0(onDismiss, new SectionContentLambda(onDismiss, 0), m2.j0_2.q(m1.o_2.e, "units_settings_dialog"),
+                new SectionContentLambda(onDismiss, 1), null, (k5.e_2) (c, f) -> {
+                    plainText("Units & appearance", m1.o_2.e, 0L, a3.n_2.j, (y0.o_2) c);
+                    return x4.w_2.a;
+                }, (k5.e_2) (c, f) -> UnitsSettingsDialog$lambda$2(units, onUnitsChange, theme, onThemeChange, widgetTheme,
+                        onWidgetThemeChange, interval, onIntervalChange, (y0.o_2) c, 0),
+                null, 0L, 0L, 0L, 0L, 0.0F, null, impl, 0, 0, 16272);
         y1_2 scope = impl.v();
         if (scope != null) {
             scope.d = new WeatherContentLambda(units, interval, theme, widgetTheme, onUnitsChange, onIntervalChange, onThemeChange,
@@ -6716,19 +6719,19 @@ public abstract class TenDayForecastCardKt {
             k5.c_2 onSelect, y0.o_2 composer, int changed) {
         y0.s_2 impl = (y0.s_2) composer;
         impl.e0(1519484811);
-        host.LayoutNodes.open(impl, m1.o_2.e);
+        WeatherCardsKt.startLayout(impl, w.t_2.columnMeasurePolicy(w.g_2.c, m1.c_2.q, impl, 0), m1.o_2.e);
         plainText(label, m1.o_2.e, 0L, a3.n_2.i, impl);
-        host.LayoutNodes.open(impl, m1.o_2.e);
+        WeatherCardsKt.startLayout(impl, w.e1_2.rowMeasurePolicy(w.g_2.a, m1.c_2.n, impl, 0), m1.o_2.e);
         for (Object entry : entries) {
             boolean isSelected = entry == selected;
             impl.d0(entry.hashCode());
-            host.LayoutNodes.composable(impl, m2.j0_2.q(m1.o_2.e, (String) tagOf.i(entry)), null, null, new Object[] {
-                    (k5.a_2) () -> onSelect.i(entry),
-                    (k5.e_2) (c, f) -> UnitCategoryRow$lambda$0$0$0$1(labelOf, entry, isSelected, (y0.o_2) c, (Integer) f)});
+            u0.e0_2.OutlinedButton((k5.a_2) () -> onSelect.i(entry), m2.j0_2.q(m1.o_2.e, (String) tagOf.i(entry)), false, null, null,
+                    null, null, null, null,
+                    (k5.e_2) (c, f) -> UnitCategoryRow$lambda$0$0$0$1(labelOf, entry, isSelected, (y0.o_2) c, (Integer) f), impl, 0, 508);
             impl.s(false);
         }
-        host.LayoutNodes.close(impl);
-        host.LayoutNodes.close(impl);
+        impl.s(true);
+        impl.s(true);
         y1_2 scope = impl.v();
         if (scope != null) {
             scope.d = (k5.e_2) (c, f) -> {
@@ -6750,11 +6753,13 @@ public abstract class TenDayForecastCardKt {
             k5.c_2 onQueryChange, k5.c_2 onPick, k5.a_2 onDismiss, y0.o_2 composer, int changed) {
         y0.s_2 impl = (y0.s_2) composer;
         impl.e0(-1932489147);
-        host.LayoutNodes.openDialog(impl, m2.j0_2.q(m1.o_2.e, "add_location_dialog"));
-        plainText("Add location", m1.o_2.e, 0L, a3.n_2.j, impl);
-        AddLocationSearchDialog$lambda$2(query, onQueryChange, searching, results, savedIds, onPick, impl, 0);
-        AddLocationSearchDialog$lambda$0(onDismiss, impl, 0);
-        host.LayoutNodes.close(impl);
+        u0.q_2.AlertDialog_Oix01E0(onDismiss, new SectionContentLambda(onDismiss, 2), m2.j0_2.q(m1.o_2.e, "add_location_dialog"), null,
+                null, (k5.e_2) (c, f) -> {
+                    plainText("Add location", m1.o_2.e, 0L, a3.n_2.j, (y0.o_2) c);
+                    return x4.w_2.a;
+                }, (k5.e_2) (c, f) -> AddLocationSearchDialog$lambda$2(query, onQueryChange, searching, results, savedIds, onPick,
+                        (y0.o_2) c, 0),
+                null, 0L, 0L, 0L, 0L, 0.0F, null, impl, 0, 0, 16280);
         y1_2 scope = impl.v();
         if (scope != null) {
             scope.d = (k5.e_2) (c, f) -> {
@@ -6773,17 +6778,16 @@ public abstract class TenDayForecastCardKt {
 
     /** The close icon of the add-location dialog. */
     public static final x4.w_2 AddLocationSearchDialog$lambda$1(k5.a_2 onDismiss, y0.o_2 composer, int changed) {
-        textButton(onDismiss, m2.j0_2.q(m1.o_2.e, "add_location_close_button"), WeatherScreenContent.closeIconButton, composer);
+        u0.r2_2.IconButton(onDismiss, m2.j0_2.q(m1.o_2.e, "add_location_close_button"), false, null, null, null,
+                WeatherScreenContent.closeIconButton, composer, 0, 60);
         return x4.w_2.a;
     }
 
     /** The body of the add-location dialog: the query field, a searching line and the result list. */
     public static final x4.w_2 AddLocationSearchDialog$lambda$2(String query, k5.c_2 onQueryChange, boolean searching,
             List results, Set savedIds, k5.c_2 onPick, y0.o_2 composer, int changed) {
-        host.Node field = host.LayoutNodes.open(composer, m2.j0_2.q(m1.o_2.e, "location_search_field"));
-        field.text = query;
-        field.onValueChange = onQueryChange;
-        host.LayoutNodes.close(composer);
+        app.gesture.e0_2.BasicTextField(query, onQueryChange, m2.j0_2.q(m1.o_2.e, "location_search_field"), true, false, null, null,
+                null, false, 0, 0, null, null, null, null, null, composer, 0, 0, 65504);
         if (searching) {
             plainText("Searching…", m1.o_2.e, 0L, null, composer);
         }
@@ -6801,13 +6805,14 @@ public abstract class TenDayForecastCardKt {
         y0.s_2 impl = (y0.s_2) composer;
         impl.e0(-736581650);
         m1.r_2 cardModifier = m2.j0_2.q(modifier == null ? w.j1_2.a : modifier, "pixel_weather_summary_card");
-        host.LayoutNodes.open(impl, cardModifier);
-        PixelWeatherSummaryCard$lambda$0$0$0$1(info, impl, 0);
         TemperatureUnit unit = units.getTemperatureUnit();
-        plainText(unit.formatWithSymbol(info.getCurrentTempC()), m1.o_2.e, 0L, a3.n_2.j, impl);
-        plainText("H " + unit.formatWithSymbol(info.getHighTempC()) + "  L " + unit.formatWithSymbol(info.getLowTempC()), m1.o_2.e, 0L,
-                null, impl);
-        host.LayoutNodes.close(impl);
+        u0.n0_2.Card(cardModifier, null, null, null, null, (k5.f_2) (column, c, f) -> {
+            PixelWeatherSummaryCard$lambda$0$0$0$1(info, (y0.o_2) c, 0);
+            plainText(unit.formatWithSymbol(info.getCurrentTempC()), m1.o_2.e, 0L, a3.n_2.j, (y0.o_2) c);
+            plainText("H " + unit.formatWithSymbol(info.getHighTempC()) + "  L " + unit.formatWithSymbol(info.getLowTempC()), m1.o_2.e,
+                    0L, null, (y0.o_2) c);
+            return x4.w_2.a;
+        }, impl, 0, 30);
         y1_2 scope = impl.v();
         if (scope != null) {
             scope.d = (k5.e_2) (c, f) -> {

@@ -7284,6 +7284,24 @@ public abstract class WeatherCardsKt {
         return (WeatherColorScheme) ((y0.s_2) composer).l(WeatherTheme.colorSchemeLocal);
     }
 
+    /** Starts a row or column node as the inlined layouts do (policy, locals, key hash, modifier); s(true) ends it. */
+    static void startLayout(y0.s_2 c, j2.q0_2 policy, m1.r_2 modifier) {
+        int keyHash = Long.hashCode(y0.i_2.getCurrentCompositeKeyHashCode(c, 0));
+        g1.n_2 locals = c.n();
+        m1.r_2 materialized = m1.a_2.c(c, modifier);
+        c.g0();
+        if (c.S) {
+            c.m(l2.f_2.b);
+        } else {
+            c.p0();
+        }
+        y0.t_2.l(c, policy, l2.f_2.e);
+        y0.t_2.l(c, locals, l2.f_2.d);
+        y0.t_2.g(c, keyHash, l2.f_2.f);
+        y0.t_2.j(c, l2.f_2.g);
+        y0.t_2.l(c, materialized, l2.f_2.c);
+    }
+
     /**
      * The vertical AQI gauge: a rounded track of the AQI colour bands (SolarArcDrawBlock) with a knob at
      * the AQI's place on a 0-300 scale (the scale is a guess), height in dp.
@@ -7342,22 +7360,22 @@ public abstract class WeatherCardsKt {
         c.e0(-1208950423);
         WeatherColorScheme scheme = colors(c);
         w2.n0_2 bodyStyle = u0.c3_2.a.getTypography(c, 0).l;
-        host.LayoutNodes.open(c, m2.j0_2.q(w.j1_2.a, "pollen_detail_" + title.toLowerCase(Locale.US).replace(' ', '_')))
-                .measurePolicy = w.e1_2.rowMeasurePolicy(w.g_2.g, m1.c_2.o, c, 54);
+        startLayout(c, w.e1_2.rowMeasurePolicy(w.g_2.g, m1.c_2.o, c, 54),
+                m2.j0_2.q(w.j1_2.a, "pollen_detail_" + title.toLowerCase(Locale.US).replace(' ', '_')));
         w.k_2.Box(o.n_2.d(w.j1_2.e(m1.o_2.e, 10), color, c0.e_2.a), c, 0);
-        host.LayoutNodes.open(c, new w.s0(1f, true)).measurePolicy = w.t_2.columnMeasurePolicy(w.g_2.c, m1.c_2.q, c, 0);
+        startLayout(c, w.t_2.columnMeasurePolicy(w.g_2.c, m1.c_2.q, c, 0), new w.s0(1f, true));
         i7.Text_Nvy7gAk(title, null, scheme.textPrimary, null, 0L, null, a3.n_2.i, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                 bodyStyle, c, 0, 0, 0);
         i7.Text_Nvy7gAk(plants, null, scheme.textMuted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                 bodyStyle, c, 0, 0, 0);
-        host.LayoutNodes.close(c);
-        host.LayoutNodes.open(c, null).measurePolicy = w.t_2.columnMeasurePolicy(w.g_2.c, m1.c_2.s, c, 0);
+        c.s(true);
+        startLayout(c, w.t_2.columnMeasurePolicy(w.g_2.c, m1.c_2.s, c, 0), m1.o_2.e);
         i7.Text_Nvy7gAk(level, null, color, null, 0L, null, a3.n_2.j, null, 0L, null, null, 0L, 0, false, 1, 0, null, bodyStyle, c,
                 0, 0, 0);
         i7.Text_Nvy7gAk(grains, null, scheme.textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                 bodyStyle, c, 0, 0, 0);
-        host.LayoutNodes.close(c);
-        host.LayoutNodes.close(c);
+        c.s(true);
+        c.s(true);
         c.v();
     }
 
@@ -7369,12 +7387,12 @@ public abstract class WeatherCardsKt {
             w.w_2 scope, y0.o_2 composer, int changed) {
         y0.s_2 c = (y0.s_2) composer;
         WeatherColorScheme scheme = colors(c);
-        host.LayoutNodes.open(c, w.b_2.m(w.j1_2.a, 16)).measurePolicy = w.t_2.columnMeasurePolicy(w.g_2.g(6), m1.c_2.q, c, 6);
-        host.LayoutNodes.open(c, null).measurePolicy = w.e1_2.rowMeasurePolicy(w.g_2.a, m1.c_2.o, c, 48);
+        startLayout(c, w.t_2.columnMeasurePolicy(w.g_2.g(6), m1.c_2.q, c, 6), w.b_2.m(w.j1_2.a, 16));
+        startLayout(c, w.e1_2.rowMeasurePolicy(w.g_2.a, m1.c_2.o, c, 48), m1.o_2.e);
         u0.t2_2.Icon_ww6aTOc_3(o0.d_2.D(), null, w.j1_2.e(m1.o_2.e, 18), scheme.accent, c, 432, 0);
         i7.Text_Nvy7gAk("Humidity", null, scheme.textSecondary, null, 0L, null, a3.n_2.j, null, 0L, null, null, 0L, 2, false, 1, 0,
                 null, u0.c3_2.a.getTypography(c, 0).o, c, 0, 0, 0);
-        host.LayoutNodes.close(c);
+        c.s(true);
         i7.Text_Nvy7gAk(info.getHumidityPercent() + "%", m2.j0_2.q(m1.o_2.e, "humidity_value_text"), scheme.textPrimary, null, 0L,
                 null, a3.n_2.j, null, 0L, null, null, 0L, 0, false, 1, 0, null, u0.c3_2.a.getTypography(c, 0).f, c, 0, 0, 0);
         i7.Text_Nvy7gAk(info.getHumidityDescription(), null, scheme.textMuted, null, 0L, null, null, null, 0L, null, null, 0L, 2,
@@ -7399,7 +7417,7 @@ public abstract class WeatherCardsKt {
             v1.e_2.v(drawScope, path, water, null, 60);
             return x4.w_2.a;
         }, c, 0);
-        host.LayoutNodes.close(c);
+        c.s(true);
         return x4.w_2.a;
     }
 

@@ -1,6 +1,6 @@
-// Stand-in for compose-foundation's BasicTextFieldKt (BasicTextField over a TextFieldState) under its
-// obfuscated name: in the stand-in host it is a node that shows the state's text and takes typed text as
-// its value change (the options, decoration and scrolling are not kept).
+// Stand-in for compose-foundation's BasicTextFieldKt (BasicTextField over a TextFieldState, or over a String
+// value with its onValueChange) under its obfuscated name: in the stand-in host it is a node that shows the
+// text and takes typed text as its value change (the options, decoration and scrolling are not kept).
 package app.gesture;
 
 public final class e0_2 {
@@ -25,5 +25,20 @@ public final class e0_2 {
             };
         }
         c.s(true);
+    }
+
+    /** BasicTextField (value, onValueChange, modifier, enabled, readOnly, textStyle, keyboard options and actions,
+     *  singleLine, maxLines, minLines, visual transformation, onTextLayout, interactionSource, cursorBrush,
+     *  decorationBox). */
+    public static void BasicTextField(String value, k5.c_2 onValueChange, m1.r_2 modifier, boolean enabled, boolean readOnly,
+            w2.n0_2 textStyle, n2_2 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            n0.j_2 visualTransformation, k5.c_2 onTextLayout, u.n_2 interactionSource, t1.o_2 cursorBrush, Object decorationBox,
+            y0.o_2 composer, int changed, int changed1, int defaults) {
+        host.Node node = host.LayoutNodes.open(composer, modifier);
+        node.text = value;
+        if (enabled && !readOnly) {
+            node.onValueChange = onValueChange;
+        }
+        host.LayoutNodes.close(composer);
     }
 }
