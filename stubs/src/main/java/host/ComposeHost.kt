@@ -1,6 +1,8 @@
 // Stand-in for compose-ui's Recomposer and AndroidComposeView together: the stand-in host. It composes a
 // content lambda (k5.e_2 over composer and flags) with y0.s_2 into a tree of host.Node of a given pixel
-// size (the screen's by default), runs the nodes' drawing blocks onto an android.graphics.Canvas of each
+// size (the screen's by default), gives each node a plain rectangle (no measuring: the children of a column
+// stacked, of a row side by side, sizes from size modifiers or one line's height) and calls its
+// onGloballyPositioned callbacks with it, runs the nodes' drawing blocks onto an android.graphics.Canvas of each
 // node's size, launches effects on a coroutine scope of the composition (main looper), and recomposes
 // the whole tree when a state it may have read is written. For the start example and the tests it lists
 // what the screen shows and acts on a node by tag or text.
@@ -94,7 +96,33 @@ class ComposeHost @JvmOverloads constructor(
         }
         root = node
         compositions++
+        place(node, 0f, 0f, width.toFloat())
+        for (each in nodes()) for (callback in each.positionCallbacks) callback.i(l2.g1_2(each.bounds))
         draw(node)
+    }
+
+    /** Gives the node and its children their rectangles from (left, top) at the given width; returns its height. */
+    private fun place(node: Node, left: Float, top: Float, width: Float): Float {
+        val nodeWidth = if (node.fixedWidth) node.width.toFloat() else width
+        var height = 0f
+        when ((node.measurePolicy as? w.LayoutPolicy)?.kind) {
+            "row" -> {
+                val fixed = node.children.filter { it.fixedWidth }
+                val share = maxOf(0f, nodeWidth - fixed.sumOf { it.width }) / maxOf(1, node.children.size - fixed.size)
+                var x = left
+                for (child in node.children) {
+                    val childWidth = if (child.fixedWidth) child.width.toFloat() else share
+                    height = maxOf(height, place(child, x, top, childWidth))
+                    x += childWidth
+                }
+            }
+            "box" -> for (child in node.children) height = maxOf(height, place(child, left, top, nodeWidth))
+            else -> for (child in node.children) height += place(child, left, top + height, nodeWidth)
+        }
+        if (node.children.isEmpty()) height = LINE_HEIGHT * node.density
+        if (node.fixedHeight) height = node.height.toFloat()
+        node.bounds = s1.c_2(left, top, left + nodeWidth, top + height)
+        return height
     }
 
     private fun draw(node: Node) {
@@ -170,14 +198,22 @@ class ComposeHost @JvmOverloads constructor(
         flush()
     }
 
-    /** Drags the node by an offset in pixels. */
+    /**
+     * Drags the node by an offset in pixels: its pointer-input handlers start and get the drag (down, the move,
+     * up; see PointerScope), or its onDrag handler where that is all it has.
+     */
     fun drag(tagOrText: String, dx: Float, dy: Float) {
         val offset = (java.lang.Float.floatToRawIntBits(dx).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(dy).toLong() and 0xffffffffL)
-        nearest(tagOrText, "drag handler") { it.onDrag }.i(offset)
+        val node = nearest(tagOrText, "drag handler") { node -> node.takeIf { it.onDrag != null || it.pointerHandlers.isNotEmpty() } }
+        for (handler in node.pointerHandlers.toList()) PointerScope.run(node, handler)
+        node.onDrag?.i(offset)
         flush()
     }
 
     companion object {
+        /** The height in dp the plain layout gives a node with no children and no height of its own (one line). */
+        private const val LINE_HEIGHT = 20f
+
         private val live: MutableSet<ComposeHost> = Collections.synchronizedSet(LinkedHashSet())
 
         /** The thread composing now: its own writes (rememberUpdatedState and the like) ask for no recomposition. */

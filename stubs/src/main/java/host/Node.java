@@ -1,7 +1,8 @@
 // Stand-in for compose-ui's LayoutNode in the stand-in host: a plain node of the composed tree. It keeps
 // what its modifier and its composable give it (test tag, text, content description, click, long-click,
 // value-change (toggle or text), pointer and drag handlers, drawing blocks) and a size in pixels, taken
-// from its parent unless a modifier sets it. Drawing blocks are run by the host onto `bitmap`.
+// from its parent unless a modifier sets it. Drawing blocks are run by the host onto `bitmap`. The host
+// gives it a plain rectangle in the root (`bounds`) and calls its onGloballyPositioned callbacks with it.
 package host;
 
 import android.graphics.Bitmap;
@@ -23,6 +24,13 @@ public class Node {
     public k5.c_2 onDrag;
     public final List<Object> pointerHandlers = new ArrayList<>();
     public final List<k5.c_2> drawBlocks = new ArrayList<>();
+    /** onGloballyPositioned callbacks: called with the node's coordinates (l2.g1_2) after each composition. */
+    public final List<k5.c_2> positionCallbacks = new ArrayList<>();
+    /** The node's rectangle in the root, in pixels, from the host's plain layout. */
+    public s1.c_2 bounds = s1.c_2.e;
+    /** A size modifier set the width or the height (else they are the parent's). */
+    public boolean fixedWidth;
+    public boolean fixedHeight;
     public Object modifier;
     public Object measurePolicy;
     public g1.n_2 locals;
@@ -45,7 +53,11 @@ public class Node {
     public final void setModifier(m1.r_2 modifier) {
         this.modifier = modifier;
         if (modifier != null) {
+            int oldWidth = width;
+            int oldHeight = height;
             modifier.applyTo(this);
+            fixedWidth |= width != oldWidth;
+            fixedHeight |= height != oldHeight;
         }
     }
 

@@ -74,15 +74,25 @@ class PointerScope(@JvmField val node: Node) : PointerInputScope {
         @JvmStatic
         fun start(node: Node, handler: PointerInputEventHandler) {
             node.pointerHandlers.add(handler)
-            handler.invoke(PointerScope(node), DETACHED)
+            run(node, handler)
         }
 
         /** Starts a suspend block over the node's pointer scope (a pointer-input block written in Kotlin). */
         @JvmStatic
         fun start(node: Node, block: suspend PointerInputScope.() -> Unit) {
             node.pointerHandlers.add(block)
-            @Suppress("UNCHECKED_CAST")
-            (block as Function2<Any?, Continuation<Unit>, Any?>).invoke(PointerScope(node), DETACHED as Continuation<Unit>)
+            run(node, block)
+        }
+
+        /** Runs one of the node's handlers (either kind above) on a fresh scope of the node. */
+        @JvmStatic
+        fun run(node: Node, handler: Any) {
+            if (handler is PointerInputEventHandler) {
+                handler.invoke(PointerScope(node), DETACHED)
+            } else {
+                @Suppress("UNCHECKED_CAST")
+                (handler as Function2<Any?, Continuation<Unit>, Any?>).invoke(PointerScope(node), DETACHED as Continuation<Unit>)
+            }
         }
     }
 }

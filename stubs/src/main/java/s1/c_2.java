@@ -44,6 +44,17 @@ public class c_2 implements CardState {
         return x >= a && x < c && y >= b && y < d;
     }
 
+    /** Rect is a data class: equal edges, equal rects. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof c_2 && ((c_2) other).a == a && ((c_2) other).b == b && ((c_2) other).c == c && ((c_2) other).d == d;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new float[] {a, b, c, d});
+    }
+
     /** center (a packed Offset). */
     public long c() {
         return s1.b_2.pack((a + c) / 2f, (b + d) / 2f);
