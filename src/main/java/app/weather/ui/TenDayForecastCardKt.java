@@ -6635,8 +6635,8 @@ public abstract class TenDayForecastCardKt {
     }
 
     /**
-     * One slot of the metric grid: a node that carries the card's content and turns a drag on it
-     * into the reorder gesture (start, move by the offset, end).
+     * One slot of the metric grid: a box that carries the card's content, reports its bounds while it is not
+     * dragged, and turns a drag after a long press into the reorder gesture (start, move by the offset, end).
      */
     public static final void ReorderableBentoCardSlot_bPm4XcI(WeatherMetricCardId id, boolean dragging, long dragOffset,
             boolean inPair, k5.c_2 onBounds, k5.a_2 onDragStart, k5.c_2 onDrag, k5.a_2 onDragEnd, m1.r_2 modifier, Object content,
@@ -6644,17 +6644,22 @@ public abstract class TenDayForecastCardKt {
         y0.s_2 impl = (y0.s_2) composer;
         impl.e0(1227163081);
         m1.r_2 slotModifier = m2.j0_2.q(modifier == null ? m1.o_2.e : modifier, "metric_slot_" + id.name().toLowerCase(java.util.Locale.US));
-        host.Node node = host.LayoutNodes.open(impl, slotModifier);
-        node.onLongClick = onDragStart;
-        node.onDrag = offset -> {
-            onDragStart.a();
-            onDrag.i(new s1.b_2(((Number) offset).longValue()));
-            onDragEnd.a();
-            return x4.w_2.a;
-        };
+        slotModifier = g2.g0_2.b(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(slotModifier,
+                new ConditionIconPainter(0, onBounds, dragging)), id, new PointerGestureHandler(onDragStart, onDragEnd, onDrag, 1));
+        j2.q0_2 boxPolicy = w.k_2.c(m1.c_2.e, false);
+        g1.n_2 locals = impl.n();
+        impl.g0();
+        if (impl.S) {
+            impl.m(l2.f_2.b);
+        } else {
+            impl.p0();
+        }
+        y0.t_2.l(impl, boxPolicy, l2.f_2.e);
+        y0.t_2.l(impl, locals, l2.f_2.d);
+        y0.t_2.l(impl, m1.a_2.c(impl, slotModifier), l2.f_2.c);
         // The slot's content takes the modifier its card is drawn with (WeatherCardCallback).
         ((kotlin.jvm.functions.Function3) content).invoke(w.j1_2.a, impl, 0);
-        host.LayoutNodes.close(impl);
+        impl.s(true);
         y1_2 scope = impl.v();
         if (scope != null) {
             scope.d = new MetricCardAction(id, dragging, dragOffset, inPair, onBounds, onDragStart, onDrag, onDragEnd, modifier,

@@ -5,12 +5,15 @@ import android.view.ViewGroup
 import app.weather.flow.r1_2
 import host.ComposeHost
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import replacement.WeatherServiceReplacement
 
 /** MainActivity launched as the host runs it, against the service replacement: the whole screen composes. */
@@ -72,5 +75,53 @@ class MainActivityTest {
         host.click("add_location_cancel_button")
         settle(host) { screen -> "#add_location_dialog" !in screen }
         assertTrue(host.screen().toString(), "#add_location_dialog" !in host.screen())
+    }
+
+    private fun launch(): ComposeHost {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as r1_2).host()
+    }
+
+    /** The tags with the prefix in tree order, the prefix dropped. */
+    private fun tagged(host: ComposeHost, prefix: String) =
+        host.nodes().mapNotNull { it.testTag?.takeIf { tag -> tag.startsWith(prefix) }?.removePrefix(prefix) }
+
+    @Test
+    fun draggingTheWindCardDownPastTwoCardsMovesItThereAndTheOrderStaysAfterARestart() {
+        val host = launch()
+        settle(host) { "#metric_slot_visibility" in it }
+        assertEquals(listOf("wind", "air_quality", "precipitation", "humidity"), tagged(host, "metric_slot_").take(4))
+        val from = host.find("metric_slot_wind").bounds
+        val to = host.find("metric_slot_precipitation").bounds
+        host.drag("metric_slot_wind", 0f, s1.b_2.y(to.c()) - s1.b_2.y(from.c()))
+        settle(host) { "#reset_metric_order_button" in it }
+        assertEquals(listOf("air_quality", "precipitation", "wind", "humidity"), tagged(host, "metric_slot_").take(4))
+        assertTrue("#reset_metric_order_button" in host.screen())
+        val again = launch()
+        settle(again) { "#metric_slot_visibility" in it }
+        assertEquals(listOf("air_quality", "precipitation", "wind", "humidity"), tagged(again, "metric_slot_").take(4))
+    }
+
+    @Test
+    @Config(qualifiers = "w1000dp-h800dp")
+    fun draggingALocationHandleDownOneRowMovesItInTheSidebarAndInTheDialogAndTheOrderStays() {
+        val host = launch()
+        settle(host) { "#ten_day_row_9" in it && "#sidebar_refresh_button" in it }
+        val order = tagged(host, "drag_handle_")
+        val step = s1.b_2.y(host.find("drag_handle_" + order[1]).bounds.c()) - s1.b_2.y(host.find("drag_handle_" + order[0]).bounds.c())
+        host.drag("drag_handle_" + order[0], 0f, step)
+        val moved = listOf(order[1], order[0]) + order.drop(2)
+        settle(host) { tagged(host, "drag_handle_") == moved }
+        assertEquals(moved, tagged(host, "drag_handle_"))
+        RuntimeEnvironment.setQualifiers("w360dp-h700dp")
+        val again = launch()
+        settle(again) { "#ten_day_row_9" in it }
+        again.click("compact_locations_button")
+        settle(again) { "#location_card_" + moved[0] in it }
+        assertEquals(moved, tagged(again, "drag_handle_"))
+        again.drag("drag_handle_" + moved[1], 0f, step)
+        val movedAgain = listOf(moved[0], moved[2], moved[1]) + moved.drop(3)
+        settle(again) { tagged(again, "drag_handle_") == movedAgain }
+        assertEquals(movedAgain, tagged(again, "drag_handle_"))
     }
 }
