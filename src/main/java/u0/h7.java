@@ -1,6 +1,7 @@
 /*
  * Two callbacks R8 merged into one class. Tag 1: the offset{} block of a dragged location card, which moves it down by
- * the drag progress held in a float state. Tag 2: the location-permission result, stored in the view model.
+ * the drag progress held in a float state. Tag 2: the location-permission result, stored in the view model, which
+ * locates the device when it is granted.
  */
 package u0;
 
@@ -27,6 +28,9 @@ public final class h7 implements k5.c_2 {
             }
         }
         ((app.weather.ui.WeatherViewModel) target).setRefreshing(granted);
+        if (granted) {
+            ((app.weather.ui.WeatherViewModel) target).useCurrentLocation();
+        }
         return x4.w_2.a;
     }
 }

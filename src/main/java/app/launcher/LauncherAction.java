@@ -1,6 +1,6 @@
 /*
  * "Use current location": asks for the location permission when it is not held; when it is, the view model
- * records it and refreshes (a guess: the view model has no locate call).
+ * locates the device, as Ctrl+L does.
  */
 package app.launcher;
 
@@ -19,7 +19,7 @@ public final class LauncherAction implements k5.a_2 {
     public Object a() {
         app.weather.ui.WeatherUiState state = (app.weather.ui.WeatherUiState) ((y0.c3_2) uiState).getValue();
         if (state.hasLocationPermission) {
-            vm.setRefreshing(true);
+            vm.useCurrentLocation();
         } else {
             launcher.launch(new String[] {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
         }

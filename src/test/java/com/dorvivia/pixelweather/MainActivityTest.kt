@@ -1,10 +1,15 @@
 package com.dorvivia.pixelweather
 
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import android.view.ViewGroup
 import app.weather.flow.r1_2
 import host.ComposeHost
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,5 +77,39 @@ class MainActivityTest {
         host.click("add_location_cancel_button")
         settle(host) { screen -> "#add_location_dialog" !in screen }
         assertTrue(host.screen().toString(), "#add_location_dialog" !in host.screen())
+    }
+
+    @Test
+    fun theUseCurrentLocationButtonAsksForThePermissionThenLocatesTheDevice() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as r1_2).host()
+        settle(host) { "#ten_day_row_9" in it }
+        host.click("use_current_location_button")
+        val refused = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
+            refused.requestedPermissions.toList())
+        activity.onRequestPermissionsResult(refused.requestCode, refused.requestedPermissions, intArrayOf(-1, -1))
+        settle(host) { true }
+        assertTrue(host.screen().toString(), "✦ Ely" in host.screen())
+        // Granted with no fix: the IP lookup's city (the replacement's first, Mountain View) is located and selected.
+        host.click("use_current_location_button")
+        val granted = shadowOf(activity).lastRequestedPermission
+        shadowOf(activity.application).grantPermissions(*granted.requestedPermissions)
+        activity.onRequestPermissionsResult(granted.requestCode, granted.requestedPermissions, intArrayOf(0, 0))
+        settle(host) { "✦ Mountain View" in it }
+        assertTrue(host.screen().toString(), "✦ Mountain View" in host.screen() &&
+            host.screen().any { it.startsWith("Current Location") })
+        // Permission held and a fix near Paris: no new request, the device location is first, selected, with its weather.
+        val fix = Location("gps").apply { latitude = 48.86; longitude = 2.35; accuracy = 10f; time = System.currentTimeMillis() }
+        shadowOf(activity.getSystemService(LocationManager::class.java)).setLastKnownLocation("gps", fix)
+        host.click("use_current_location_button")
+        settle(host) { "✦ Paris" in it }
+        assertSame(granted, shadowOf(activity).lastRequestedPermission)
+        host.click("compact_locations_button")
+        settle(host) { "#location_card_london_gb" in it }
+        val screen = host.screen()
+        val first = screen.subList(screen.indexOfFirst { it.startsWith("#location_card_") }, screen.size)
+        assertEquals(screen.toString(), "#location_card_current_device_location", first[0])
+        assertTrue(screen.toString(), "✦ Paris" in screen && "Paris" in first.take(8) && first.take(12).any { it.startsWith("H: ") })
     }
 }
