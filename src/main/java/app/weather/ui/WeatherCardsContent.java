@@ -1,6 +1,6 @@
 /*
  * Adds entries to the y.v_2 scope passed to i from a fixed set of captured values and callbacks.
- * It adds an optional header, then a forecast card, then four more entries that exist only when
+ * It adds an optional header, then a forecast card, then five more entries that exist only when
  * weather data is present. Each entry is wrapped in a g1.i_2 and registered through y.v_2.a.
  * Several entries share the same TemperatureUnit, WeatherUiState and footer callback, so these are
  * read once before the branches.
@@ -76,9 +76,9 @@ public final class WeatherCardsContent implements k5.c_2 {
         // The forecast card is always added, even when weatherInfo is null, and it also receives
         // isCompact. In compact mode with null weatherInfo it is the only entry added.
         y.v_2.a(scope, new g1.i_2(-2026195299, new WeatherCallback(weatherUiState, weatherInfo, temperatureUnit, onClickFooter, isCompact), true));
-        // With data present, four entries follow in this order: GraphCardContent variant 0,
-        // TemperatureItemContent variant 5, GraphCardContent variant 1 and the forecast item.
-        // Outside compact mode this makes six calls in total.
+        // With data present, five entries follow in this order: GraphCardContent variant 0,
+        // TemperatureItemContent variant 5, GraphCardContent variant 1, the forecast item and the
+        // weather map card. Outside compact mode this makes seven calls in total.
         if (weatherInfo != null) {
             WeatherUnits weatherUnits = this.$weatherUnits;
             y.v_2.a(scope, new g1.i_2(-1684582929, new ConditionalRenderTask(weatherInfo, weatherUnits, 0), true));
@@ -92,6 +92,8 @@ public final class WeatherCardsContent implements k5.c_2 {
             // with its arguments cast the same way as in the header lambda.
             k5.f_2 forecastContent = (itemScope, composer, changed) -> TenDayForecastCardKt.mainWeatherDetailPaneSlot(is5Day, weatherInfo, temperatureUnit, weatherUnits, weatherUiState, onClickWeatherCard, onMoveWeatherCard, onEditWeatherCards, (y.d_2) itemScope, (y0.o_2) composer, (Integer) changed);
             y.v_2.a(scope, new g1.i_2(1833674856, forecastContent, true));
+            // The weather map card follows the metric cards, its modifier left to its default.
+            y.v_2.a(scope, new g1.i_2(-1360375384, (k5.f_2) (itemScope, composer, changed) -> { WeatherCardsKt.WeatherRadarMapCard(weatherInfo, weatherUnits, null, (y0.o_2) composer, 0, 4); return x4.w_2.a; }, true));
         }
         return x4.w_2.a;
     }
