@@ -213,8 +213,8 @@ public class e_2 {
 
     /**
      * drawImage(image, srcOffset, dstOffset, dstSize, alpha, colorFilter, filterQuality) with srcSize the image's
-     * and the rest at their defaults: an image that is a bitmap (t1.f_2) drawn into the destination rect; mask bit
-     * 32 leaves alpha at 1.
+     * and the rest at their defaults: an image that is a bitmap (t1.f_2) drawn into the destination rect (an
+     * IntOffset and an IntSize: ints packed x high, y low); mask bit 32 leaves alpha at 1.
      */
     public static void h(e_2 scope, t1.d0_2 image, long srcOffset, long dstOffset, long dstSize, float alpha,
             t1.u_2 colorFilter, int filterQuality, int mask) {
@@ -227,9 +227,9 @@ public class e_2 {
         if (colorFilter != null) {
             paint.setColorFilter(colorFilter.filter);
         }
-        float left = x(dstOffset);
-        float top = y(dstOffset);
-        scope.canvas.drawBitmap(bitmap, null, new android.graphics.RectF(left, top, left + x(dstSize), top + y(dstSize)),
+        int left = (int) (dstOffset >> 32);
+        int top = (int) dstOffset;
+        scope.canvas.drawBitmap(bitmap, null, new android.graphics.Rect(left, top, left + (int) (dstSize >> 32), top + (int) dstSize),
                 paint);
     }
 }
