@@ -5540,7 +5540,7 @@ public abstract class WeatherCardsKt {
             // It captures expandedState and is attached with unit as its key.
             Object dragHandler = composerImpl.Q();
             if (dragHandler == emptyValue) {
-                dragHandler = new d0.t1_2(8, expandedState);
+                dragHandler = new app.gesture.CoroutineDispatchHandler(8, expandedState);
                 composerImpl.m0(dragHandler);
             }
             m1.r_2 draggableMapModifier = g2.g0_2.b(mapModifier, unit, (PointerInputEventHandler) dragHandler);

@@ -165,7 +165,7 @@ class MainActivityTest {
         assertTrue(screen.toString(), "✦ Paris" in screen && "Paris" in first.take(8) && first.take(12).any { it.startsWith("H: ") })
     }
 
-    /** The weather map card: its tiles for a US and a non-US view, drawn, and each control changes what it shows. */
+    /** The weather map card: its tiles for a US and a non-US view, drawn, and each control (panning too) changes what it shows. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theWeatherMapCardShowsItsTilesAndEachControlChangesIt() {
@@ -211,6 +211,11 @@ class MainActivityTest {
         host.click("Recenter map")
         settle(host) { held("osm_esri_base_", "_7_23_48") }
         assertTrue(held("osm_esri_base_", "_7_23_48") && !held("osm_esri_base_", "_6_11_24"))
+        // A drag on the map pans it: the tiles two columns east of the centred view; recenter brings the view back.
+        host.drag("Zoom in", -600f, 0f)
+        settle(host) { held("osm_esri_base_", "_7_26_48") }
+        assertTrue(held("osm_esri_base_", "_7_26_48"))
+        host.click("Recenter map")
         // London (not US): RainViewer radar frames for its view (tiles 63-64, 41-43), drawn over the whole map.
         host.click("compact_locations_button")
         settle(host) { "#location_card_london_gb" in it }
