@@ -135,6 +135,15 @@ class ComposeHost @JvmOverloads constructor(
         for (child in node.children) draw(child)
     }
 
+    private var framePending = false
+
+    /** Recomposes at the next frame (FRAME_MILLIS on the main looper's clock), as a running animation asks. */
+    private fun requestFrame() {
+        if (!running || framePending) return
+        framePending = true
+        handler.postDelayed({ framePending = false; if (running) recompose() }, FRAME_MILLIS)
+    }
+
     internal fun invalidate() {
         if (!running || pending) return
         pending = true
@@ -219,6 +228,15 @@ class ComposeHost @JvmOverloads constructor(
         /** The thread composing now: its own writes (rememberUpdatedState and the like) ask for no recomposition. */
         @Volatile
         private var composing: Thread? = null
+
+        /** A frame's time between two compositions that an infinite animation asks for. */
+        private const val FRAME_MILLIS = 16L
+
+        /** An infinite animation runs: every running host recomposes at its next frame. */
+        @JvmStatic
+        fun frameRequested() {
+            for (host in synchronized(live) { live.toList() }) host.requestFrame()
+        }
 
         /** A state was written: every running host recomposes its whole tree on the main looper. */
         @JvmStatic

@@ -1,6 +1,5 @@
 // Stand-in for compose-animation-core's InfiniteTransitionKt under its obfuscated name: rememberInfiniteTransition
-// (remembered), animateFloat = a state holding the value at this composition's frame time (the host recomposes
-// when a state is written, not every frame, so the value is that of the last composition).
+// (remembered, and its frame loop run), animateFloat = a state holding the value at this composition's frame time.
 package m;
 
 public class h0_2 {
@@ -11,6 +10,7 @@ public class h0_2 {
             slot = new f0_2(label);
             c.m0(slot);
         }
+        ((f0_2) slot).run$animation_core(composer, 0);
         return (f0_2) slot;
     }
 

@@ -20,6 +20,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 import replacement.WeatherServiceReplacement
 
 /** MainActivity launched as the host runs it, against the service replacement: the whole screen composes. */
@@ -176,15 +178,18 @@ class MainActivityTest {
         fun label() = card()[card().indexOf("#radar_active_time_label") + 1]
         // Ely (US): the base map, NEXRAD and RainViewer radar for its view at zoom 7 (tile 23, 48).
         settle(host) { "#weather_map_card" in it && listOf("osm_esri_base_", "nexrad_nexrad-n0q-900913_", "rv_/v2/radar/").all { held(it, "_7_23_48") } }
-        for (part in listOf("39.25°N, 114.89°W", "#map_layer_radar", "#map_layer_satellite", "Ely • 0.00 in", "[Play radar]",
+        // The caption: the location with its rain on the radar layer, with its condition (the hour's, from the replacement) on satellite.
+        fun caption() = card().first { it.startsWith("Ely • ") }
+        assertTrue(caption(), caption().matches(Regex("Ely • \\d+\\.\\d\\d in")))
+        for (part in listOf("39.25°N, 114.89°W", "#map_layer_radar", "#map_layer_satellite", "[Play radar]",
                 "#radar_step_4", "#legend_radar_precip", "#legend_temperature")) {
             assertTrue("$part on ${card()}", part in card())
         }
         assertTrue(label(), label().startsWith("● LIVE (Current) • ") && held("rv_/v2/radar/", "_7_23_48"))
         // The satellite layer: its caption and the RainViewer satellite frame for the view.
         host.click("map_layer_satellite")
-        settle(host) { "Ely • Clear" in it && held("rvsat_/v2/satellite/", "_7_23_48") }
-        assertTrue(card().toString(), "Ely • Clear" in card() && held("rvsat_/v2/satellite/", "_7_23_48"))
+        settle(host) { !caption().endsWith(" in") && held("rvsat_/v2/satellite/", "_7_23_48") }
+        assertTrue(card().toString(), !caption().endsWith(" in") && held("rvsat_/v2/satellite/", "_7_23_48"))
         host.click("map_layer_radar")
         // A step an hour back: a past label and the older NEXRAD frame; an hour on: the forecast.
         host.click("radar_step_0")
@@ -195,6 +200,10 @@ class MainActivityTest {
         // Play sweeps from an hour back; pause returns to the step; jump to live.
         host.click("radar_play_pause_button")
         assertTrue(card().toString(), "[Pause radar]" in card() && label().endsWith("(-60m • Past Radar)"))
+        // Playing, the sweep moves on with the frame clock: 2 s of its 8 s cycle later, half an hour on.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(label(), label().endsWith("(-30m • Past Radar)"))
         host.click("radar_play_pause_button")
         assertTrue(card().toString(), "[Play radar]" in card() && label().endsWith("(+60m • Forecast)"))
         host.click("radar_jump_to_live_button")
