@@ -6646,17 +6646,7 @@ public abstract class TenDayForecastCardKt {
         m1.r_2 slotModifier = m2.j0_2.q(modifier == null ? m1.o_2.e : modifier, "metric_slot_" + id.name().toLowerCase(java.util.Locale.US));
         slotModifier = g2.g0_2.b(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(slotModifier,
                 new ConditionIconPainter(0, onBounds, dragging)), id, new PointerGestureHandler(onDragStart, onDragEnd, onDrag, 1));
-        j2.q0_2 boxPolicy = w.k_2.c(m1.c_2.e, false);
-        g1.n_2 locals = impl.n();
-        impl.g0();
-        if (impl.S) {
-            impl.m(l2.f_2.b);
-        } else {
-            impl.p0();
-        }
-        y0.t_2.l(impl, boxPolicy, l2.f_2.e);
-        y0.t_2.l(impl, locals, l2.f_2.d);
-        y0.t_2.l(impl, m1.a_2.c(impl, slotModifier), l2.f_2.c);
+        WeatherCardsKt.startLayout(impl, w.k_2.c(m1.c_2.e, false), slotModifier);
         // The slot's content takes the modifier its card is drawn with (WeatherCardCallback).
         ((kotlin.jvm.functions.Function3) content).invoke(w.j1_2.a, impl, 0);
         impl.s(true);
