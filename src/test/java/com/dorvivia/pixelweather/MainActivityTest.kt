@@ -42,10 +42,14 @@ class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** MainActivity launched as the start launches it, and the stand-in host of its screen. */
+    private fun launch() = hostOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+
+    private fun hostOf(activity: MainActivity) = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as r1_2).host()
+
     @Test
     fun theDashboardShowsTheFetchedWeatherAndTheUnitToggleSwitchesIt() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as r1_2).host()
+        val host = launch()
         settle(host) { "#ten_day_row_9" in it }
         val screen = host.screen()
         for (part in listOf("#hero_weather_card", "#hourly_forecast_card", "#hourly_details_card", "#ten_day_forecast_card",
@@ -62,8 +66,7 @@ class MainActivityTest {
 
     @Test
     fun theUnitsLocationsAndAddLocationDialogsOpenAndClose() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as r1_2).host()
+        val host = launch()
         settle(host) { "#ten_day_row_9" in it }
         host.click("units_settings_button")
         settle(host) { screen -> "#units_done_button" in screen && "#theme_dark" in screen }
@@ -83,11 +86,6 @@ class MainActivityTest {
         host.click("add_location_cancel_button")
         settle(host) { screen -> "#add_location_dialog" !in screen }
         assertTrue(host.screen().toString(), "#add_location_dialog" !in host.screen())
-    }
-
-    private fun launch(): ComposeHost {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        return (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as r1_2).host()
     }
 
     /** The tags with the prefix in tree order, the prefix dropped. */
@@ -136,7 +134,7 @@ class MainActivityTest {
     @Test
     fun theUseCurrentLocationButtonAsksForThePermissionThenLocatesTheDevice() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as r1_2).host()
+        val host = hostOf(activity)
         settle(host) { "#ten_day_row_9" in it }
         host.click("use_current_location_button")
         val refused = shadowOf(activity).lastRequestedPermission
@@ -171,8 +169,7 @@ class MainActivityTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theWeatherMapCardShowsItsTilesAndEachControlChangesIt() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as r1_2).host()
+        val host = launch()
         fun held(prefix: String, view: String) = MapTileLoader.tileCache.snapshot().keys.any { (it as String).startsWith(prefix) && it.endsWith(view) }
         fun card() = host.screen().dropWhile { it != "#weather_map_card" }
         fun label() = card()[card().indexOf("#radar_active_time_label") + 1]
