@@ -329,7 +329,7 @@ public final class WeatherActionHandler extends l5.i_2 implements k5.c_2 {
                     // list saved and put into uiState below.
                     ArrayList locations = y4.k_2.e0(settings.loadSavedLocations());
                     // Breaking out of addLocation skips both the add and the save, but the
-                    // location is still selected below.
+                    // matching saved location is still selected below.
                     addLocation: {
                         if (!locations.isEmpty()) {
                             int size = locations.size();
@@ -345,6 +345,7 @@ public final class WeatherActionHandler extends l5.i_2 implements k5.c_2 {
                                     // For example, latitudes 51.50 and 51.53 differ by 0.03, which
                                     // is under 0.05, so a matching name there counts as saved;
                                     // longitude is not compared.
+                                    location = existing;
                                     break addLocation;
                                 }
                             }

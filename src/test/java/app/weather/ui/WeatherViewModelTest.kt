@@ -189,6 +189,12 @@ class WeatherViewModelTest {
         // Adding it again keeps one entry.
         vm.action("addLocation", "addLocation(Lcom/dorvivia/pixelweather/model/WeatherLocation;)V", 11).i(paris)
         assertEquals(1, vm.state.value.savedLocations.count { it.id == "paris_fr" })
+        // So does a search result of the same place under another id, and the saved one stays selected.
+        vm.action("addLocation", "addLocation(Lcom/dorvivia/pixelweather/model/WeatherLocation;)V", 11)
+            .i(paris.copy(id = "osm_7444", latitude = paris.latitude + 0.01))
+        assertEquals(1, vm.state.value.savedLocations.count { it.name == "Paris" })
+        assertEquals(paris, vm.state.value.selectedLocation)
+        assertEquals("paris_fr", repository.getSelectedLocationId())
 
         vm.action("removeLocation", "removeLocation(Ljava/lang/String;)V", 12).i("paris_fr")
         val removed = vm.state.value
