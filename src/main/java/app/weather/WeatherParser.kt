@@ -498,7 +498,7 @@ object WeatherParser {
                 // An entry is kept if either its type or its osm_value names a settlement; all
                 // other kinds are skipped.
                 val isSettlement = type in setOf("city", "town", "village", "district", "locality", "suburb", "county", "state")
-                val isInSettlement = osmValue in setOf("city", "town", "village", "suburb", "neighbourhood", "Quarter", "hamlet", "administrative")
+                val isInSettlement = osmValue in setOf("city", "town", "village", "suburb", "neighbourhood", "quarter", "hamlet", "administrative")
 
                 if (!isSettlement && !isInSettlement) return@mapNotNull null
 
@@ -1089,8 +1089,8 @@ object WeatherParser {
         }
         // The detail text prefers the second forecast's detailed summary, then the first non-blank
         // daypart narrative, then the lead day's narrative. It is null when all of them are blank.
-        val daypartLead = daypartNarrative.strAt(0, "")
-            .ifBlank { daypartNarrative.strAt(1, "") }
+        val daypartLead = daypartNarrative.strAt(firstDayIndex * 2, "")
+            .ifBlank { daypartNarrative.strAt(firstDayIndex * 2 + 1, "") }
             .ifBlank { dayNarrative.strAt(firstDayIndex, "") }
         val enhancedDetail = sourceSummary?.detailedForecast?.takeIf { it.isNotBlank() }
             ?: daypartLead.takeIf { it.isNotBlank() }

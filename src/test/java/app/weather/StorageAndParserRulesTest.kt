@@ -4,6 +4,7 @@ import android.content.Context
 import com.dorvivia.pixelweather.model.PressureUnit
 import com.dorvivia.pixelweather.model.TemperatureUnit
 import com.dorvivia.pixelweather.model.WeatherLocation
+import kotlinx.serialization.json.jsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -59,10 +60,22 @@ class StorageAndParserRulesTest {
 
         val photon = WeatherParser.parseLocations("""{"features":[
             {"geometry":{"coordinates":[2.35,48.85]},"properties":{"name":"Paris","type":"city","country":"France","osm_id":7444}},
-            {"geometry":{"coordinates":[2.29,48.86]},"properties":{"name":"Tour Eiffel","type":"house","osm_value":"attraction"}}]}""")
-        assertEquals(listOf("Paris"), photon.map { it.name })
+            {"geometry":{"coordinates":[2.29,48.86]},"properties":{"name":"Tour Eiffel","type":"house","osm_value":"attraction"}},
+            {"geometry":{"coordinates":[2.36,48.86]},"properties":{"name":"Le Marais","osm_value":"quarter"}}]}""")
+        assertEquals(listOf("Paris", "Le Marais"), photon.map { it.name })
         assertEquals(48.85, photon[0].latitude, 0.0)
         assertEquals(emptyList<WeatherLocation>(), WeatherParser.parseLocations("[]"))
+    }
+
+    @Test
+    fun theDetailTextIsTodaysWhenTheDailyListStartsWithYesterday() {
+        val dates = (16..27).joinToString { "\"2026-12-${it}T07:00:00\"" }
+        val payload = WeatherParser.jsonParser.parseToJsonElement("""{
+            "v3-wx-observations-current":{"validTimeLocal":"2026-12-17T10:00:00"},
+            "v3-wx-forecast-daily-10day":{"validTimeLocal":[$dates],
+                "daypart":[{"narrative":["Yesterday's rain.","Last night's fog.","Sunny today.","Clear tonight."]}]}}""").jsonObject
+        val info = WeatherParser.parseWeatherInfo(place("reno", "Reno", 39.53, -119.81), payload, null, null)
+        assertEquals("Sunny today.", info.forecastDiscussion)
     }
 
     @Test
