@@ -103,56 +103,60 @@ class WeatherSyncCoroutine : suspend (Any?) -> Unit {
         val repository = this.collector as WeatherViewModel
         val store = repository.repository
         val uiState = repository.uiState
-        // isRefreshing is set true before any fetching and is cleared only by the final update.
+        // isRefreshing is set true before any fetching and is cleared when fetching ends, even if it fails.
         uiState.update { state ->
             state.copy(
                 isLoading = true
             )
         }
-        val currentLocation = if (uiState.value.isLocatingDevice) {
-            store.refreshCurrentLocation()
-        } else {
-            null
-        }
-        // If a device location was refreshed, every stored location is used; otherwise the list
-        // passed to the constructor is used.
-        val locations = if (currentLocation != null) {
-            (store as WeatherRepository).settings.loadSavedLocations()
-        } else {
-            context as List<WeatherLocation>
-        }
-        // Starting from a copy keeps weather for locations not refreshed this time.
-        val weatherById = uiState.value.weatherByLocationId.toMutableMap()
-        for (location in locations) {
-            val weather = store.getWeather(location)
-            (store as WeatherRepository).settings.cacheWeather(location.id, weather)
-            weatherById[location.id] = weather
-        }
-        // True when the selection is the device location, found either by flag or by id, or is the
-        // first default location.
-        val selectsCurrentLocation = uiState.value.selectedLocation.isCurrentLocation ||
-            uiState.value.selectedLocation.id == "current_device_location" ||
-            uiState.value.selectedLocation.id == WeatherLocations.featuredLocations.first().id
-        // Keep the device location only while it is the selected one; otherwise fall back
-        // to the matching saved location, then the first one, then the current selection.
-        val selectedLocation = if (currentLocation == null || !selectsCurrentLocation) {
-            // Example: the device location is refreshed and the selected id is
-            // current_device_location, so the device location is chosen. If the selected saved id
-            // is missing from a two-item list, the first item is chosen. If the list is empty, the
-            // selection stays the same.
-            locations.firstOrNull { it.id == uiState.value.selectedLocation.id }
-                ?: locations.firstOrNull()
-                ?: uiState.value.selectedLocation
-        } else {
-            currentLocation
-        }
-        uiState.update { state ->
-            state.copy(
-                savedLocations = locations,
-                selectedLocation = selectedLocation,
-                weatherByLocationId = weatherById,
-                isLoading = false
-            )
+        try {
+            val currentLocation = if (uiState.value.isLocatingDevice) {
+                store.refreshCurrentLocation()
+            } else {
+                null
+            }
+            // If a device location was refreshed, every stored location is used; otherwise the list
+            // passed to the constructor is used.
+            val locations = if (currentLocation != null) {
+                (store as WeatherRepository).settings.loadSavedLocations()
+            } else {
+                context as List<WeatherLocation>
+            }
+            // Starting from a copy keeps weather for locations not refreshed this time.
+            val weatherById = uiState.value.weatherByLocationId.toMutableMap()
+            for (location in locations) {
+                val weather = store.getWeather(location)
+                (store as WeatherRepository).settings.cacheWeather(location.id, weather)
+                weatherById[location.id] = weather
+            }
+            // True when the selection is the device location, found either by flag or by id, or is the
+            // first default location.
+            val selectsCurrentLocation = uiState.value.selectedLocation.isCurrentLocation ||
+                uiState.value.selectedLocation.id == "current_device_location" ||
+                uiState.value.selectedLocation.id == WeatherLocations.featuredLocations.first().id
+            // Keep the device location only while it is the selected one; otherwise fall back
+            // to the matching saved location, then the first one, then the current selection.
+            val selectedLocation = if (currentLocation == null || !selectsCurrentLocation) {
+                // Example: the device location is refreshed and the selected id is
+                // current_device_location, so the device location is chosen. If the selected saved id
+                // is missing from a two-item list, the first item is chosen. If the list is empty, the
+                // selection stays the same.
+                locations.firstOrNull { it.id == uiState.value.selectedLocation.id }
+                    ?: locations.firstOrNull()
+                    ?: uiState.value.selectedLocation
+            } else {
+                currentLocation
+            }
+            uiState.update { state ->
+                state.copy(
+                    savedLocations = locations,
+                    selectedLocation = selectedLocation,
+                    weatherByLocationId = weatherById,
+                    isLoading = false
+                )
+            }
+        } finally {
+            uiState.update { state -> state.copy(isLoading = false) }
         }
     }
 
