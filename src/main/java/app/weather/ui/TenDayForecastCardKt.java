@@ -744,7 +744,7 @@ public abstract class TenDayForecastCardKt {
         // words.
         y1_2 scopeUpdate = composerImpl.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new WeatherUpdateAction(weatherLocation, index, totalCount, weatherInfo, selected,
+            scopeUpdate.d = new LocationCardRestart(weatherLocation, index, totalCount, weatherInfo, selected,
                     removable, temperatureUnit, onClick, onRemove, onMoveUp, onMoveDown, changed, changed1);
         }
     }
@@ -1291,7 +1291,7 @@ public abstract class TenDayForecastCardKt {
         // defaults words; nothing is built when v() returns null.
         y1_2 recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new WeatherScreenLambda(locations, selectedLocationKey, weatherByLocation,
+            recomposeScope.d = new LocationsSidebarRestart(locations, selectedLocationKey, weatherByLocation,
                     temperatureUnit, isRefreshing, isLocating, onSelectLocation, onRemoveLocation, onMoveLocation,
                     onAddLocation, onUseCurrentLocation, onToggleUnit, onOpenUnitsSettings, onRefresh,
                     actualModifier, changed, changed1, defaults);
@@ -1773,7 +1773,7 @@ public abstract class TenDayForecastCardKt {
         if (recomposeScope != null) {
             // maxWidth is already resolved here (800 when omitted), and so are the handlers and
             // modifier, while defaults is passed on unchanged.
-            recomposeScope.d = new WeatherScreenAction(state, isRefreshing, maxWidth, onOpenLocations,
+            recomposeScope.d = new DetailPaneRestart(state, isRefreshing, maxWidth, onOpenLocations,
                     onOpenSettings, onRefresh, onToggleUnit, onOpenRadar, onDaySelected, sectionMovedHandler,
                     dismissAlertHandler, onOpenAlerts, actualModifier, changed, changed1, defaults);
         }
@@ -5717,7 +5717,7 @@ public abstract class TenDayForecastCardKt {
         if (restartScope != null) {
             // The restart block keeps the original changed and defaults, so a replay repeats the
             // same default handling.
-            restartScope.d = new RowContentLambda(title, value, description, icon, tint, onClick, tileModifier, changed, defaults);
+            restartScope.d = new MetricBentoTileRestart(title, value, description, icon, tint, onClick, tileModifier, changed, defaults);
         }
     }
 
@@ -6630,7 +6630,7 @@ public abstract class TenDayForecastCardKt {
                 impl, 0, 0);
         y1_2 scope = impl.v();
         if (scope != null) {
-            scope.d = new WeatherContentAction(info, units, order, onUnitsChange, onReorder, onReset, actualModifier, changed, defaults);
+            scope.d = new BentoMetricsGridRestart(info, units, order, onUnitsChange, onReorder, onReset, actualModifier, changed, defaults);
         }
     }
 
@@ -6652,7 +6652,7 @@ public abstract class TenDayForecastCardKt {
         impl.s(true);
         y1_2 scope = impl.v();
         if (scope != null) {
-            scope.d = new MetricCardAction(id, dragging, dragOffset, inPair, onBounds, onDragStart, onDrag, onDragEnd, modifier,
+            scope.d = new ReorderableBentoCardSlotRestart(id, dragging, dragOffset, inPair, onBounds, onDragStart, onDrag, onDragEnd, modifier,
                     (k5.f_2) content, changed, defaults);
         }
     }
@@ -6692,7 +6692,7 @@ public abstract class TenDayForecastCardKt {
                 null, 0L, 0L, 0L, 0L, 0.0F, null, impl, 0, 0, 16272);
         y1_2 scope = impl.v();
         if (scope != null) {
-            scope.d = new WeatherContentLambda(units, interval, theme, widgetTheme, onUnitsChange, onIntervalChange, onThemeChange,
+            scope.d = new UnitsSettingsRestart(units, interval, theme, widgetTheme, onUnitsChange, onIntervalChange, onThemeChange,
                     onWidgetThemeChange, onDismiss, changed);
         }
     }

@@ -12,7 +12,7 @@ import com.dorvivia.pixelweather.model.UpdateInterval;
 import com.dorvivia.pixelweather.model.WeatherUnits;
 import com.dorvivia.pixelweather.model.WidgetThemeMode;
 
-public final class WeatherContentLambda implements k5.e_2 {
+public final class UnitsSettingsRestart implements k5.e_2 {
     public final k5.c_2 dailyState;
     public final k5.c_2 hourlyState;
     public final k5.a_2 layoutState;
@@ -24,7 +24,7 @@ public final class WeatherContentLambda implements k5.e_2 {
     public final WidgetThemeMode widgetThemeMode;
     public final int widgetId;
 
-    public WeatherContentLambda(WeatherUnits weatherUnits, UpdateInterval updateInterval, AppThemeMode appThemeMode, WidgetThemeMode widgetThemeMode, k5.c_2 refreshState, k5.c_2 locationState, k5.c_2 hourlyState, k5.c_2 dailyState, k5.a_2 layoutState, int widgetId) {
+    public UnitsSettingsRestart(WeatherUnits weatherUnits, UpdateInterval updateInterval, AppThemeMode appThemeMode, WidgetThemeMode widgetThemeMode, k5.c_2 refreshState, k5.c_2 locationState, k5.c_2 hourlyState, k5.c_2 dailyState, k5.a_2 layoutState, int widgetId) {
         this.weatherUnits = weatherUnits;
         this.updateInterval = updateInterval;
         this.appThemeMode = appThemeMode;

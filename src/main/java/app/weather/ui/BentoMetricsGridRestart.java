@@ -9,7 +9,7 @@ import com.dorvivia.pixelweather.model.WeatherUnits;
 
 import java.util.List;
 
-public final class WeatherContentAction implements k5.e_2 {
+public final class BentoMetricsGridRestart implements k5.e_2 {
     public final m1.r_2 $cardState;
     public final List $items;
     public final k5.e_2 $onLongPress;
@@ -23,7 +23,7 @@ public final class WeatherContentAction implements k5.e_2 {
     /**
      * $changed and $default are kept as given and passed through unchanged on every call.
      */
-    public WeatherContentAction(WeatherInfo weatherInfo, WeatherUnits weatherUnits, List items, k5.c_2 onSelect, k5.e_2 onLongPress, k5.a_2 onRefresh, m1.r_2 cardState, int changed, int defaults) {
+    public BentoMetricsGridRestart(WeatherInfo weatherInfo, WeatherUnits weatherUnits, List items, k5.c_2 onSelect, k5.e_2 onLongPress, k5.a_2 onRefresh, m1.r_2 cardState, int changed, int defaults) {
         this.$weatherInfo = weatherInfo;
         this.$weatherUnits = weatherUnits;
         this.$items = items;

@@ -5,7 +5,7 @@
  */
 package app.weather.ui;
 
-public final class RowContentLambda implements k5.e_2 {
+public final class MetricBentoTileRestart implements k5.e_2 {
     public final String title;
     public final String subtitle;
     public final String summary;
@@ -16,7 +16,7 @@ public final class RowContentLambda implements k5.e_2 {
     public final int changed;
     public final int extraChanged;
 
-    public RowContentLambda(String str, String str2, String str3, z1.g_2 icon, long j, k5.a_2 callback, m1.r_2 modifier, int i, int i2) {
+    public MetricBentoTileRestart(String str, String str2, String str3, z1.g_2 icon, long j, k5.a_2 callback, m1.r_2 modifier, int i, int i2) {
         this.title = str;
         this.subtitle = str2;
         this.summary = str3;

@@ -5,7 +5,7 @@
  */
 package app.weather.ui;
 
-public final class WeatherScreenAction implements k5.e_2 {
+public final class DetailPaneRestart implements k5.e_2 {
     public final WeatherUiState $uiState;
     public final boolean $isTablet;
     public final float $cornerRadius;
@@ -23,7 +23,7 @@ public final class WeatherScreenAction implements k5.e_2 {
     public final int $contentPadding;
     public final int $flags;
 
-    public WeatherScreenAction(WeatherUiState uiState, boolean isTablet, float cornerRadius, k5.a_2 onRefresh, k5.a_2 onSettings, k5.a_2 onAddLocation, k5.a_2 onUnitsChange, k5.a_2 onSearch, k5.c_2 onLocationSelected, k5.e_2 onPermissionRequest, k5.a_2 onDismiss, k5.a_2 onConfirm, m1.r_2 modifier, int columnCount, int contentPadding, int flags) {
+    public DetailPaneRestart(WeatherUiState uiState, boolean isTablet, float cornerRadius, k5.a_2 onRefresh, k5.a_2 onSettings, k5.a_2 onAddLocation, k5.a_2 onUnitsChange, k5.a_2 onSearch, k5.c_2 onLocationSelected, k5.e_2 onPermissionRequest, k5.a_2 onDismiss, k5.a_2 onConfirm, m1.r_2 modifier, int columnCount, int contentPadding, int flags) {
         this.$uiState = uiState;
         this.$isTablet = isTablet;
         this.$cornerRadius = cornerRadius;

@@ -13,7 +13,7 @@ import com.dorvivia.pixelweather.model.WeatherLocation;
 import x4.Unit;
 
 
-public final class WeatherUpdateAction implements k5.e_2 {
+public final class LocationCardRestart implements k5.e_2 {
     public final WeatherLocation location;
     public final int width;
     public final int height;
@@ -28,7 +28,7 @@ public final class WeatherUpdateAction implements k5.e_2 {
     public final int startIndex;
     public final int endIndex;
 
-    public WeatherUpdateAction(WeatherLocation location, int width, int height, WeatherInfo weatherInfo,
+    public LocationCardRestart(WeatherLocation location, int width, int height, WeatherInfo weatherInfo,
             boolean showAlerts, boolean compact, TemperatureUnit temperatureUnit, k5.a_2 onLoad,
             k5.a_2 onError, k5.a_2 onRefresh, k5.a_2 onClick, int startIndex, int endIndex) {
         this.location = location;

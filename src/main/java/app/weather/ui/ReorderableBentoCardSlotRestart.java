@@ -7,7 +7,7 @@ package app.weather.ui;
 
 import com.dorvivia.pixelweather.model.WeatherMetricCardId;
 
-public final class MetricCardAction implements k5.e_2 {
+public final class ReorderableBentoCardSlotRestart implements k5.e_2 {
     public final int $count;
     public final long $containerColor;
     public final k5.f_2 content;
@@ -21,7 +21,7 @@ public final class MetricCardAction implements k5.e_2 {
     public final m1.r_2 modifier;
     public final WeatherMetricCardId metricCardId;
 
-    public MetricCardAction(WeatherMetricCardId weatherMetricCardId, boolean isVisible, long containerColor, boolean isEnabled, k5.c_2 onToggle, k5.a_2 onLongPress, k5.c_2 onValueChange, k5.a_2 onDismiss, m1.r_2 modifier, k5.f_2 content, int index, int count) {
+    public ReorderableBentoCardSlotRestart(WeatherMetricCardId weatherMetricCardId, boolean isVisible, long containerColor, boolean isEnabled, k5.c_2 onToggle, k5.a_2 onLongPress, k5.c_2 onValueChange, k5.a_2 onDismiss, m1.r_2 modifier, k5.f_2 content, int index, int count) {
         this.metricCardId = weatherMetricCardId;
         this.isVisible = isVisible;
         this.$containerColor = containerColor;
