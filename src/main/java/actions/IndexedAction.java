@@ -21,6 +21,6 @@ public final class IndexedAction implements k5.a_2 {
             throw new IllegalStateException("IndexedAction kind " + kind);
         }
         state.setValue(value);
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

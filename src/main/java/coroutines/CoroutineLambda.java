@@ -18,7 +18,7 @@ public final class CoroutineLambda implements k5.a_2 {
     public Object a() {
         onSelect.i(location.getId());
         dialogState.setValue(Boolean.FALSE);
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 

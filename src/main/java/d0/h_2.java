@@ -17,7 +17,7 @@ public final class h_2 implements k5.e_2 {
     @Override
     public Object h(Object composer, Object flags) {
         app.weather.ui.TenDayForecastCardKt.showHourlyForecastSection(hours, unit, (y0.o_2) composer, y0.t_2.n(changed | 1));
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 

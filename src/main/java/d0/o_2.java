@@ -21,6 +21,6 @@ public final class o_2 implements k5.a_2 {
             throw new IllegalStateException("d0.o_2 kind " + kind);
         }
         state.setValue(value);
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

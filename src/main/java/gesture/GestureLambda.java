@@ -23,7 +23,7 @@ public final class GestureLambda implements k5.a_2 {
         } else {
             fn.i(((com.dorvivia.pixelweather.model.WeatherLocation) target).getId());
         }
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 

@@ -35,6 +35,6 @@ public final class PointerZoomHandler implements k5.e_2 {
             total = 0f;
         }
         state.h(total);
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ProviderFactory implements k5.c_2 {
     public final Object i(Object receiver) {
         JsonBuilder builder = (JsonBuilder) receiver;
         builder.setIgnoreUnknownKeys(true);
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class FractionDrawable implements k5.c_2 {
         if (fill > 0f) {
             v1.e_2.A(drawScope, color, pack(0f, height - fill), pack(width, fill), pack(radius, radius), null, 240);
         }
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class PressCallback implements k5.c_2 {
     @Override
     public final Object i(Object offset) {
         this.action.a();
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

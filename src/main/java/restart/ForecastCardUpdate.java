@@ -28,7 +28,7 @@ public final class ForecastCardUpdate implements k5.e_2 {
     public Object h(Object composer, Object flags) {
         app.weather.ui.TenDayForecastCardKt.showTenDayForecastCard(list, unit, units, modifier, (y0.o_2) composer, y0.t_2.n(changed | 1),
                 defaults);
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 

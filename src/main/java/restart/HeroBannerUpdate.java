@@ -31,7 +31,7 @@ public final class HeroBannerUpdate implements k5.e_2 {
     public Object h(Object composer, Object flags) {
         app.weather.ui.TenDayForecastCardKt.showWeatherHeroBannerCard(state, info, unit, onRefresh, modifier, (y0.o_2) composer,
                 y0.t_2.n(changed | 1), defaults);
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 

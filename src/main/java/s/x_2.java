@@ -22,7 +22,7 @@ public final class x_2 implements k5.a_2 {
             case 16:
                 return Boolean.FALSE;
             case 17:
-                return x4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("s.x_2 body " + kind + " is not written");
         }

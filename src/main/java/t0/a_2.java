@@ -17,6 +17,6 @@ public final class a_2 implements k5.a_2 {
     public Object a() {
         y0.l1_2 state = (y0.l1_2) counter;
         state.setIntValue(state.getIntValue() + 1);
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class RainViewerManifestFetcher extends d5.i_2 implements k5.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((RainViewerManifestFetcher) p((b5.c_2) continuation, scope)).s(x4.w_2.a);
+        return ((RainViewerManifestFetcher) p((b5.c_2) continuation, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class RainViewerManifestFetcher extends d5.i_2 implements k5.e_2 {
         if (updated) {
             onComplete.a();
         }
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static JsonElement member(JsonElement element, String name) {

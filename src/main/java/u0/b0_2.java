@@ -50,7 +50,7 @@ public final class b0_2 implements k5.c_2 {
             case 25:
                 return key("unit_visibility_", value);
             default:
-                return x4.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

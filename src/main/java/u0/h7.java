@@ -31,7 +31,7 @@ public final class h7 implements k5.c_2 {
         if (granted) {
             ((app.weather.ui.WeatherViewModel) target).useCurrentLocation();
         }
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 

@@ -33,7 +33,7 @@ public final class i0_2 implements k5.e_2 {
     public Object h(Object composer, Object flags) {
         app.weather.ui.TenDayForecastCardKt.LocationTopBar(location, index, unit, refreshing, onLocations, onAdd, onCurrent, onToggle,
                 onSettings, onRefresh, (y0.o_2) composer, changed);
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 

@@ -18,6 +18,6 @@ public class o4_2 implements k5.a_2 {
     @Override
     public final Object a() {
         this.action.a();
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -102,7 +102,7 @@ public final class CaptureAction implements ArgCallback {
 
     @Override
     public final Object invoke(Object param) {
-        x4.w_2 unit = x4.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: { // registers the launcher callback and replays any pending result
                 LauncherHolder launcherState = (LauncherHolder) first;

@@ -13,7 +13,7 @@ public final class DismissCallback implements k5.a_2 {
     @Override
     public Object a() {
         vm.fetchAllLocations();
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 

@@ -18,7 +18,7 @@ public final class MainLocationEffect extends d5.i_2 implements k5.e_2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return ((MainLocationEffect) p((b5.c_2) continuation, scope)).s(x4.w_2.a);
+        return ((MainLocationEffect) p((b5.c_2) continuation, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class MainLocationEffect extends d5.i_2 implements k5.e_2 {
         } catch (Throwable ignored) {
             // Widget refresh failures are ignored.
         }
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

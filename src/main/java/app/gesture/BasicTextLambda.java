@@ -1,6 +1,6 @@
 /*
  * Captures the arguments of one d0.q0_2.BasicText_BpD7jsM call and replays the call when h is
- * called with a composer, returning x4.w_2.a.
+ * called with a composer, returning kotlin.Unit.INSTANCE.
  */
 package app.gesture;
 
@@ -29,7 +29,7 @@ public final class BasicTextLambda implements k5.e_2 {
         // defaultsFlags goes through unchanged.
         int changedFlags = t_2.n(this.changed | 1);
         d0.q0_2.BasicText_BpD7jsM(this.text, this.modifier, this.textStyle, this.onTextLayout, this.color, this.softWrap, this.overflow, composer, changedFlags, this.defaultsFlags);
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final String text;

@@ -23,6 +23,6 @@ public final class CallbackRunner implements k5.a_2 {
                 this.target.onCancel();
                 break;
         }
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class ComposableContentAdapter implements k5.e_2 {
                 break;
             }
         }
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

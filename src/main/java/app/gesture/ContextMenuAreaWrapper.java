@@ -41,6 +41,6 @@ public final class ContextMenuAreaWrapper implements k5.e_2 {
                 break;
             }
         }
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class CoroutineDispatchHandler implements PointerInputEventHandler 
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(g2.a0_2 pointerScope, b5.c_2 continuation) {
-        Object unit = x4.w_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object obj = this.target;
         switch (this.kind) {

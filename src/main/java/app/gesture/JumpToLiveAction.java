@@ -16,6 +16,6 @@ public final class JumpToLiveAction implements k5.a_2 {
     public Object a() {
         playing.setValue(Boolean.FALSE);
         ((y0.l1_2) step).setIntValue(2);
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,17 +64,17 @@ public final class LocationSearchCoroutine extends d5.i_2 implements k5.e_2 {
         b5.c_2 continuation = (b5.c_2) obj2;
         switch (i) {
             case 0:
-                return ((LocationSearchCoroutine) p(continuation, scope)).s(x4.w_2.a);
+                return ((LocationSearchCoroutine) p(continuation, scope)).s(kotlin.Unit.INSTANCE);
             case 1: {
                 LocationSearchCoroutine coroutine = (LocationSearchCoroutine) p(continuation, scope);
-                x4.w_2 unit = x4.w_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.s(unit);
                 return unit;
             }
             case 2:
-                return ((LocationSearchCoroutine) p(continuation, scope)).s(x4.w_2.a);
+                return ((LocationSearchCoroutine) p(continuation, scope)).s(kotlin.Unit.INSTANCE);
             default:
-                return ((LocationSearchCoroutine) p(continuation, scope)).s(x4.w_2.a);
+                return ((LocationSearchCoroutine) p(continuation, scope)).s(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -132,7 +132,7 @@ public final class LocationSearchCoroutine extends d5.i_2 implements k5.e_2 {
                     w5.w_2.r(scope, null, new n0.c1_2(selectionState, pointerScope, null, 0), 1);
                     w5.w_2.r(scope, null, new androidx.lifecycle.e0_2(node, selectionState, pointerScope, action, null, 6), 1);
                     w5.w_2.r(scope, null, new a0.j_2(selectionState, pointerScope, action, null, 9), 1);
-                    return x4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     x4.a_2.e(obj);

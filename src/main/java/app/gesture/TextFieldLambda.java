@@ -1,6 +1,6 @@
 /*
  * Holds a state object, an enabled flag and an int, and forwards them to d0.z1_2.e when h is
- * called with a composer as its first argument, returning x4.w_2.a.
+ * called with a composer as its first argument, returning kotlin.Unit.INSTANCE.
  */
 package app.gesture;
 
@@ -19,6 +19,6 @@ public final class TextFieldLambda implements k5.e_2 {
     public final Object h(Object obj0, Object obj1) {
         y0.o_2 composer = (y0.o_2) obj0;
         d0.z1_2.e(this.state, this.enabled, composer, this.changed);
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class LauncherAction implements k5.a_2 {
         } else {
             launcher.launch(new String[] {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
         }
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 

@@ -15,7 +15,7 @@ public final class PermissionCheckEffect extends d5.i_2 implements k5.e_2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return ((PermissionCheckEffect) p((b5.c_2) continuation, scope)).s(x4.w_2.a);
+        return ((PermissionCheckEffect) p((b5.c_2) continuation, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class PermissionCheckEffect extends d5.i_2 implements k5.e_2 {
         boolean granted = o0.d_2.g(context, "android.permission.ACCESS_FINE_LOCATION") == 0
                 || o0.d_2.g(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
         vm.setRefreshing(granted);
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 

@@ -21,7 +21,7 @@ public final class NoArgReference extends l5.i_2 implements k5.a_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(name + " is not a method of " + receiver.getClass().getName(), e);
         }
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 

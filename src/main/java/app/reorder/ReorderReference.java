@@ -20,7 +20,7 @@ public final class ReorderReference implements k5.e_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(name + " is not a method of " + receiver.getClass().getName(), e);
         }
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 

@@ -15,7 +15,7 @@ public final class SettingCallback implements k5.c_2 {
     @Override
     public Object i(Object value) {
         fn.i(value);
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 

@@ -26,7 +26,7 @@ import k5.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Pair;
-import x4.Unit;
+import kotlin.Unit;
 
 import y0.b2_2;
 

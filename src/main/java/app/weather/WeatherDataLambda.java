@@ -22,7 +22,7 @@ import k5.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import x4.Unit;
+import kotlin.Unit;
 
 // Shared body of two suspend lambdas: kind 0 loads air quality, kind 1 the NWS forecast.
 public final class WeatherDataLambda extends SuspendLambda implements Function2 {

@@ -52,19 +52,19 @@ public final class WeatherFetcher extends d5.i_2 implements k5.e_2 {
         final CoroutineScope coroutineScope = (CoroutineScope) p1;
         b5.c_2 continuation = (b5.c_2) p2;
         // All three cases do the same thing: build a fresh instance through p with the scope as
-        // receiver, then run s on it with x4.w_2.a, so the variant only matters inside s.
+        // receiver, then run s on it with kotlin.Unit.INSTANCE, so the variant only matters inside s.
         switch (v) {
             case 1: {
                 WeatherFetcher create = (WeatherFetcher) WeatherFetcher.this.p(continuation, coroutineScope);
-                return create.s(x4.w_2.a);
+                return create.s(kotlin.Unit.INSTANCE);
             }
             case 2: {
                 WeatherFetcher create = (WeatherFetcher) WeatherFetcher.this.p(continuation, coroutineScope);
-                return create.s(x4.w_2.a);
+                return create.s(kotlin.Unit.INSTANCE);
             }
             default: {
                 WeatherFetcher create = (WeatherFetcher) WeatherFetcher.this.p(continuation, coroutineScope);
-                return create.s(x4.w_2.a);
+                return create.s(kotlin.Unit.INSTANCE);
             }
         }
     }

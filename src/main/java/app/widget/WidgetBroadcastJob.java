@@ -10,7 +10,7 @@ import com.dorvivia.pixelweather.widget.CurrentWeatherWidgetProvider;
 import com.dorvivia.pixelweather.widget.ForecastWeatherWidgetProvider;
 
 import function.Callback;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class WidgetBroadcastJob implements Callback {
     public final int kind;

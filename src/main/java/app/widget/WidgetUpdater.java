@@ -48,7 +48,7 @@ import kotlinx.coroutines.Job;
 
 import result.ResultFailure;
 import result.ResultUtils;
-import result.UnitValue;
+import kotlin.Unit;
 
 import collections.ListUtils;
 
@@ -127,7 +127,7 @@ public final class WidgetUpdater {
                 // Any throwable from registration is caught into a ResultFailure rather than
                 // thrown to the caller.
                 connectivityManager.registerDefaultNetworkCallback(new NetworkAvailabilityCallback(applicationContext, connectivityManager));
-                result = UnitValue.instance;
+                result = Unit.INSTANCE;
             } catch (Throwable th) {
                 result = new ResultFailure(th);
             }

@@ -1,7 +1,7 @@
 /*
  * Captures every argument of one theme call so that the same call can run again later.
  * WeatherTheme stores an instance in the scope's d field at the end of each theme function, and h
- * replays the call with the composer it is given, returning w_2.a.
+ * replays the call with the composer it is given, returning Unit.INSTANCE.
  */
 package weather.theme;
 
@@ -10,7 +10,7 @@ import k5.e_2;
 import y0.o_2;
 import y0.t_2;
 
-import x4.w_2;
+import kotlin.Unit;
 
 /**
  * Restarts PixelWeatherTheme (kind 0) or GooglebookWeatherTheme (any other kind) on recomposition.
@@ -46,13 +46,13 @@ public final class ThemeContentLambda implements e_2 {
                 // The captured arguments and $default are passed back unchanged.
                 int $changed$iv = t_2.n(this.$changed | 1);
                 WeatherTheme.PixelWeatherTheme(this.$isDark, this.$isDynamic, this.$content, it, $changed$iv, this.$default);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 o_2 it2 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int $changed$iv2 = t_2.n(this.$changed | 1);
                 WeatherTheme.GooglebookWeatherTheme(this.$isDark, this.$isDynamic, this.$content, it2, $changed$iv2, this.$default);
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ import u0.j7;
 import u0.n1_2;
 import u0.o1_2;
 
-import x4.w_2;
+import kotlin.Unit;
 
 import y0.c0_2;
 import y0.d3_2;
@@ -433,7 +433,7 @@ public abstract class WeatherTheme {
      * second parameter. shouldExecute is false only when changed & 3 equals 2; for example,
      * changed 2 gives false, while changed 3 or 0 gives true.
      */
-    private static final w_2 GooglebookWeatherTheme$lambda$0(n1_2 colors, e_2 content, o_2 composer, int changed) {
+    private static final Unit GooglebookWeatherTheme$lambda$0(n1_2 colors, e_2 content, o_2 composer, int changed) {
         boolean shouldExecute = (changed & 3) != 2;
         y0.s_2 composerImpl = (y0.s_2) composer;
         if (composerImpl.T(changed & 1, shouldExecute)) {
@@ -441,13 +441,13 @@ public abstract class WeatherTheme {
         } else {
             composerImpl.W();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Public entry to the body above with the same arguments; it adds no logic of its own.
      */
-    public static w_2 themeContent(n1_2 colors, e_2 content, o_2 composer, int changed) {
+    public static Unit themeContent(n1_2 colors, e_2 content, o_2 composer, int changed) {
         return GooglebookWeatherTheme$lambda$0(colors, content, composer, changed);
     }
 }

@@ -24,7 +24,7 @@ class ActivityResultLauncherTest {
             val onResult: (Any?) -> Unit = { results.add(it) }
             view.setContent(k5.e_2 { composer, _ ->
                 launcher = c.e_2.rememberLauncherForActivityResult(f.b_2(), onResult, composer as y0.o_2, 0)
-                x4.w_2.a
+                Unit
             })
             setContentView(view)
         }

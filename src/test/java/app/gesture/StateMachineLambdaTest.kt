@@ -26,8 +26,8 @@ class StateMachineLambdaTest {
         var compositions = 0
         host.setContent(k5.e_2 { c, _ ->
             compositions++
-            y0.o0_2.LaunchedEffect(x4.w_2.a, StateMachineLambda(minutes, null, 11), c as y0.o_2, 0)
-            x4.w_2.a
+            y0.o0_2.LaunchedEffect(Unit, StateMachineLambda(minutes, null, 11), c as y0.o_2, 0)
+            Unit
         })
         host.start()
         val looper = shadowOf(Looper.getMainLooper())

@@ -40,7 +40,7 @@ class WeatherThemeTest {
         scheme = colors
         material = c.l(u0.g3_2.colorSchemeLocal) as u0.n1_2
         o.x_2.Canvas(m2.j0_2.q(m1.o_2.e, "line"), GradientLineDrawer(0.5f, 1.0f, t1.s_2.c(1f, colors.textPrimary)), c, 0)
-        x4.w_2.a
+        Unit
     }
 
     private fun linePixel() = host.find("line").bitmap!!.getPixel(50, 20)
@@ -52,7 +52,7 @@ class WeatherThemeTest {
         val dark = y0.v2_2.c(false)
         host.setContent(k5.e_2 { c, _ ->
             WeatherTheme.GooglebookWeatherTheme(dark.value as Boolean, false, probe, c as y0.o_2, 0, 0)
-            x4.w_2.a
+            Unit
         })
         host.start()
         assertSame(WeatherTheme.lightScheme, scheme)
@@ -73,7 +73,7 @@ class WeatherThemeTest {
     fun pixelThemeTakesDarkFromTheSystemWhenOmitted() {
         host.setContent(k5.e_2 { c, _ ->
             WeatherTheme.PixelWeatherTheme(false, false, probe, c as y0.o_2, 0, 3)
-            x4.w_2.a
+            Unit
         })
         host.start()
         assertSame(WeatherTheme.darkScheme, scheme)
@@ -94,14 +94,14 @@ class WeatherThemeTest {
             seen.add(count)
             composer.g0()
             composer.m(l2.f_2.b)
-            val click = k5.a_2 { count.value = count.value + 1; x4.w_2.a }
+            val click = k5.a_2 { count.value = count.value + 1; Unit }
             y0.t_2.l(composer, o.b0_2.c(m2.j0_2.q(m1.o_2.e, "counter"), true, null, click, 0), l2.f_2.c)
             composer.s(true)
-            x4.w_2.a
+            Unit
         }
         host.setContent(k5.e_2 { c, _ ->
             WeatherTheme.GooglebookWeatherTheme(false, false, counter, c as y0.o_2, 0, 0)
-            x4.w_2.a
+            Unit
         })
         host.start()
         assertEquals(listOf("#counter"), host.screen())
@@ -121,13 +121,13 @@ class WeatherThemeTest {
             loaded.value = "loaded"
         }
         val content = k5.e_2 { c, _ ->
-            y0.o0_2.LaunchedEffect(x4.w_2.a, effect as (Any?, Any?) -> Any?, c as y0.o_2, 0)
+            y0.o0_2.LaunchedEffect(Unit, effect as (Any?, Any?) -> Any?, c as y0.o_2, 0)
             scheme = null
-            x4.w_2.a
+            Unit
         }
         host.setContent(k5.e_2 { c, _ ->
             WeatherTheme.GooglebookWeatherTheme(false, false, content, c as y0.o_2, 0, 0)
-            x4.w_2.a
+            Unit
         })
         host.start()
         assertEquals("waiting", loaded.value)
@@ -143,7 +143,7 @@ class WeatherThemeTest {
         val line = WeatherTheme.lightScheme.divider
         host.setContent(k5.e_2 { c, _ ->
             o.x_2.Canvas(m2.j0_2.q(m1.o_2.e, "gradient"), GradientLineDrawer(0.5f, 1.0f, t1.s_2.c(1f, line)), c as y0.o_2, 0)
-            x4.w_2.a
+            Unit
         })
         host.start()
         val bitmap = host.find("gradient").bitmap!!

@@ -15,6 +15,6 @@ public final class i_2 implements k5.c_2 {
 
     @Override
     public Object i(Object placementScope) {
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

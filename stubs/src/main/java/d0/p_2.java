@@ -40,6 +40,6 @@ public final class p_2 implements k5.c_2 {
             default:
                 consumed.e = false;
         }
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

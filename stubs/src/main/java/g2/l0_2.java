@@ -4,6 +4,6 @@ package g2;
 
 public interface l0_2 extends a0_2 {
     default Object a1(Object block, b5.c_2 continuation) {
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,12 +37,12 @@ class PointerScope(@JvmField val node: Node) : PointerInputScope {
             onStart?.i(s1.b_2(0L))
             onMove.i(offset)
             onEnd?.a()
-            x4.w_2.a
+            Unit
         }
     }
 
     override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R {
-        node.onDrag = k5.c_2 { offset -> feed(offset as Long); x4.w_2.a }
+        node.onDrag = k5.c_2 { offset -> feed(offset as Long); Unit }
         return block(EventScope())
     }
 

@@ -9,16 +9,16 @@ public final class f_2 {
     public static final a0_2 b = new a0_2();
     public static final e_2 c = (node, value) -> {
         ((Node) node).setModifier((m1.r_2) value);
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     };
     public static final e_2 d = (node, value) -> {
         ((Node) node).locals = (g1.n_2) value;
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     };
     public static final e_2 e = (node, value) -> {
         ((Node) node).measurePolicy = value;
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     };
-    public static final e_2 f = (node, value) -> x4.w_2.a;
-    public static final d_2 g = node -> x4.w_2.a;
+    public static final e_2 f = (node, value) -> kotlin.Unit.INSTANCE;
+    public static final d_2 g = node -> kotlin.Unit.INSTANCE;
 }

@@ -106,6 +106,6 @@ public final class d_2 {
 
     /** selectionGestureInput(mouseObserver, dragObserver): the stand-in host sends no pointer events to text. */
     public static Object d(g2.a0_2 scope, Object mouseObserver, Object dragObserver, b5.c_2 continuation) {
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

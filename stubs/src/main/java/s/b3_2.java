@@ -8,6 +8,6 @@ public final class b3_2 {
         if (block instanceof e0_2) {
             ((e0_2) block).install(scope);
         }
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

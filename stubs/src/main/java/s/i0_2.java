@@ -7,6 +7,6 @@ public final class i0_2 {
 
     public static Object e(g2.a0_2 scope, k5.c_2 onStart, k5.a_2 onEnd, k5.a_2 onCancel, k5.e_2 onDrag, b5.c_2 continuation) {
         new e0_2(onStart, onEnd, onCancel, onDrag, continuation).install(scope);
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ package y;
 
 public class m_2 {
     public static Object a(m_2 item, int flags, y0.o_2 composer, int changed) {
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,6 @@ package z;
 
 public final class z_2 {
     public static Object b(a0_2 provider, int index, Object key, y0.o_2 composer, int changed) {
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class WeatherSyncContinuation extends d5.i_2 implements k5.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((WeatherSyncContinuation) p((b5.c_2) continuation, scope)).s(x4.w_2.a);
+        return ((WeatherSyncContinuation) p((b5.c_2) continuation, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class WeatherSyncContinuation extends d5.i_2 implements k5.e_2 {
         } finally {
             MapTileLoader.inFlightKeys.remove(key);
         }
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,16 +24,16 @@ public final class ActionForwarder implements k5.e_2 {
                 // second.
                 dragScope.a();
                 this.$onReorder.i(offset);
-                return x4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 g2.v_2 dragScope2 = (g2.v_2) obj;
                 s1.b_2 offset2 = (s1.b_2) obj2;
                 dragScope2.a();
                 this.$onReorder.i(offset2);
-                return x4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$onReorder.i(obj);
-                return x4.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

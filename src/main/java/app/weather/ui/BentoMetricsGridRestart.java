@@ -43,6 +43,6 @@ public final class BentoMetricsGridRestart implements k5.e_2 {
         y0.o_2 composer = (y0.o_2) obj;
         ((Integer) obj2).getClass();
         TenDayForecastCardKt.showBentoMetricsGrid(this.$weatherInfo, this.$weatherUnits, this.$items, this.$onSelect, this.$onLongPress, this.$onRefresh, this.$cardState, composer, this.$changed, this.$default);
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import com.dorvivia.pixelweather.model.WeatherMetricCardId;
 import k1.ReorderState;
 import k5.CanvasDrawable;
 import s1.CardState;
-import x4.Unit;
+import kotlin.Unit;
 
 public final class CardCacheStore implements CanvasDrawable {
     public final int mode;

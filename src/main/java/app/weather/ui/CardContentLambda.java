@@ -2,7 +2,7 @@
  * Holds the arguments for one of three WeatherCardsKt cards and replays the call when h runs. The
  * variant fixed at construction picks the card: 0 for PressureDialCard, 1 for WindCompassCard, and
  * any other value for PrecipitationBentoCard. Every branch passes the same stored fields, with the
- * first h argument cast to y0.o_2, and returns x4.w_2.a.
+ * first h argument cast to y0.o_2, and returns kotlin.Unit.INSTANCE.
  */
 package app.weather.ui;
 
@@ -39,19 +39,19 @@ public final class CardContentLambda implements k5.e_2 {
                 int n = y0.t_2.n(this.changed | 1);
                 k5.a_2 callback = this.onAction;
                 WeatherCardsKt.PressureDialCard(this.info, this.units, callback, this.modifier, (y0.o_2) obj, n, this.flags);
-                return x4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
                 int n2 = y0.t_2.n(this.changed | 1);
                 k5.a_2 callback2 = this.onAction;
                 WeatherCardsKt.WindCompassCard(this.info, this.units, callback2, this.modifier, (y0.o_2) obj, n2, this.flags);
-                return x4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 int n3 = y0.t_2.n(this.changed | 1);
                 k5.a_2 callback3 = this.onAction;
                 WeatherCardsKt.PrecipitationBentoCard(this.info, this.units, callback3, this.modifier, (y0.o_2) obj, n3, this.flags);
-                return x4.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

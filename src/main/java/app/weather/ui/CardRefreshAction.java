@@ -7,7 +7,7 @@ package app.weather.ui;
 
 import com.dorvivia.pixelweather.model.WeatherMetricCardId;
 
-import x4.Unit;
+import kotlin.Unit;
 
 public final class CardRefreshAction implements k5.a_2 {
     public final int mode;

@@ -25,6 +25,6 @@ public final class CardRestartLambda implements k5.e_2 {
     public Object h(Object composer, Object flags) {
         ((Integer) flags).getClass();
         WeatherCardsKt.AirQualityBentoCard(info, modifier, (y0.o_2) composer, y0.t_2.n(changed | 1), defaults);
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

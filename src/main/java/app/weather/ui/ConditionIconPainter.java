@@ -37,7 +37,7 @@ public final class ConditionIconPainter implements k5.c_2 {
    @Override
    public final Object i(Object o) {
       // Only the default branch of the condition switch replaces this result with null.
-      x4.w_2 result = x4.w_2.a;
+      kotlin.Unit result = kotlin.Unit.INSTANCE;
       switch(this.kind) {
          case 0: {
             k5.c_2 callback = (k5.c_2)this.payload;
@@ -254,7 +254,7 @@ public final class ConditionIconPainter implements k5.c_2 {
                   break;
                }
                // Any condition not listed above reaches this branch, which calls w5.c0_2.c() and
-               // returns null instead of x4.w_2.a.
+               // returns null instead of kotlin.Unit.INSTANCE.
                default:
                   w5.c0_2.c();
                   result = null;

@@ -5,7 +5,7 @@
 package app.weather.ui;
 
 import k5.Callback;
-import x4.Unit;
+import kotlin.Unit;
 
 public final class CountdownAction implements Callback {
     public final int count;

@@ -7,7 +7,7 @@ package app.weather.ui;
 
 import k5.Combiner;
 import v0.ZoomStepLayout;
-import x4.Unit;
+import kotlin.Unit;
 import y0.Composer;
 
 public final class DelayedAction implements Combiner {

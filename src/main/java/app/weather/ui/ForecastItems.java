@@ -30,6 +30,6 @@ public final class ForecastItems implements k5.c_2 {
       HourlyForecastItem2 itemContent = new HourlyForecastItem2(items, latitude, longitude, items, unit);
       g1.i_2 composableItem = new g1.i_2(2039820996, itemContent, true);
       ((y.k_2) $this$LazyColumn).a.d(size, new b3.n_2(null, contentType, composableItem));
-      return x4.w_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -13,7 +13,7 @@ import m.GestureSlop;
 import s.GestureDetector;
 import s.GestureScopeBlock;
 import s.ZoomDimens;
-import x4.Unit;
+import kotlin.Unit;
 
 public final class ForecastPointerHandler implements PointerInputEventHandler {
     public final y0.d1_2 state;

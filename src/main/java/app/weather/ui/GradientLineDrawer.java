@@ -53,6 +53,6 @@ public final class GradientLineDrawer implements k5.c_2 {
                 (long) Float.floatToRawIntBits(startPx) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(endPx) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
                 cornerRadius, null, 240);
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -425,6 +425,6 @@ public final class HourlyChart implements k5.c_2 {
                  h - $this$Canvas.I(6), labelPaint);
          pointIndex = nextPointIndex;
       }
-      return x4.w_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -39,7 +39,7 @@ public final class HourlyForecastItem implements k5.e_2 {
 
     @Override public final Object h(Object object, Object intValue) {
       this.invoke((y0.o_2)object, ((Number)intValue).intValue());
-      return x4.w_2.a;
+      return kotlin.Unit.INSTANCE;
     }
     
     public final void invoke(y0.o_2 object, int integer) {

@@ -34,7 +34,7 @@ public final class HourlyForecastItem2 implements k5.g_2 {
     @Override
     public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((y.d_2) obj, ((Number) obj2).intValue(), (y0.o_2) obj3, ((Number) obj4).intValue());
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(y.d_2 itemScope, int index, y0.o_2 composer, int changed) {

@@ -8,7 +8,7 @@ package app.weather.ui;
 import java.util.List;
 
 import k5.Callback;
-import x4.Unit;
+import kotlin.Unit;
 
 public final class ListIterationAction implements Callback {
     public final int mode;

@@ -20,6 +20,6 @@ public final class LocationAction implements k5.a_2 {
     @Override
     public final Object a() {
         this.action.i(this.kind == 0 ? this.location : this.location.getId());
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

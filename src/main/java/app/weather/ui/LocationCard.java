@@ -128,6 +128,6 @@ public final class LocationCard implements k5.g_2 {
    @Override
    public final Object o(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       invoke((y.d_2) scopeArg, ((Number) indexArg).intValue(), (y0.o_2) composerArg, ((Number) changedArg).intValue());
-      return x4.w_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -10,7 +10,7 @@ import com.dorvivia.pixelweather.model.TemperatureUnit;
 import com.dorvivia.pixelweather.model.WeatherInfo;
 import com.dorvivia.pixelweather.model.WeatherLocation;
 
-import x4.Unit;
+import kotlin.Unit;
 
 
 public final class LocationCardRestart implements k5.e_2 {

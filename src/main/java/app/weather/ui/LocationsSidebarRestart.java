@@ -68,6 +68,6 @@ public final class LocationsSidebarRestart implements k5.e_2 {
         // The second argument is only checked to be an Integer; the three changed flags pass
         // through exactly as captured.
         TenDayForecastCardKt.showLocationsSidebar(this.locations, this.selectedLocationKey, this.weatherByLocation, this.unit, this.isRefreshing, this.isLocating, this.onSelectLocation, this.onRemoveLocation, this.onMoveLocation, this.onAddLocation, this.onUseCurrentLocation, this.onToggleUnit, this.onOpenUnitsSettings, this.onRefresh, this.modifier, composer, this.changedFlags, this.changedFlags1, this.changedFlags2);
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,13 +30,13 @@ public final class MapZoomAction implements k5.a_2 {
                     if (Math.abs(zoom.g() - 1.0f) < 0.15f) {
                         this.animatingState.setValue(new s1.b_2(0L));
                     }
-                    return x4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     ((y0.k1_2) this.zoomHolder).h(1.0f);
                     this.animatingState.setValue(new s1.b_2(0L));
-                    return x4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

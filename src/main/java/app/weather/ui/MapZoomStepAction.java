@@ -31,6 +31,6 @@ public final class MapZoomStepAction implements k5.a_2 {
                     break;
                 }
         }
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,8 +42,8 @@ public final class MetricBentoTileRestart implements k5.e_2 {
         int changed = this.changed;
         int extraChanged = this.extraChanged;
         // changed and extraChanged are passed exactly as stored, without the lowest bit forced on
-        // as CardContentLambda does. h always returns x4.w_2.a, whatever the tile call produces.
+        // as CardContentLambda does. h always returns kotlin.Unit.INSTANCE, whatever the tile call produces.
         TenDayForecastCardKt.showMetricBentoTile(title, subtitle, summary, icon, color, onClick, modifier, composer, changed, extraChanged);
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

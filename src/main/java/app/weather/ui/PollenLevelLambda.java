@@ -34,6 +34,6 @@ public final class PollenLevelLambda implements k5.e_2 {
         // Arguments keep constructor order, with the composer inserted just before changed and
         // defaults.
         WeatherCardsKt.pollenVerticalColumn(this.pollenName, this.level, this.count, this.intensity, this.expanded, this.modifier, composer, this.changed, this.defaults);
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class PresetClickAction implements k5.a_2 {
     @Override
     public Object a() {
         onUnitsChange.i(tag == 9 ? WeatherUnits.Companion.getIMPERIAL() : WeatherUnits.Companion.getMETRIC());
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 

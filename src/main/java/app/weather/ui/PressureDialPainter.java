@@ -16,7 +16,7 @@ import t1.k_2;
 import t1.s_2;
 import v1.e_2;
 import v1.i_2;
-import x4.w_2;
+import kotlin.Unit;
 
 public final class PressureDialPainter implements c_2 {
     public final long dialColor;
@@ -103,6 +103,6 @@ public final class PressureDialPainter implements c_2 {
         e_2.c0(drawScope, this.arcColor, drawScope.I((float) 2.6d), needleTip, null, 120);
         e_2.c0(drawScope, this.isNight ? b0_2.d(4279179050L) : s_2.c, drawScope.I((float) 4.5d), center, null, 120);
         e_2.c0(drawScope, this.arcColor, drawScope.I((float) 2.4d), center, null, 120);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class RadarMapCanvasDrawer implements k5.c_2 {
     public Object i(Object drawScope) {
         WeatherCardsKt.drawWeatherMap(info, isDark, onTileLoaded, features, frameOpacity, radarFrame, streamPhase, units, panOffset,
                 zoom, layer, (v1.e_2) drawScope);
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

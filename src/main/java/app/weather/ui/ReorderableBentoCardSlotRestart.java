@@ -45,6 +45,6 @@ public final class ReorderableBentoCardSlotRestart implements k5.e_2 {
         y0.o_2 composer = (y0.o_2) obj;
         ((Integer) changed).getClass();
         TenDayForecastCardKt.showReorderableBentoCardSlot(this.metricCardId, this.isVisible, this.$containerColor, this.isEnabled, this.onToggle, this.onLongPress, this.onValueChange, this.onDismiss, this.modifier, this.content, composer, this.$index, this.$count);
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,24 +22,24 @@ public final class ResetStateAction implements k5.a_2 {
     @Override
     public final Object a() {
         // Every variant makes the same three setValue calls in the same order and returns
-        // x4.w_2.a, so the variant passed to the constructor does not change the outcome.
+        // kotlin.Unit.INSTANCE, so the variant passed to the constructor does not change the outcome.
         switch (this.variant) {
             case 0:
                 this.$selectedPeriodWeatherCode$delegate.setValue(null);
                 // A new s1.b_2 is created on each run rather than shared between calls.
                 this.$selectedPeriodMoonPhase$delegate.setValue(new s1.b_2(0L));
                 this.$editMode$delegate.setValue(null);
-                return x4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.$selectedPeriodWeatherCode$delegate.setValue(null);
                 this.$selectedPeriodMoonPhase$delegate.setValue(new s1.b_2(0L));
                 this.$editMode$delegate.setValue(null);
-                return x4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$selectedPeriodWeatherCode$delegate.setValue(null);
                 this.$selectedPeriodMoonPhase$delegate.setValue(new s1.b_2(0L));
                 this.$editMode$delegate.setValue(null);
-                return x4.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,6 +26,6 @@ public final class ScaleDrawBlock implements k5.c_2 {
             graphicsLayer.l(1.035f);
             graphicsLayer.d(0.94f);
         }
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class SearchResultItemContent implements k5.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         invoke((y0.o_2) obj, ((Number) obj2).intValue());
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(y0.o_2 composer, int changed) {

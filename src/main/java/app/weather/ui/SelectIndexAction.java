@@ -23,6 +23,6 @@ public final class SelectIndexAction implements k5.a_2 {
         int index = this.clear ? -1 : this.index;
         y0.e1_2 intStateHolder = this.selection;
         ((l1_2) intStateHolder).h(index);
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

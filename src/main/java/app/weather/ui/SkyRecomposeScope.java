@@ -32,6 +32,6 @@ public final class SkyRecomposeScope implements k5.e_2 {
       y0.o_2 composer = (y0.o_2)composerArg;
       ((Integer)changedArg).getClass();
       WeatherSkyPainter.AnimatedWeatherSky(this.$condition, this.$isDay, this.$location, this.$showHorizon, this.$modifier, composer, y0.t_2.n(this.$changed | 1), this.$default);
-      return x4.w_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 /*
  * Callback that takes a t1.p0_2, passes the stored spacing to its g method and returns the shared
- * x4.w_2.a value.
+ * kotlin.Unit.INSTANCE value.
  */
 package app.weather.ui;
 
@@ -16,6 +16,6 @@ public final class SpacingApplier implements k5.c_2 {
     @Override public final Object i(Object object) {
       ((t1.p0_2) object).getClass();
       ((t1.p0_2) object).g(this.spacing);
-      return x4.w_2.a;
+      return kotlin.Unit.INSTANCE;
     }
 }

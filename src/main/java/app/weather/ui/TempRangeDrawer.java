@@ -64,6 +64,6 @@ public final class TempRangeDrawer implements k5.c_2 {
       // above.
       long center = Float.floatToRawIntBits(cy) & 4294967295L | x << 32;
       v1.e_2.c0(p0, this.colorArg, dotRadius, center, null, 120);
-      return x4.w_2.a;
+      return kotlin.Unit.INSTANCE;
     }
 }

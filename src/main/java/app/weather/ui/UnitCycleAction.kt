@@ -19,6 +19,6 @@ internal class UnitCycleAction(
       2 -> onChange(units.copy(pressureUnit = units.pressureUnit.next()))
       else -> onChange(units.copy(visibilityUnit = units.visibilityUnit.next()))
     }
-    return x4.w_2.a
+    return Unit
   }
 }

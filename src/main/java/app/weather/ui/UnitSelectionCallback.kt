@@ -26,6 +26,6 @@ internal class UnitSelectionCallback(
       3 -> onChange(units.copy(pressureUnit = value as PressureUnit))
       else -> onChange(units.copy(precipitationUnit = value as PrecipitationUnit))
     }
-    return x4.w_2.a
+    return Unit
   }
 }

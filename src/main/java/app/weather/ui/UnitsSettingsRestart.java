@@ -43,6 +43,6 @@ public final class UnitsSettingsRestart implements k5.e_2 {
         // widgetId is passed after the composer rather than beside the other captured values, to
         // match the parameter order of showUnitsSettings.
         TenDayForecastCardKt.showUnitsSettings(this.weatherUnits, this.updateInterval, this.appThemeMode, this.widgetThemeMode, this.refreshState, this.locationState, this.hourlyState, this.dailyState, this.layoutState, composer, this.widgetId);
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,14 +33,14 @@ public final class UpdateAction implements k5.a_2 {
                     position++;
                     move.h(from, position);
                 }
-                return x4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Clears the Boolean state held in target before passing index to handler, so the flag
             // is already false when the handler runs.
             default:
                 ((y0.f1_2) this.target).setValue(Boolean.FALSE);
                 ((y0.l1_2) (y0.e1_2) this.handler).h(this.index);
-                return x4.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

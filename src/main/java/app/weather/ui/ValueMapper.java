@@ -35,11 +35,11 @@ public final class ValueMapper implements k5.e_2 {
         case 2:
           return WeatherScreenComposables.closeButton((y0.o_2)object, (Integer)object2);
         // Only checks both arguments, throwing NullPointerException if either is null, and then
-        // returns x4.w_2.a.
+        // returns kotlin.Unit.INSTANCE.
         case 3: {
           ((Integer)object).getClass();
           ((Integer)object2).getClass();
-          return x4.w_2.a;
+          return kotlin.Unit.INSTANCE;
         }
         case 4: {
           ((Integer)object).intValue();

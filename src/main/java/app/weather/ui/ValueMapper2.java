@@ -33,10 +33,10 @@ public final class ValueMapper2 implements k5.c_2 {
         switch (this.classId) {
             case 0:
                 obj.getClass();
-                return x4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 obj.getClass();
-                return x4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 obj.getClass();
                 return ((PressureUnit) obj).getSymbol();
@@ -58,7 +58,7 @@ public final class ValueMapper2 implements k5.c_2 {
                 return "unit_precip_".concat(lowerCase2);
             case 6: {
                 float constant = v0.b_2.a;
-                return x4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7:
                 obj.getClass();
@@ -67,7 +67,7 @@ public final class ValueMapper2 implements k5.c_2 {
                 obj.getClass();
                 throw new ClassCastException();
             case 9:
-                return x4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 // Returns true for every input that is not a w2.t_2, including null.
                 return Boolean.valueOf(!(obj instanceof w2.t_2));

@@ -19,7 +19,7 @@ public final class WeatherAppRootUpdate implements k5.e_2 {
     @Override
     public Object h(Object composer, Object flags) {
         TenDayForecastCardKt.WeatherAppRoot(vm, modifier, (y0.o_2) composer, y0.t_2.n(changed | 1), defaults);
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 

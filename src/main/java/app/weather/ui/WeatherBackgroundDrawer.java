@@ -315,7 +315,7 @@ public final class WeatherBackgroundDrawer implements k5.c_2 {
          break;
       }
 
-      return x4.w_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**

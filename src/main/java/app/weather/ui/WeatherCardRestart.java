@@ -28,6 +28,6 @@ public final class WeatherCardRestart implements k5.e_2 {
     public Object h(Object composer, Object flags) {
         ((Integer) flags).getClass();
         WeatherCardsKt.WeatherRadarMapCard(info, units, modifier, (y0.o_2) composer, y0.t_2.n(changed | 1), defaults);
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

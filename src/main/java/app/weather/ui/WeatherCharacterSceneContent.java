@@ -34,6 +34,6 @@ public final class WeatherCharacterSceneContent implements k5.e_2 {
       ((Integer)changedArg).getClass();
       int flags = y0.t_2.n(this.$changed | 1);
       WeatherSceneDrawer.WeatherCharacterScene(this.$condition, this.$isNight, this.$dayProgress, this.$windSpeed, this.$sceneValue, this.$modifier, composer, flags, this.$changed1);
-      return x4.w_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -15,7 +15,7 @@ public final class WeatherDashboardCallback implements k5.a_2 {
     @Override
     public Object a() {
         setVisible.i(tag > 2);
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 

@@ -12,7 +12,7 @@ public final class WeatherDashboardPairCallback implements k5.e_2 {
 
     @Override
     public Object h(Object first, Object second) {
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 

@@ -44,7 +44,7 @@ public final class WeatherDashboardScreenRestart implements k5.e_2 {
     public Object h(Object composer, Object flags) {
         TenDayForecastCardKt.WeatherDashboardScreen(state, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, modifier,
                 (y0.o_2) composer, y0.t_2.n(changed | 1), y0.t_2.n(changed1), defaults);
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 

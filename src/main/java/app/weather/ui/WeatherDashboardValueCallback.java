@@ -12,7 +12,7 @@ public final class WeatherDashboardValueCallback implements k5.c_2 {
 
     @Override
     public Object i(Object value) {
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 

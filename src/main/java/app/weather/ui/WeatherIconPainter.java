@@ -182,7 +182,7 @@ public final class WeatherIconPainter implements k5.c_2 {
 
       v1.e_2.c0(scope, hubColor, scope.I((float)4.5), center, null, 120);
       v1.e_2.c0(scope, this.windColor, scope.I((float)2.4), center, null, 120);
-      // i always returns x4.w_2.a.
-      return x4.w_2.a;
+      // i always returns kotlin.Unit.INSTANCE.
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -78,7 +78,7 @@ public final class WeatherScene implements k5.c_2 {
     }
 
     /**
-     * Returns x4.w_2.a when every layer was issued, or null when the ordinal maps to a default
+     * Returns kotlin.Unit.INSTANCE when every layer was issued, or null when the ordinal maps to a default
      * branch; in the second switch that happens after the first-pass layers were already issued.
      */
     @Override
@@ -618,7 +618,7 @@ public final class WeatherScene implements k5.c_2 {
             }
         }
         // Reached only after both passes finished or showHorizon was false.
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

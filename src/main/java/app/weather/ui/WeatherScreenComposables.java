@@ -41,31 +41,31 @@ public abstract class WeatherScreenComposables {
      * The public entry points only forward their arguments. doneText and doneLabel also pass a
      * w.g1_2 scope, while the others take just the composer and the int.
      */
-    public static x4.w_2 doneText(w.g1_2 scope, y0.o_2 composer, int i) {
+    public static kotlin.Unit doneText(w.g1_2 scope, y0.o_2 composer, int i) {
         return doneTextContent(scope, composer, i);
     }
 
-    public static x4.w_2 closeButton(y0.o_2 composer, int i) {
+    public static kotlin.Unit closeButton(y0.o_2 composer, int i) {
         return closeButtonContent(composer, i);
     }
 
-    public static x4.w_2 recenterButton(y0.o_2 composer, int i) {
+    public static kotlin.Unit recenterButton(y0.o_2 composer, int i) {
         return recenterContent(composer, i);
     }
 
-    public static x4.w_2 radarButton(y0.o_2 composer, int i) {
+    public static kotlin.Unit radarButton(y0.o_2 composer, int i) {
         return radarContent(composer, i);
     }
 
-    public static x4.w_2 closeIconButton(y0.o_2 composer, int i) {
+    public static kotlin.Unit closeIconButton(y0.o_2 composer, int i) {
         return closeIconContent(composer, i);
     }
 
-    public static x4.w_2 doneLabel(w.g1_2 scope, y0.o_2 composer, int i) {
+    public static kotlin.Unit doneLabel(w.g1_2 scope, y0.o_2 composer, int i) {
         return doneLabelContent(scope, composer, i);
     }
 
-    public static x4.w_2 dailyTotalsText(y0.o_2 composer, int i) {
+    public static kotlin.Unit dailyTotalsText(y0.o_2 composer, int i) {
         return dailyTotalsContent(composer, i);
     }
 
@@ -74,31 +74,31 @@ public abstract class WeatherScreenComposables {
      * & 3) != 2. For example, i = 2 makes the second argument false and i = 3 makes it true. When
      * T returns false, W is called and no Icon call is made.
      */
-    private static final x4.w_2 closeIconContent(y0.o_2 composer, int i) {
+    private static final kotlin.Unit closeIconContent(y0.o_2 composer, int i) {
         y0.s_2 composerImpl = (y0.s_2) composer;
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
             u0.t2_2.Icon_ww6aTOc_3(n2.a_2.p(), "Close", null, ((weather.theme.WeatherColorScheme) composerImpl.l(weather.theme.WeatherTheme.LocalColors)).iconTint, composerImpl, 48, 4);
         } else {
             composerImpl.W();
         }
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Makes exactly the same Icon call as closeIconContent, with the Close description and
      * iconTint, so the two differ only in which public method reaches them.
      */
-    private static final x4.w_2 closeButtonContent(y0.o_2 composer, int i) {
+    private static final kotlin.Unit closeButtonContent(y0.o_2 composer, int i) {
         y0.s_2 composerImpl = (y0.s_2) composer;
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
             u0.t2_2.Icon_ww6aTOc_3(n2.a_2.p(), "Close", null, ((weather.theme.WeatherColorScheme) composerImpl.l(weather.theme.WeatherTheme.LocalColors)).iconTint, composerImpl, 48, 4);
         } else {
             composerImpl.W();
         }
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final x4.w_2 recenterContent(y0.o_2 composer, int i) {
+    private static final kotlin.Unit recenterContent(y0.o_2 composer, int i) {
         y0.s_2 composerImpl = (y0.s_2) composer;
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
             z1.g_2 icon = n2.a_2.t();
@@ -111,10 +111,10 @@ public abstract class WeatherScreenComposables {
         } else {
             composerImpl.W();
         }
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final x4.w_2 doneTextContent(w.g1_2 scope, y0.o_2 composer, int i) {
+    private static final kotlin.Unit doneTextContent(w.g1_2 scope, y0.o_2 composer, int i) {
         y0.s_2 composerImpl = (y0.s_2) composer;
         // Scoped bodies test (i & 17) != 16 instead of (i & 3) != 2. For example, i = 16 and i =
         // 18 both give false, because 18 & 17 is 16, while i = 17 gives true.
@@ -125,10 +125,10 @@ public abstract class WeatherScreenComposables {
         } else {
             composerImpl.W();
         }
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final x4.w_2 doneLabelContent(w.g1_2 scope, y0.o_2 composer, int i) {
+    private static final kotlin.Unit doneLabelContent(w.g1_2 scope, y0.o_2 composer, int i) {
         y0.s_2 composerImpl = (y0.s_2) composer;
         // Uses the same test and the same Text call as doneTextContent, so doneText and doneLabel
         // render alike.
@@ -137,10 +137,10 @@ public abstract class WeatherScreenComposables {
         } else {
             composerImpl.W();
         }
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final x4.w_2 dailyTotalsContent(y0.o_2 composer, int i) {
+    private static final kotlin.Unit dailyTotalsContent(y0.o_2 composer, int i) {
         y0.s_2 composerImpl = (y0.s_2) composer;
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
             // The style is the o entry of the typography from c3_2.a and the color is headerText.
@@ -152,10 +152,10 @@ public abstract class WeatherScreenComposables {
         } else {
             composerImpl.W();
         }
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final x4.w_2 radarContent(y0.o_2 composer, int i) {
+    private static final kotlin.Unit radarContent(y0.o_2 composer, int i) {
         y0.s_2 composerImpl = (y0.s_2) composer;
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
             // Centered box layout node holding the radar icon
@@ -192,7 +192,7 @@ public abstract class WeatherScreenComposables {
         } else {
             composerImpl.W();
         }
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Builds the Filled.Radar vector on first use and caches it

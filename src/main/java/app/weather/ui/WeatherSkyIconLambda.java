@@ -31,6 +31,6 @@ public final class WeatherSkyIconLambda implements k5.e_2 {
         // the call, so each replay sends an adjusted value.
         int updatedChanged = y0.t_2.n(this.changed | 1);
         IconShapes.WeatherSkyIcon__jt2gSs(this.condition, this.isDay, this.modifier, this.size, composer, updatedChanged, this.changed1);
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

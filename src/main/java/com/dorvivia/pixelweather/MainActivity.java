@@ -71,7 +71,7 @@ import w.j1_2;
 
 import w5.c0_2;
 
-import x4.w_2;
+import kotlin.Unit;
 
 import y0.c3_2;
 import y0.f_2;
@@ -96,19 +96,19 @@ public final class MainActivity extends l_2 {
     public boolean wasResumed;
 
     // Entry points used by the composable lambda classes.
-    public static w_2 rootContent(WeatherViewModel viewModel, o_2 composer, int changed) {
+    public static Unit rootContent(WeatherViewModel viewModel, o_2 composer, int changed) {
         return rootContentBody(viewModel, composer, changed);
     }
 
-    public static w_2 mainContent(MainActivity activity, o_2 composer, int changed) {
+    public static Unit mainContent(MainActivity activity, o_2 composer, int changed) {
         return mainContentBody(activity, composer, changed);
     }
 
-    public static w_2 surfaceContent(WeatherViewModel viewModel, o_2 composer, int changed) {
+    public static Unit surfaceContent(WeatherViewModel viewModel, o_2 composer, int changed) {
         return surfaceContentBody(viewModel, composer, changed);
     }
 
-    private static final w_2 mainContentBody(MainActivity activity, o_2 $composer, int $changed) {
+    private static final Unit mainContentBody(MainActivity activity, o_2 $composer, int $changed) {
         s_2 composer = (s_2) $composer;
         // When composer.T returns false, the body is skipped and composer.W() is called instead.
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
@@ -176,10 +176,10 @@ public final class MainActivity extends l_2 {
         } else {
             composer.W();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final w_2 surfaceContentBody(WeatherViewModel viewModel, o_2 $composer, int $changed) {
+    private static final Unit surfaceContentBody(WeatherViewModel viewModel, o_2 $composer, int $changed) {
         s_2 composer = (s_2) $composer;
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
             // Fills the surface with the background color of the current theme's color scheme.
@@ -187,10 +187,10 @@ public final class MainActivity extends l_2 {
         } else {
             composer.W();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final w_2 rootContentBody(WeatherViewModel viewModel, o_2 $composer, int $changed) {
+    private static final Unit rootContentBody(WeatherViewModel viewModel, o_2 $composer, int $changed) {
         s_2 composer = (s_2) $composer;
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
             // Runs the app's root screen with the view model passed in by the caller.
@@ -198,7 +198,7 @@ public final class MainActivity extends l_2 {
         } else {
             composer.W();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

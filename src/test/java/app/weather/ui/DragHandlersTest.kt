@@ -14,7 +14,7 @@ class DragHandlersTest {
         val moves = mutableListOf<String>()
         val progress = y0.k1_2(0f)
         val node = Node()
-        PointerScope.start(node, ForecastPointerHandler(1, 3, k5.a_2 { moves += "up"; x4.w_2.a }, k5.a_2 { moves += "down"; x4.w_2.a }, progress))
+        PointerScope.start(node, ForecastPointerHandler(1, 3, k5.a_2 { moves += "up"; Unit }, k5.a_2 { moves += "down"; Unit }, progress))
 
         drag(node, 0f, 20f)
         assertEquals(emptyList<String>(), moves)
@@ -30,8 +30,8 @@ class DragHandlersTest {
         val events = mutableListOf<Any>()
         for (variant in 0..1) {
             val node = Node()
-            PointerScope.start(node, PointerGestureHandler(k5.a_2 { events += "start"; x4.w_2.a }, k5.a_2 { events += "end"; x4.w_2.a },
-                k5.c_2 { events += it; x4.w_2.a }, variant))
+            PointerScope.start(node, PointerGestureHandler(k5.a_2 { events += "start"; Unit }, k5.a_2 { events += "end"; Unit },
+                k5.c_2 { events += it; Unit }, variant))
             drag(node, 12f, -4f)
         }
         val move = s1.b_2(s1.b_2.pack(12f, -4f))

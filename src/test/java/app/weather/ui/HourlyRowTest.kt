@@ -35,7 +35,7 @@ class HourlyRowTest {
             val scope = y.k_2()
             ForecastItems(hours, 15.2, 6.8, TemperatureUnit.CELSIUS).i(scope)
             scope.items(c as y0.o_2)
-            x4.w_2.a
+            Unit
         })
         host.start()
         assertEquals(listOf("Now", "20°", "3 PM", "22°", "💧40%", "11 PM", "15°", "💧10%"), host.screen())

@@ -14,7 +14,7 @@ class UnitActionsTest {
         val saved = mutableListOf<WeatherUnits>()
         // As the Java callers hand it on: a k5.c_2, which is a kotlin Function1.
         @Suppress("UNCHECKED_CAST")
-        val onChange = k5.c_2 { saved += it as WeatherUnits; x4.w_2.a } as (WeatherUnits) -> Unit
+        val onChange = k5.c_2 { saved += it as WeatherUnits; Unit } as (WeatherUnits) -> Unit
         val tap: k5.a_2 = UnitCycleAction(onChange, WeatherUnits.METRIC, 0)
         tap.a()
         assertEquals(WeatherUnits.METRIC.copy(windSpeedUnit = WindSpeedUnit.MPH), saved.last())

@@ -78,7 +78,7 @@ class WeatherPaintersTest {
             WeatherSceneDrawer.WeatherCharacterScene(WeatherCondition.RAINY, true, 5.0, 12.0, 3, tag("character scene"),
                 composer, 0, 0)
             for ((name, painter) in painters) o.x_2.Canvas(tag(name), painter, composer, 0)
-            x4.w_2.a
+            Unit
         })
         host.start()
 
@@ -118,7 +118,7 @@ class WeatherPaintersTest {
                 WeatherSkyPainter.AnimatedWeatherSky(WeatherCondition.SUNNY, true, place, false, tag("sky ${place?.name}"),
                     c as y0.o_2, 0, 0)
             }
-            x4.w_2.a
+            Unit
         })
         host.start()
         for ((place, terrain) in places) {

@@ -28,6 +28,6 @@ public final class AnimationCalls {
         if (block != null) {
             block.i(animatable);
         }
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

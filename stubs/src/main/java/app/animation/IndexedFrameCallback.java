@@ -11,6 +11,6 @@ public final class IndexedFrameCallback implements k5.c_2 {
 
     @Override
     public Object i(Object frameTimeNanos) {
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

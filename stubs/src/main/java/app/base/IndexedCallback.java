@@ -11,6 +11,6 @@ public final class IndexedCallback implements k5.c_2 {
 
     @Override
     public Object i(Object value) {
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class RefsCollector implements FlowCollector<Object> {
     @Override
     public Object emit(Object interaction, Continuation continuation) {
         first.element = interaction;
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

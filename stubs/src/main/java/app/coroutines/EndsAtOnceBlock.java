@@ -17,7 +17,7 @@ public abstract class EndsAtOnceBlock extends d5.i_2 implements k5.e_2 {
 
     @Override
     public Object h(Object value, Object continuation) {
-        return ((EndsAtOnceBlock) p((b5.c_2) continuation, value)).s(x4.w_2.a);
+        return ((EndsAtOnceBlock) p((b5.c_2) continuation, value)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +25,6 @@ public abstract class EndsAtOnceBlock extends d5.i_2 implements k5.e_2 {
         if (throwsFailure) {
             x4.a_2.e(result);
         }
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

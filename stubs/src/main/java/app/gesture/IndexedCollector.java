@@ -34,6 +34,6 @@ public final class IndexedCollector implements FlowCollector<Object> {
                 ((app.platform.ChainedCallback) target).i(value);
             }
         }
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

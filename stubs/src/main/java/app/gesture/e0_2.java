@@ -21,7 +21,7 @@ public final class e0_2 {
                 m0.m_2.d(state.b, state.b.f.length(), state.b.f.length());
                 m0.j_2.a(state, true, p0.c_2.MergeIfPossible);
                 host.ComposeHost.stateWritten();
-                return x4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
         c.s(true);

@@ -12,6 +12,6 @@ public final class j3_2 extends l5.i_2 implements k5.c_2 {
 
     @Override
     public Object i(Object arg) {
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

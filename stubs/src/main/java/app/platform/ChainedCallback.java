@@ -16,6 +16,6 @@ public final class ChainedCallback implements k5.c_2 {
         if (target instanceof k5.c_2) {
             return ((k5.c_2) target).i(value);
         }
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,6 @@ package app.pointer;
 
 public final class GestureCalls {
     public static Object start(app.foundation.GestureNode node, Object arg, kotlin.coroutines.Continuation continuation) {
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class PlacementCallback implements k5.c_2 {
 
     @Override
     public Object i(Object placementScope) {
-        return x4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
