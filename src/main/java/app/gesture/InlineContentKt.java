@@ -1,7 +1,7 @@
 /*
  * Composes each inline content range of a text as its own layout node. EmptyInlineContent pairs
- * two y4.r_2.e values. InlineChildren computes dirty flags from the text and the list and runs or
- * skips its body through T. For each range it emits a node with the cached BoxPolicy and calls the
+ * two EmptyList.INSTANCE values. InlineChildren computes dirty flags from the text and the list
+ * and runs or skips its body through T. For each range it emits a node with the cached BoxPolicy and calls the
  * range's content with the substring between its start and end. Afterwards it registers d0.h_2
  * with the original arguments so the function can be restarted.
  */
@@ -9,14 +9,15 @@ package app.gesture;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import y0.t_2;
 
 public abstract class InlineContentKt {
     public static final x4.h_2 EmptyInlineContent;
 
     static {
-        y4.r_2 empty;
-        EmptyInlineContent = new x4.h_2(empty = y4.r_2.e, empty);
+        EmptyList empty;
+        EmptyInlineContent = new x4.h_2(empty = EmptyList.INSTANCE, empty);
     }
 
     public static final void InlineChildren(w2.g_2 text, List<w2.e_2> inlineContents, y0.o_2 composer, int changed) {

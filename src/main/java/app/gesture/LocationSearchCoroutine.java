@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LocationSearchCoroutine extends d5.i_2 implements k5.e_2 {
@@ -209,7 +210,7 @@ public final class LocationSearchCoroutine extends d5.i_2 implements k5.e_2 {
                             }
                             // Retries without a trailing word of two or three letters
                             if (words.size() >= 2) {
-                                int length = ((String) y4.k_2.U(words)).length();
+                                int length = ((String) CollectionsKt.last(words)).length();
                                 // For "Austin TX" the last word has length 2, so the retry sends
                                 // "Austin". A last word of length 1, or of 4 or more, skips the
                                 // retry.
@@ -218,8 +219,8 @@ public final class LocationSearchCoroutine extends d5.i_2 implements k5.e_2 {
                                     // The first size minus one words are kept and joined with
                                     // single spaces before encoding.
                                     String retryUrl = "https://geocoding-api.open-meteo.com/v1/search?name="
-                                            + URLEncoder.encode(y4.k_2.T(y4.k_2.a0(count < 0 ? 0 : count, words), " ", null,
-                                            null, null, 62), StandardCharsets.UTF_8.name())
+                                            + URLEncoder.encode(CollectionsKt.joinToString(CollectionsKt.take(words, count < 0 ? 0 : count), " ",
+                                            "", "", -1, "...", null), StandardCharsets.UTF_8.name())
                                             + "&count=40&language=en&format=json";
                                     Object retryResponse;
                                     try {

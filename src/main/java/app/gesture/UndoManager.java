@@ -6,6 +6,8 @@
  */
 package app.gesture;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UndoManager {
     public a3.x_2 head;
     public a3.x_2 tail;
@@ -23,7 +25,7 @@ public final class UndoManager {
         if (!newState.equals(current != null ? (b3.b0_2) current.g : null)) {
             String newText = text.f;
             a3.x_2 last = this.head;
-            boolean sameText = l5.k_2.a(newText, last != null ? ((b3.b0_2) last.g).a.f : null);
+            boolean sameText = Intrinsics.areEqual(newText, last != null ? ((b3.b0_2) last.g).a.f : null);
             a3.x_2 prevEntry = this.head;
             // Same text as the newest entry means the value differs only outside the text, so the
             // entry is overwritten instead of growing the chain.

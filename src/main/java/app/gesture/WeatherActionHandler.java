@@ -17,7 +17,7 @@ import com.dorvivia.pixelweather.model.WeatherLocation;
 import com.dorvivia.pixelweather.model.WeatherUnits;
 import com.dorvivia.pixelweather.model.WidgetThemeMode;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import app.weather.WeatherDataSource;
 import app.weather.WeatherRepository;
@@ -27,6 +27,9 @@ import app.weather.ui.WeatherUiState;
 import app.weather.ui.WeatherViewModel;
 import app.weather.ui.LocationSearchJob;
 import app.weather.ui.WeatherUpdateWorker;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeatherActionHandler extends l5.i_2 implements k5.c_2 {
     /**
@@ -100,7 +103,7 @@ public final class WeatherActionHandler extends l5.i_2 implements k5.c_2 {
                             w2.g_2 text = selection.g;
                             // The new value goes through handler.k only when the selection or the
                             // text changed; a command that leaves both alone sends nothing.
-                            if (!sameSelection || !l5.k_2.a(text, value.a)) {
+                            if (!sameSelection || !Intrinsics.areEqual(text, value.a)) {
                                 handler.k.i(b3.b0_2.a(value, text, selection.f, 4));
                             }
                             // The merging flag is set after every command that runs, even when
@@ -295,7 +298,7 @@ public final class WeatherActionHandler extends l5.i_2 implements k5.c_2 {
                         Object value;
                         while (!uiState.compareAndSet(value = uiState.getValue(),
                                 WeatherUiState.copy((WeatherUiState) value, null, null, null, false, false, false, null, null, null,
-                                null, null, false, false, query, y4.r_2.e, false, 8191))) {}
+                                null, null, false, false, query, EmptyList.INSTANCE, false, 8191))) {}
                     } else {
                         Object current;
                         WeatherUiState updated;
@@ -325,9 +328,9 @@ public final class WeatherActionHandler extends l5.i_2 implements k5.c_2 {
                     WeatherViewModel viewModel = (WeatherViewModel) receiver;
                     WeatherRepository repository = (WeatherRepository) viewModel.repository;
                     WeatherStorage settings = repository.getSettings();
-                    // locations is an ArrayList built by y4.k_2.e0 from the stored list; it is the
+                    // locations is a mutable list built by toMutableList from the stored list; it is the
                     // list saved and put into uiState below.
-                    ArrayList locations = y4.k_2.e0(settings.loadSavedLocations());
+                    List locations = CollectionsKt.toMutableList(settings.loadSavedLocations());
                     // Breaking out of addLocation skips both the add and the save, but the
                     // matching saved location is still selected below.
                     addLocation: {
@@ -339,7 +342,7 @@ public final class WeatherActionHandler extends l5.i_2 implements k5.c_2 {
                                 position++;
                                 WeatherLocation existing = (WeatherLocation) item;
                                 // Same id, or same name at nearly the same latitude, counts as already saved
-                                if (l5.k_2.a(existing.getId(), location.getId()) || text.StringComparison.equalsIgnoreCase(existing.getName(),
+                                if (Intrinsics.areEqual(existing.getId(), location.getId()) || text.StringComparison.equalsIgnoreCase(existing.getName(),
                                         location.getName())
                                         && Math.abs(existing.getLatitude() - location.getLatitude()) < 0.05) {
                                     // For example, latitudes 51.50 and 51.53 differ by 0.03, which
@@ -363,9 +366,9 @@ public final class WeatherActionHandler extends l5.i_2 implements k5.c_2 {
                         Object value;
                         current = value = uiState.getValue();
                         // uiState gets the full list and the new selection, with an empty query
-                        // and y4.r_2.e.
+                        // and EmptyList.INSTANCE.
                         updated = WeatherUiState.copy((WeatherUiState) value, locations, location, null, false, false, false, null, null, null,
-                                null, null, false, false, "", y4.r_2.e, false, 36860);
+                                null, null, false, false, "", EmptyList.INSTANCE, false, 36860);
                     } while (!uiState.compareAndSet(current, updated));
                     // Details for the location load afterwards on ioDispatcher through
                     // LocationInfoLoader.
@@ -383,7 +386,7 @@ public final class WeatherActionHandler extends l5.i_2 implements k5.c_2 {
                     if (((WeatherUiState) uiState.getValue()).savedLocations.size() > 1) {
                         WeatherRepository repository = (WeatherRepository) source;
                         WeatherStorage settings = repository.getSettings();
-                        ArrayList locations = y4.k_2.e0(settings.loadSavedLocations());
+                        List locations = CollectionsKt.toMutableList(settings.loadSavedLocations());
                         // The stored list is checked again; with one entry or fewer it is not
                         // rewritten, but the selection update below still runs.
                         if (locations.size() > 1) {
@@ -397,7 +400,7 @@ public final class WeatherActionHandler extends l5.i_2 implements k5.c_2 {
                                     // skipped, C is copied to index 1, and writeIndex ends at 2.
                                     Object kept = item = locations.get(readIndex);
                                     WeatherLocation location = (WeatherLocation) item;
-                                    if (!l5.k_2.a(location.getId(), locationId)) {
+                                    if (!Intrinsics.areEqual(location.getId(), locationId)) {
                                         if (writeIndex != readIndex) {
                                             locations.set(writeIndex, kept);
                                         }
@@ -429,8 +432,8 @@ public final class WeatherActionHandler extends l5.i_2 implements k5.c_2 {
                         }
                         WeatherLocation selected = ((WeatherUiState) uiState.getValue()).selectedLocation;
                         // If the removed location was the selected one, the selection becomes
-                        // y4.k_2.O of the remaining list; otherwise it is kept.
-                        WeatherLocation location = l5.k_2.a(selected.getId(), locationId) ? (WeatherLocation) y4.k_2.O(locations) : selected;
+                        // first() of the remaining list; otherwise it is kept.
+                        WeatherLocation location = Intrinsics.areEqual(selected.getId(), locationId) ? (WeatherLocation) CollectionsKt.first(locations) : selected;
                         String id = location.getId();
                         // The selected id is saved even when it did not change.
                         settings.saveSelectedLocationId(id);

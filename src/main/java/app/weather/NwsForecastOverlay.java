@@ -4,6 +4,8 @@
  */
 package app.weather;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NwsForecastOverlay {
     public final String shortForecast;
     public final String detailedForecast;
@@ -36,10 +38,10 @@ public final class NwsForecastOverlay {
             return false;
         }
         NwsForecastOverlay overlay = (NwsForecastOverlay) other;
-        if (!l5.k_2.areEqual(this.shortForecast, overlay.shortForecast)) {
+        if (!Intrinsics.areEqual(this.shortForecast, overlay.shortForecast)) {
             return false;
         }
-        if (!l5.k_2.areEqual(this.detailedForecast, overlay.detailedForecast)) {
+        if (!Intrinsics.areEqual(this.detailedForecast, overlay.detailedForecast)) {
             return false;
         }
         return true;

@@ -5,6 +5,8 @@
  */
 package app.weather;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NwsPeriodData {
     public final String dateIso;
     public final boolean isDaytime;
@@ -58,11 +60,11 @@ public final class NwsPeriodData {
                 // The primitive isDaytime is compared with ==, and dateIso with equals. The
                 // nullable and text fields go through areEqual.
                 if (this.dateIso.equals(period.dateIso) && this.isDaytime == period.isDaytime
-                        && l5.k_2.areEqual(this.precipProb, period.precipProb)
-                        && l5.k_2.areEqual(this.windSpeedMph, period.windSpeedMph)
-                        && l5.k_2.areEqual(this.windDirectionCardinal, period.windDirectionCardinal)
-                        && l5.k_2.areEqual(this.shortForecast, period.shortForecast)
-                        && l5.k_2.areEqual(this.detailedForecast, period.detailedForecast)) {
+                        && Intrinsics.areEqual(this.precipProb, period.precipProb)
+                        && Intrinsics.areEqual(this.windSpeedMph, period.windSpeedMph)
+                        && Intrinsics.areEqual(this.windDirectionCardinal, period.windDirectionCardinal)
+                        && Intrinsics.areEqual(this.shortForecast, period.shortForecast)
+                        && Intrinsics.areEqual(this.detailedForecast, period.detailedForecast)) {
                     return true;
                 }
             }

@@ -11,6 +11,7 @@ package app.weather;
 
 import app.network.WeatherHttpClient;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -144,7 +145,7 @@ public final class WeatherFetcher extends d5.i_2 implements k5.e_2 {
                             if (list != null) {
                                 // Try the three nearest stations until one reports a temperature
                                 search:
-                                for (final JsonElement jsonObject2 : (List<JsonElement>) y4.k_2.a0(3, list)) {
+                                for (final JsonElement jsonObject2 : (List<JsonElement>) CollectionsKt.take(list, 3)) {
                                     // Each station's id text serves as the base address for its
                                     // observation requests; an id that t5.g_2.Y accepts skips the
                                     // station.

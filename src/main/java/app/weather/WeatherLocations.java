@@ -8,8 +8,8 @@ package app.weather;
 
 import com.dorvivia.pixelweather.model.WeatherLocation;
 
-import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class WeatherLocations {
     /**
@@ -19,7 +19,7 @@ public abstract class WeatherLocations {
     /**
      * Holds 18 entries: the five featured cities first, then thirteen more in the order written.
      */
-    public static final ArrayList<WeatherLocation> allLocations;
+    public static final List<WeatherLocation> allLocations;
 
     static {
         // Coordinates are decimal degrees, with south and west negative; for example, New York is
@@ -28,6 +28,6 @@ public abstract class WeatherLocations {
         // Built by appending the second list to featuredLocations, so the featured cities always
         // occupy the first five positions. Ids are distinct strings such as paris_fr, pairing a
         // city with a country code.
-        allLocations = y4.k_2.plus(WeatherLocations.featuredLocations, s2.i_2.listOf(new WeatherLocation[]{new WeatherLocation("reykjavik_is", "Reykjavik", "Capital Region", "Iceland", 64.1466, -21.9426, false), new WeatherLocation("seattle_us", "Seattle", "Washington", "United States", 47.6062, -122.3321, false), new WeatherLocation("chicago_us", "Chicago", "Illinois", "United States", 41.8781, -87.6298, false), new WeatherLocation("miami_us", "Miami", "Florida", "United States", 25.7617, -80.1918, false), new WeatherLocation("san_francisco_us", "San Francisco", "California", "United States", 37.7749, -122.4194, false), new WeatherLocation("paris_fr", "Paris", "\u00cele-de-France", "France", 48.8566, 2.3522, false), new WeatherLocation("berlin_de", "Berlin", "Berlin", "Germany", 52.52, 13.405, false), new WeatherLocation("sydney_au", "Sydney", "New South Wales", "Australia", -33.8688, 151.2093, false), new WeatherLocation("toronto_ca", "Toronto", "Ontario", "Canada", 43.6532, -79.3832, false), new WeatherLocation("singapore_sg", "Singapore", "Central Singapore", "Singapore", 1.3521, 103.8198, false), new WeatherLocation("seoul_kr", "Seoul", "Seoul", "South Korea", 37.5665, 126.978, false), new WeatherLocation("zurich_ch", "Zurich", "Zurich", "Switzerland", 47.3769, 8.5417, false), new WeatherLocation("cairo_eg", "Cairo", "Cairo Governorate", "Egypt", 30.0444, 31.2357, false)}));
+        allLocations = CollectionsKt.plus(WeatherLocations.featuredLocations, s2.i_2.listOf(new WeatherLocation[]{new WeatherLocation("reykjavik_is", "Reykjavik", "Capital Region", "Iceland", 64.1466, -21.9426, false), new WeatherLocation("seattle_us", "Seattle", "Washington", "United States", 47.6062, -122.3321, false), new WeatherLocation("chicago_us", "Chicago", "Illinois", "United States", 41.8781, -87.6298, false), new WeatherLocation("miami_us", "Miami", "Florida", "United States", 25.7617, -80.1918, false), new WeatherLocation("san_francisco_us", "San Francisco", "California", "United States", 37.7749, -122.4194, false), new WeatherLocation("paris_fr", "Paris", "\u00cele-de-France", "France", 48.8566, 2.3522, false), new WeatherLocation("berlin_de", "Berlin", "Berlin", "Germany", 52.52, 13.405, false), new WeatherLocation("sydney_au", "Sydney", "New South Wales", "Australia", -33.8688, 151.2093, false), new WeatherLocation("toronto_ca", "Toronto", "Ontario", "Canada", 43.6532, -79.3832, false), new WeatherLocation("singapore_sg", "Singapore", "Central Singapore", "Singapore", 1.3521, 103.8198, false), new WeatherLocation("seoul_kr", "Seoul", "Seoul", "South Korea", 37.5665, 126.978, false), new WeatherLocation("zurich_ch", "Zurich", "Zurich", "Switzerland", 47.3769, 8.5417, false), new WeatherLocation("cairo_eg", "Cairo", "Cairo Governorate", "Egypt", 30.0444, 31.2357, false)}));
     }
 }

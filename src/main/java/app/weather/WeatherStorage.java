@@ -29,7 +29,7 @@ import json.JsonParser;
 import json.JsonUtils;
 import json.WidgetJobResult;
 
-import util.NullSafe;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.DoubleParser;
 import text.StringComparison;
@@ -512,8 +512,8 @@ public final class WeatherStorage {
             List<WeatherLocation> copy = arrayList;
             // A five-entry list running from mountain_view_us to reykjavik_is is reset to the featured locations.
             if (copy.size() == 5
-                    && NullSafe.areEqual(copy.get(0).getId(), "mountain_view_us")
-                    && NullSafe.areEqual(copy.get(4).getId(), "reykjavik_is")) {
+                    && Intrinsics.areEqual(copy.get(0).getId(), "mountain_view_us")
+                    && Intrinsics.areEqual(copy.get(4).getId(), "reykjavik_is")) {
                 // This check runs before the migration branch, so a matching list is reset even
                 // when an entry was just replaced; the featured list is saved and its first entry
                 // becomes the selected id.

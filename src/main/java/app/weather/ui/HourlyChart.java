@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import y0.c3_2;
 import y0.f1_2;
 
@@ -148,8 +149,8 @@ public final class HourlyChart implements k5.c_2 {
       }
 
       t1.h_2 line = t1.k_2.a();
-      line.h(Float.intBitsToFloat((int) (((s1.b_2) y4.k_2.O(points)).a >> 32)),
-              Float.intBitsToFloat((int) (((s1.b_2) y4.k_2.O(points)).a & 0xffffffffL)));
+      line.h(Float.intBitsToFloat((int) (((s1.b_2) CollectionsKt.first(points)).a >> 32)),
+              Float.intBitsToFloat((int) (((s1.b_2) CollectionsKt.first(points)).a & 0xffffffffL)));
       // Smooth curve: each segment is a cubic with both control points at the horizontal midpoint.
       int segmentCount = points.size() - 1;
       int segment = 0;
@@ -178,7 +179,7 @@ public final class HourlyChart implements k5.c_2 {
          // percent of it.
          float waveHeight = $this$Canvas.I((float) 4.2);
          t1.h_2 fillPath = t1.k_2.a();
-         int firstXBits = (int) (((s1.b_2) y4.k_2.O(points)).a >> 32);
+         int firstXBits = (int) (((s1.b_2) CollectionsKt.first(points)).a >> 32);
          fillPath.h(Float.intBitsToFloat(firstXBits), baseY);
          int sample = 0;
          float minY;
@@ -191,7 +192,7 @@ public final class HourlyChart implements k5.c_2 {
             sampleCount = 64;
             float t = sample / sampleCount;
             float firstX = Float.intBitsToFloat(firstXBits);
-            float x = (Float.intBitsToFloat((int) (((s1.b_2) y4.k_2.U(points)).a >> 32)) - Float.intBitsToFloat(firstXBits))
+            float x = (Float.intBitsToFloat((int) (((s1.b_2) CollectionsKt.last(points)).a >> 32)) - Float.intBitsToFloat(firstXBits))
                     * t + firstX;
             // curveY interpolates in straight lines between neighbouring points rather than
             // following the cubic curve: with 5 points and t 0.5, position is 2.0, leftIndex is 2
@@ -216,7 +217,7 @@ public final class HourlyChart implements k5.c_2 {
          }
          // The fill's corners sit at baseY under the first and last x, so the shape spans the
          // chart's full width down to the baseline.
-         fillPath.g(Float.intBitsToFloat((int) (((s1.b_2) y4.k_2.U(points)).a >> 32)), baseY);
+         fillPath.g(Float.intBitsToFloat((int) (((s1.b_2) CollectionsKt.last(points)).a >> 32)), baseY);
          fillPath.d();
          // The gradient stops run from padTop to baseY, and each alpha is higher in dark mode; for
          // example, the top stop is 0.56 there and 0.44 otherwise.
@@ -233,13 +234,13 @@ public final class HourlyChart implements k5.c_2 {
          stops[2] = new t1.s_2(bottomColor);
          v1.e_2.s($this$Canvas, fillPath, o4.b_2.c(s2.i_2.s(stops), padTop, baseY, 8), 0.0F, null, 60);
          t1.h_2 surface = t1.k_2.a();
-         long first = ((s1.b_2) y4.k_2.O(points)).a;
+         long first = ((s1.b_2) CollectionsKt.first(points)).a;
          int surfaceSample = 0;
          while (true) {
             float t = surfaceSample / sampleCount;
             int startXBits = (int) (first >> 32);
             float startX = Float.intBitsToFloat(startXBits);
-            float x = (Float.intBitsToFloat((int) (((s1.b_2) y4.k_2.U(points)).a >> 32)) - Float.intBitsToFloat(startXBits))
+            float x = (Float.intBitsToFloat((int) (((s1.b_2) CollectionsKt.last(points)).a >> 32)) - Float.intBitsToFloat(startXBits))
                     * t + startX;
             float position = (points.size() - 1) * t;
             int leftIndex = o0.d_2.k((int) position, 0, points.size() - 1);
@@ -307,8 +308,8 @@ public final class HourlyChart implements k5.c_2 {
          // The fill starts as a copy of the curve and closes down to baseY under the last and
          // first points.
          t1.l0_2.a(fillPath, line);
-         fillPath.g(Float.intBitsToFloat((int) (((s1.b_2) y4.k_2.U(points)).a >> 32)), baseY);
-         fillPath.g(Float.intBitsToFloat((int) (((s1.b_2) y4.k_2.O(points)).a >> 32)), baseY);
+         fillPath.g(Float.intBitsToFloat((int) (((s1.b_2) CollectionsKt.last(points)).a >> 32)), baseY);
+         fillPath.g(Float.intBitsToFloat((int) (((s1.b_2) CollectionsKt.first(points)).a >> 32)), baseY);
          fillPath.d();
          // The accent gradient goes from alpha 0.36 in dark mode, or 0.28 otherwise, at padTop
          // down to 0.04 at baseY.

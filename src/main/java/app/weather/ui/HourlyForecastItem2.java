@@ -14,6 +14,7 @@ import com.dorvivia.pixelweather.model.WeatherCondition;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import u0.g6_2;
 
 public final class HourlyForecastItem2 implements k5.g_2 {
@@ -162,10 +163,10 @@ public final class HourlyForecastItem2 implements k5.g_2 {
             // 1. For example, a minimum of 10, a span of 20 and a temperature of 15 give 0.25.
             float fraction = o0.d_2.j((float) ((forecast.getTempC() - this.minTempC) / this.tempSpanC), 0.0f, 1.0f);
             // Neighbours are read from neighborForecasts, not hourlyForecasts, at index - 1 and
-            // index + 1. Whenever y4.k_2.Q yields null, the matching fraction stays null.
-            HourlyForecast prevForecast = (HourlyForecast) y4.k_2.Q(index - 1, this.neighborForecasts);
+            // index + 1. Whenever getOrNull yields null, the matching fraction stays null.
+            HourlyForecast prevForecast = (HourlyForecast) CollectionsKt.getOrNull(this.neighborForecasts, index - 1);
             Float prevFraction = prevForecast != null ? Float.valueOf(o0.d_2.j((float) ((prevForecast.getTempC() - this.minTempC) / this.tempSpanC), 0.0f, 1.0f)) : null;
-            HourlyForecast nextForecast = (HourlyForecast) y4.k_2.Q(index + 1, this.neighborForecasts);
+            HourlyForecast nextForecast = (HourlyForecast) CollectionsKt.getOrNull(this.neighborForecasts, index + 1);
             Float nextTempFraction = nextForecast != null ? Float.valueOf(o0.d_2.j((float) ((nextForecast.getTempC() - this.minTempC) / this.tempSpanC), 0.0f, 1.0f)) : null;
             c0.d_2 shape = c0.e_2.b(18);
             // The content lambda is remembered under a fixed key and receives every value computed

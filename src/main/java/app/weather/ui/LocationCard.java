@@ -13,6 +13,7 @@ import com.dorvivia.pixelweather.model.WeatherLocation;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationCard implements k5.g_2 {
    public final List locations;
@@ -63,7 +64,7 @@ public final class LocationCard implements k5.g_2 {
          int totalCount = forecastsSnapshot.size();
          // The map may hold no entry for this id, and the card receives whatever get returns.
          WeatherInfo info = (WeatherInfo) infoByLocation.get(location.getId());
-         boolean isSelected = l5.k_2.a(location.getId(), selectedId);
+         boolean isSelected = Intrinsics.areEqual(location.getId(), selectedId);
          // With zero or one entries in forecasts, showDefaultAction is false; the count comes from
          // forecasts, not from locations.
          if (forecastsSnapshot.size() <= 1) {

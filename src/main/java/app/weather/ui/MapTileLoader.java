@@ -14,6 +14,7 @@ import android.graphics.BitmapFactory;
 
 import app.gesture.WeatherCacheCoroutine;
 import app.weather.coroutines.WeatherSyncContinuation;
+import kotlin.collections.EmptyList;
 import providers.ProviderFactory;
 import app.weather.state.StateRecordPool;
 import tasks.RainViewerManifestFetcher;
@@ -52,7 +53,7 @@ public final class MapTileLoader {
         tileCache = new IconCache(180);
         inFlightKeys = ConcurrentHashMap.newKeySet();
         stateFlow = n5.a_2.A(new ProviderFactory(13));
-        rvManifest = y4.r_2.e;
+        rvManifest = EmptyList.INSTANCE;
         StateRecordPool state = new StateRecordPool(15);
         offline = new x4.l_2(state);
     }

@@ -5,6 +5,7 @@
 package app.weather.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapWaterway {
     public final String name;
@@ -32,7 +33,7 @@ public final class MapWaterway {
         if (this != other) {
             if (other instanceof MapWaterway) {
                 MapWaterway mapWaterway = (MapWaterway) other;
-                if (l5.k_2.a(this.name, mapWaterway.name) && this.isPrimary == mapWaterway.isPrimary && l5.k_2.a(this.points, mapWaterway.points) && this.isWaterBody == mapWaterway.isWaterBody) {
+                if (Intrinsics.areEqual(this.name, mapWaterway.name) && this.isPrimary == mapWaterway.isPrimary && Intrinsics.areEqual(this.points, mapWaterway.points) && this.isWaterBody == mapWaterway.isWaterBody) {
                     return true;
                 }
             }

@@ -48,8 +48,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.RandomAccess;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import enums.EnumEntries;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 import material.CardElevation;
 import layout.BoxScopeInstance;
@@ -364,7 +366,7 @@ public abstract class TenDayForecastCardKt {
                         impl.s(false);
                     } else {
                         impl.d0(-745448277);
-                        WeatherMetricCardId id = (WeatherMetricCardId) y4.k_2.O(rowIds);
+                        WeatherMetricCardId id = (WeatherMetricCardId) CollectionsKt.first(rowIds);
                         boolean isDragging = dragId.getValue() == id;
                         long dragOffset2 = dragId.getValue() == id ? ((s1.b_2) dragOffset.getValue()).a : 0L;
                         boolean reorderableChanged = impl.f(id.ordinal());
@@ -2714,7 +2716,7 @@ public abstract class TenDayForecastCardKt {
             // header texts above it.
             i7.Text_Nvy7gAk(title, null, ((WeatherColorScheme) composerImplW.l(colorsLocal)).textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImplW, 0, 0, 131066);
             // Narratives are only shown when they add something beyond the title
-            if (!t5.g_2.Y(forecast.getDayNarrative()) && !l5.k_2.a(forecast.getDayNarrative(), title)) {
+            if (!t5.g_2.Y(forecast.getDayNarrative()) && !Intrinsics.areEqual(forecast.getDayNarrative(), title)) {
                 composerImplW.d0(-1711137905);
                 // A day probability of 40 with narrative "Showers" renders as "☀️ Day (40%):
                 // Showers".
@@ -2728,7 +2730,7 @@ public abstract class TenDayForecastCardKt {
             }
             // Uses the same two tests as the day narrative with the branches swapped, so here the
             // text is emitted in the else branch.
-            if (t5.g_2.Y(forecast.getNightNarrative()) || l5.k_2.a(forecast.getNightNarrative(), title)) {
+            if (t5.g_2.Y(forecast.getNightNarrative()) || Intrinsics.areEqual(forecast.getNightNarrative(), title)) {
                 composerImplW.d0(-1710283979);
                 composerImplW.s(false);
             } else {
@@ -4044,11 +4046,11 @@ public abstract class TenDayForecastCardKt {
                 // The ID list is presized with collectionSizeOrDefault, which uses the
                 // collection's size, or 10 for a plain iterable. toSet then drops duplicate IDs,
                 // so two saved locations sharing an ID give one entry.
-                ArrayList savedIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(savedLocations, 10));
+                ArrayList savedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(savedLocations, 10));
                 for (WeatherLocation location : (Iterable<WeatherLocation>) savedLocations) {
                     savedIds.add(location.getId());
                 }
-                Set existingIds = kotlin.collections.CollectionsKt.toSet(savedIds);
+                Set existingIds = CollectionsKt.toSet(savedIds);
                 // The wrapper is rebuilt whenever h(onAddLocationDialogVisibleChange) is true or
                 // Q() yields the marker. Tag 1 sets it apart from the other
                 // WeatherDashboardCallback sites, which use 2 through 8.
@@ -4438,7 +4440,7 @@ public abstract class TenDayForecastCardKt {
                 int v3 = list0.size();
                 // Selection is matched by id, not by object identity. A location copy with the
                 // same id still counts as selected.
-                boolean z = l5.k_2.a(weatherLocation0.getId(), uiState.selectedLocation.getId());
+                boolean z = Intrinsics.areEqual(weatherLocation0.getId(), uiState.selectedLocation.getId());
                 // true only with two or more saved locations. For a list of 1 it is false, while
                 // v3 still passes 1 as the count.
                 boolean z1 = list0.size() > 1;

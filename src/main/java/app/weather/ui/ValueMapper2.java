@@ -3,7 +3,7 @@
  * one class serves as many separate converters. Most cases rebuild a value from a saved form: a
  * scalar is wrapped in a small value type, or a List is unpacked by position. Nested entries are
  * handed to further converters read from fields of w2.d0_2. Throughout, an entry that is null or
- * matches Boolean.FALSE under l5.k_2.a counts as absent and restores to null. The remaining cases
+ * matches Boolean.FALSE under Intrinsics.areEqual counts as absent and restores to null. The remaining cases
  * produce unit symbols and key strings for pressure and precipitation units.
  */
 package app.weather.ui;
@@ -14,6 +14,7 @@ import com.dorvivia.pixelweather.model.PressureUnit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueMapper2 implements k5.c_2 {
     /**
@@ -85,13 +86,13 @@ public final class ValueMapper2 implements k5.c_2 {
                 List list = (List) obj;
                 Object first = list.get(0);
                 k5.c_2 restore = (k5.c_2) w2.d0_2.h.g;
-                w2.f0_2 top = l5.k_2.a(first, Boolean.FALSE) || first == null ? null : (w2.f0_2) restore.i(first);
+                w2.f0_2 top = Intrinsics.areEqual(first, Boolean.FALSE) || first == null ? null : (w2.f0_2) restore.i(first);
                 Object second = list.get(1);
-                w2.f0_2 focused = l5.k_2.a(second, Boolean.FALSE) || second == null ? null : (w2.f0_2) restore.i(second);
+                w2.f0_2 focused = Intrinsics.areEqual(second, Boolean.FALSE) || second == null ? null : (w2.f0_2) restore.i(second);
                 Object third = list.get(2);
-                w2.f0_2 hovered = l5.k_2.a(third, Boolean.FALSE) || third == null ? null : (w2.f0_2) restore.i(third);
+                w2.f0_2 hovered = Intrinsics.areEqual(third, Boolean.FALSE) || third == null ? null : (w2.f0_2) restore.i(third);
                 Object fourth = list.get(3);
-                w2.f0_2 pressed = !l5.k_2.a(fourth, Boolean.FALSE) && fourth != null ? (w2.f0_2) restore.i(fourth) : null;
+                w2.f0_2 pressed = !Intrinsics.areEqual(fourth, Boolean.FALSE) && fourth != null ? (w2.f0_2) restore.i(fourth) : null;
                 return new w2.l0_2(top, focused, hovered, pressed);
             }
             case 13: {
@@ -101,7 +102,7 @@ public final class ValueMapper2 implements k5.c_2 {
                 // null.
                 List list = (List) obj;
                 Object obj1 = list.get(1);
-                List items = l5.k_2.a(obj1, Boolean.FALSE) || obj1 == null ? null : (List) ((k5.c_2) w2.d0_2.a.g).i(obj1);
+                List items = Intrinsics.areEqual(obj1, Boolean.FALSE) || obj1 == null ? null : (List) ((k5.c_2) w2.d0_2.a.g).i(obj1);
                 Object obj2 = list.get(0);
                 String str = (String) obj2;
                 str.getClass();
@@ -127,12 +128,12 @@ public final class ValueMapper2 implements k5.c_2 {
                 Object obj3 = list.get(0);
                 i3.p_2[] unitTypes = i3.o_2.b;
                 k5.c_2 restore = w2.d0_2.v.f;
-                l5.k_2.a(obj3, Boolean.FALSE);
+                Intrinsics.areEqual(obj3, Boolean.FALSE);
                 i3.o_2 firstUnit = obj3 != null ? (i3.o_2) restore.i(obj3) : null;
                 firstUnit.getClass();
                 long j = firstUnit.a;
                 Object obj4 = list.get(1);
-                l5.k_2.a(obj4, Boolean.FALSE);
+                Intrinsics.areEqual(obj4, Boolean.FALSE);
                 i3.o_2 secondUnit = obj4 != null ? (i3.o_2) restore.i(obj4) : null;
                 secondUnit.getClass();
                 return new h3.q_2(j, secondUnit.a);
@@ -163,7 +164,7 @@ public final class ValueMapper2 implements k5.c_2 {
                 Object shadowCompanion = t1.r0_2.d;
                 Object first = list.get(0);
                 int colorConstant = t1.s_2.h;
-                l5.k_2.a(first, Boolean.FALSE);
+                Intrinsics.areEqual(first, Boolean.FALSE);
                 t1.s_2 color;
                 // A saved FALSE colour maps to the fixed t1.s_2.g value, any other entry is read
                 // as an Integer and converted by t1.b0_2.c, and null leaves color null so the next
@@ -181,7 +182,7 @@ public final class ValueMapper2 implements k5.c_2 {
                 long colorValue = color.a;
                 Object second = list.get(1);
                 w2.c0_2 offsetSaver = w2.d0_2.x;
-                l5.k_2.a(second, Boolean.FALSE);
+                Intrinsics.areEqual(second, Boolean.FALSE);
                 // The offset is restored through w2.d0_2.x.f; the blur at index 2 is read directly
                 // as a Float.
                 s1.b_2 offset = second != null ? (s1.b_2) offsetSaver.f.i(second) : null;
@@ -202,7 +203,7 @@ public final class ValueMapper2 implements k5.c_2 {
                 Object second = list.get(1);
                 // The url at index 0 is required; the styles at index 1 are optional and restored
                 // through w2.d0_2.i.g.
-                w2.l0_2 styles = !l5.k_2.a(second, Boolean.FALSE) && second != null ? (w2.l0_2) ((k5.c_2) w2.d0_2.i.g).i(second) : null;
+                w2.l0_2 styles = !Intrinsics.areEqual(second, Boolean.FALSE) && second != null ? (w2.l0_2) ((k5.c_2) w2.d0_2.i.g).i(second) : null;
                 return new w2.m_2(url, styles);
             }
             case 23:
@@ -223,7 +224,7 @@ public final class ValueMapper2 implements k5.c_2 {
                 while (i < size) {
                     Object obj5 = list.get(i);
                     a3.x_2 entrySaver = w2.d0_2.b;
-                    w2.e_2 entry = l5.k_2.a(obj5, Boolean.FALSE) || obj5 == null ? null : (w2.e_2) ((k5.c_2) entrySaver.g).i(obj5);
+                    w2.e_2 entry = Intrinsics.areEqual(obj5, Boolean.FALSE) || obj5 == null ? null : (w2.e_2) ((k5.c_2) entrySaver.g).i(obj5);
                     entry.getClass();
                     arrayList.add(entry);
                     i++;
@@ -239,7 +240,7 @@ public final class ValueMapper2 implements k5.c_2 {
             case 28: {
                 // A whole saved value equal to FALSE short-circuits to i3.o_2.c before any list
                 // unpacking.
-                if (l5.k_2.a(obj, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(obj, Boolean.FALSE)) {
                     return new i3.o_2(i3.o_2.c);
                 }
                 obj.getClass();
@@ -249,7 +250,7 @@ public final class ValueMapper2 implements k5.c_2 {
                 float floatValue = value.floatValue();
                 Object second = list.get(1);
                 w2.c0_2 typeSaver = w2.d0_2.w;
-                l5.k_2.a(second, Boolean.FALSE);
+                Intrinsics.areEqual(second, Boolean.FALSE);
                 i3.p_2 type = second != null ? (i3.p_2) typeSaver.f.i(second) : null;
                 type.getClass();
                 // The float at index 0 and the type restored from index 1 through w2.d0_2.w.f are
@@ -259,7 +260,7 @@ public final class ValueMapper2 implements k5.c_2 {
             default:
                 // Maps a saved selector to one of three fixed longs: 0 and 1 each have their own
                 // value, and every other input gets 0L.
-                return l5.k_2.a(obj, Integer.valueOf(0)) ? new i3.p_2(8589934592L) : l5.k_2.a(obj, Integer.valueOf(1)) ? new i3.p_2(4294967296L) : new i3.p_2(0L);
+                return Intrinsics.areEqual(obj, Integer.valueOf(0)) ? new i3.p_2(8589934592L) : Intrinsics.areEqual(obj, Integer.valueOf(1)) ? new i3.p_2(4294967296L) : new i3.p_2(0L);
         }
     }
 }

@@ -16,6 +16,7 @@ import app.gesture.StateSetter;
 import app.weather.state.StateRecordPool;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import u0.c3_2;
 import u0.g6_2;
 import u0.i7;
@@ -2128,7 +2129,7 @@ public abstract class WeatherCardsKt {
             }
             // today may be null. The chance then comes from the hourly list, and every daily
             // amount counts as zero.
-            DailyForecast today = (DailyForecast) y4.k_2.P(info.getDaily());
+            DailyForecast today = (DailyForecast) CollectionsKt.firstOrNull(info.getDaily());
             int precipitationProb;
             if (today != null) {
                 precipitationProb = today.getPrecipitationProb();
@@ -3363,9 +3364,9 @@ public abstract class WeatherCardsKt {
             cityPaint.setColor(Color.rgb(red, green, blue));
             cityPaint.setTextSize(21.0F);
             cityPaint.setTypeface(Typeface.create(typeface, 1));
-            // Drawing walks the list that y4.k_2.a0 returns for 5 and placedLabels, not
+            // Drawing walks the list that take returns for 5 and placedLabels, not
             // placedLabels itself.
-            for (x4.m_2 label : (List<x4.m_2>) y4.k_2.a0(5, placedLabels)) {
+            for (x4.m_2 label : (List<x4.m_2>) CollectionsKt.take(placedLabels, 5)) {
                 String code = (String) label.e;
                 HighwayType kind = (HighwayType) label.f;
                 long position = ((s1.b_2) label.g).i();
@@ -3595,10 +3596,10 @@ public abstract class WeatherCardsKt {
                 paint.setTextSize(20.0F);
                 paint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
                 paint.setTextAlign(Paint.Align.CENTER);
-                // The loop walks the list that y4.k_2.a0 returns for 6 and the cities. cityIndex
+                // The loop walks the list that take returns for 6 and the cities. cityIndex
                 // counts every walked city, including ones skipped by the bounds, so a city's
                 // jitter depends on its position in the list.
-                Iterator cityIterator = y4.k_2.a0(6, mapRegion.cities).iterator();
+                Iterator cityIterator = CollectionsKt.take(mapRegion.cities, 6).iterator();
                 int cityIndex = 0;
                 while (cityIterator.hasNext()) {
                     Object item = cityIterator.next();
@@ -4488,7 +4489,7 @@ public abstract class WeatherCardsKt {
         int minute = intOrNull2;
         // The third part is optional. When it is missing or does not parse, second falls back to 0
         // instead of failing the whole parse.
-        String str = (String) y4.k_2.Q(2, parts);
+        String str = (String) CollectionsKt.getOrNull(parts, 2);
         String trimmedSeconds;
         Integer intOrNull3;
         int second;

@@ -19,6 +19,7 @@ import com.dorvivia.pixelweather.model.WidgetThemeMode;
 import java.time.LocalTime;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeatherUiState {
     public final List<WeatherLocation> savedLocations;
@@ -143,8 +144,8 @@ public final class WeatherUiState {
             if (obj instanceof WeatherUiState) {
                 WeatherUiState weatherUiState = (WeatherUiState) obj;
                 // Compares updateInterval, themeMode and widgetThemeMode by reference, the other
-                // objects through l5.k_2.a, and searchQuery with String.equals.
-                if (l5.k_2.a(this.savedLocations, weatherUiState.savedLocations) && l5.k_2.a(this.selectedLocation, weatherUiState.selectedLocation) && l5.k_2.a(this.weatherByLocationId, weatherUiState.weatherByLocationId) && this.isLoading == weatherUiState.isLoading && this.isLocatingDevice == weatherUiState.isLocatingDevice && this.hasLocationPermission == weatherUiState.hasLocationPermission && l5.k_2.a(this.units, weatherUiState.units) && this.updateInterval == weatherUiState.updateInterval && this.themeMode == weatherUiState.themeMode && this.widgetThemeMode == weatherUiState.widgetThemeMode && l5.k_2.a(this.metricCardOrder, weatherUiState.metricCardOrder) && this.isUnitsDialogOpen == weatherUiState.isUnitsDialogOpen && this.isAddLocationDialogOpen == weatherUiState.isAddLocationDialogOpen && this.searchQuery.equals(weatherUiState.searchQuery) && l5.k_2.a(this.searchResults, weatherUiState.searchResults) && this.isSearching == weatherUiState.isSearching) {
+                // objects through Intrinsics.areEqual, and searchQuery with String.equals.
+                if (Intrinsics.areEqual(this.savedLocations, weatherUiState.savedLocations) && Intrinsics.areEqual(this.selectedLocation, weatherUiState.selectedLocation) && Intrinsics.areEqual(this.weatherByLocationId, weatherUiState.weatherByLocationId) && this.isLoading == weatherUiState.isLoading && this.isLocatingDevice == weatherUiState.isLocatingDevice && this.hasLocationPermission == weatherUiState.hasLocationPermission && Intrinsics.areEqual(this.units, weatherUiState.units) && this.updateInterval == weatherUiState.updateInterval && this.themeMode == weatherUiState.themeMode && this.widgetThemeMode == weatherUiState.widgetThemeMode && Intrinsics.areEqual(this.metricCardOrder, weatherUiState.metricCardOrder) && this.isUnitsDialogOpen == weatherUiState.isUnitsDialogOpen && this.isAddLocationDialogOpen == weatherUiState.isAddLocationDialogOpen && this.searchQuery.equals(weatherUiState.searchQuery) && Intrinsics.areEqual(this.searchResults, weatherUiState.searchResults) && this.isSearching == weatherUiState.isSearching) {
                     return true;
                 }
             }

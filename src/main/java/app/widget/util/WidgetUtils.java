@@ -52,6 +52,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.EmptyList;
 import l2.g1_2;
 
 import n0.d1_2;
@@ -780,11 +781,11 @@ public abstract class WidgetUtils {
 
     public static List listOf(Object... elements) {
         // The non-empty result is a fixed-size view over the argument array: set works, but add
-        // and remove throw. An empty call returns the shared y4.r_2.e.
+        // and remove throw. An empty call returns the shared EmptyList.INSTANCE.
         if (elements.length > 0) {
             return Arrays.asList(elements);
         }
-        return y4.r_2.e;
+        return EmptyList.INSTANCE;
     }
 
     public static Set setOf(Object... elements) {

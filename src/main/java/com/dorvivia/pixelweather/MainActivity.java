@@ -59,6 +59,7 @@ import java.util.Objects;
 
 import k5.e_2;
 
+import kotlin.collections.CollectionsKt;
 import l5.v_2;
 
 import app.weather.flow.r1_2;
@@ -357,7 +358,7 @@ public final class MainActivity extends l_2 {
             }
             // Keys 1 to 9 select the saved location at that position.
             if (ctrlPressed && 8 <= keyCode && keyCode < 17) {
-                WeatherLocation loc = (WeatherLocation) y4.k_2.Q(keyCode - 8, ((WeatherUiState) viewModel.getState().getValue()).savedLocations);
+                WeatherLocation loc = (WeatherLocation) CollectionsKt.getOrNull(((WeatherUiState) viewModel.getState().getValue()).savedLocations, keyCode - 8);
                 if (loc != null) {
                     viewModel.selectLocation(loc.getId());
                     return true;
