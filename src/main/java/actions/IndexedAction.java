@@ -4,6 +4,8 @@
  */
 package actions;
 
+import kotlin.Unit;
+
 public final class IndexedAction implements k5.a_2 {
     private final int kind;
     private final Object value;
@@ -21,6 +23,6 @@ public final class IndexedAction implements k5.a_2 {
             throw new IllegalStateException("IndexedAction kind " + kind);
         }
         state.setValue(value);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package coroutines;
 
+import kotlin.Unit;
+
 public final class CoroutineLambda implements k5.a_2 {
     private final k5.c_2 onSelect;
     private final com.dorvivia.pixelweather.model.WeatherLocation location;
@@ -18,7 +20,7 @@ public final class CoroutineLambda implements k5.a_2 {
     public Object a() {
         onSelect.i(location.getId());
         dialogState.setValue(Boolean.FALSE);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
 

@@ -3,6 +3,8 @@
  */
 package d0;
 
+import kotlin.Unit;
+
 public final class h_2 implements k5.e_2 {
     private final java.util.List hours;
     private final com.dorvivia.pixelweather.model.TemperatureUnit unit;
@@ -17,7 +19,7 @@ public final class h_2 implements k5.e_2 {
     @Override
     public Object h(Object composer, Object flags) {
         app.weather.ui.TenDayForecastCardKt.showHourlyForecastSection(hours, unit, (y0.o_2) composer, y0.t_2.n(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
 

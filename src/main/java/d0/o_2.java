@@ -4,6 +4,8 @@
  */
 package d0;
 
+import kotlin.Unit;
+
 public final class o_2 implements k5.a_2 {
     private final int kind;
     private final Object value;
@@ -21,6 +23,6 @@ public final class o_2 implements k5.a_2 {
             throw new IllegalStateException("d0.o_2 kind " + kind);
         }
         state.setValue(value);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

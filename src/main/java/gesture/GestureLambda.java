@@ -4,6 +4,8 @@
  */
 package gesture;
 
+import kotlin.Unit;
+
 public final class GestureLambda implements k5.a_2 {
     private final int tag;
     private final k5.c_2 fn;
@@ -23,7 +25,7 @@ public final class GestureLambda implements k5.a_2 {
         } else {
             fn.i(((com.dorvivia.pixelweather.model.WeatherLocation) target).getId());
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
 

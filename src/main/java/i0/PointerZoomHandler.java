@@ -5,6 +5,8 @@
  */
 package i0;
 
+import kotlin.Unit;
+
 public final class PointerZoomHandler implements k5.e_2 {
     public static final float STEP_PX = 56f;
 
@@ -35,6 +37,6 @@ public final class PointerZoomHandler implements k5.e_2 {
             total = 0f;
         }
         state.h(total);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

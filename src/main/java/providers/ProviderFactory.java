@@ -4,6 +4,7 @@
  */
 package providers;
 
+import kotlin.Unit;
 import kotlinx.serialization.json.JsonBuilder;
 
 public final class ProviderFactory implements k5.c_2 {
@@ -17,6 +18,6 @@ public final class ProviderFactory implements k5.c_2 {
     public final Object i(Object receiver) {
         JsonBuilder builder = (JsonBuilder) receiver;
         builder.setIgnoreUnknownKeys(true);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package r;
 
+import kotlin.Unit;
+
 public final class h_2 implements k5.e_2 {
     private final com.dorvivia.pixelweather.model.WeatherMetricCardId id;
     private final com.dorvivia.pixelweather.model.WeatherInfo info;
@@ -27,7 +29,7 @@ public final class h_2 implements k5.e_2 {
     public Object h(Object composer, Object flags) {
         app.weather.ui.TenDayForecastCardKt.showMetricCardById(id, info, units, onUnitsChange, modifier, (y0.o_2) composer,
                 y0.t_2.n(changed | 1), defaults);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
 

@@ -4,6 +4,8 @@
  */
 package r0;
 
+import kotlin.Unit;
+
 public final class FractionDrawable implements k5.c_2 {
     private final boolean isDark;
     private final long color;
@@ -32,6 +34,6 @@ public final class FractionDrawable implements k5.c_2 {
         if (fill > 0f) {
             v1.e_2.A(drawScope, color, pack(0f, height - fill), pack(width, fill), pack(radius, radius), null, 240);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

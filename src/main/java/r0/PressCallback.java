@@ -4,6 +4,8 @@
  */
 package r0;
 
+import kotlin.Unit;
+
 public final class PressCallback implements k5.c_2 {
     public final k5.a_2 action;
     public final int kind;
@@ -16,6 +18,6 @@ public final class PressCallback implements k5.c_2 {
     @Override
     public final Object i(Object offset) {
         this.action.a();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package restart;
 import com.dorvivia.pixelweather.model.TemperatureUnit;
 import com.dorvivia.pixelweather.model.WeatherUnits;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ForecastCardUpdate implements k5.e_2 {
     private final List list;
@@ -28,7 +29,7 @@ public final class ForecastCardUpdate implements k5.e_2 {
     public Object h(Object composer, Object flags) {
         app.weather.ui.TenDayForecastCardKt.showTenDayForecastCard(list, unit, units, modifier, (y0.o_2) composer, y0.t_2.n(changed | 1),
                 defaults);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
 

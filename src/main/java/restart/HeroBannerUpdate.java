@@ -6,6 +6,7 @@ package restart;
 import app.weather.ui.WeatherUiState;
 import com.dorvivia.pixelweather.model.TemperatureUnit;
 import com.dorvivia.pixelweather.model.WeatherInfo;
+import kotlin.Unit;
 
 public final class HeroBannerUpdate implements k5.e_2 {
     private final WeatherUiState state;
@@ -31,7 +32,7 @@ public final class HeroBannerUpdate implements k5.e_2 {
     public Object h(Object composer, Object flags) {
         app.weather.ui.TenDayForecastCardKt.showWeatherHeroBannerCard(state, info, unit, onRefresh, modifier, (y0.o_2) composer,
                 y0.t_2.n(changed | 1), defaults);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
 

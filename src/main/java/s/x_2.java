@@ -5,6 +5,8 @@
  */
 package s;
 
+import kotlin.Unit;
+
 public final class x_2 implements k5.a_2 {
     public final int kind;
     /** The same int under the name the dashboard's notes use. */
@@ -22,7 +24,7 @@ public final class x_2 implements k5.a_2 {
             case 16:
                 return Boolean.FALSE;
             case 17:
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("s.x_2 body " + kind + " is not written");
         }

@@ -4,6 +4,8 @@
  */
 package t0;
 
+import kotlin.Unit;
+
 public final class a_2 implements k5.a_2 {
     private final int kind;
     private final y0.e1_2 counter;
@@ -17,6 +19,6 @@ public final class a_2 implements k5.a_2 {
     public Object a() {
         y0.l1_2 state = (y0.l1_2) counter;
         state.setIntValue(state.getIntValue() + 1);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -36,7 +37,7 @@ public final class RainViewerManifestFetcher extends d5.i_2 implements k5.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((RainViewerManifestFetcher) p((b5.c_2) continuation, scope)).s(kotlin.Unit.INSTANCE);
+        return ((RainViewerManifestFetcher) p((b5.c_2) continuation, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -82,7 +83,7 @@ public final class RainViewerManifestFetcher extends d5.i_2 implements k5.e_2 {
         if (updated) {
             onComplete.a();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static JsonElement member(JsonElement element, String name) {

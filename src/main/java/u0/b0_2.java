@@ -10,6 +10,7 @@ import com.dorvivia.pixelweather.model.UpdateInterval;
 import com.dorvivia.pixelweather.model.VisibilityUnit;
 import com.dorvivia.pixelweather.model.WidgetThemeMode;
 import com.dorvivia.pixelweather.model.WindSpeedUnit;
+import kotlin.Unit;
 
 public final class b0_2 implements k5.c_2 {
     public final int tag;
@@ -50,7 +51,7 @@ public final class b0_2 implements k5.c_2 {
             case 25:
                 return key("unit_visibility_", value);
             default:
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

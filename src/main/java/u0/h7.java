@@ -5,6 +5,8 @@
  */
 package u0;
 
+import kotlin.Unit;
+
 public final class h7 implements k5.c_2 {
     public final int tag;
     public final Object target;
@@ -31,7 +33,7 @@ public final class h7 implements k5.c_2 {
         if (granted) {
             ((app.weather.ui.WeatherViewModel) target).useCurrentLocation();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
 

@@ -5,6 +5,7 @@ package u0;
 
 import com.dorvivia.pixelweather.model.TemperatureUnit;
 import com.dorvivia.pixelweather.model.WeatherLocation;
+import kotlin.Unit;
 
 public final class i0_2 implements k5.e_2 {
     private final WeatherLocation location;
@@ -33,7 +34,7 @@ public final class i0_2 implements k5.e_2 {
     public Object h(Object composer, Object flags) {
         app.weather.ui.TenDayForecastCardKt.LocationTopBar(location, index, unit, refreshing, onLocations, onAdd, onCurrent, onToggle,
                 onSettings, onRefresh, (y0.o_2) composer, changed);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
 

@@ -6,6 +6,8 @@
  */
 package u0;
 
+import kotlin.Unit;
+
 public class o4_2 implements k5.a_2 {
     public final k5.a_2 action;
     public final int kind;
@@ -18,6 +20,6 @@ public class o4_2 implements k5.a_2 {
     @Override
     public final Object a() {
         this.action.a();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

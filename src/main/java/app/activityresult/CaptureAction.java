@@ -34,6 +34,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Unit;
 import motion.FloatChecks;
 import motion.ScrollConverter;
 import motion.ScrollPosition;
@@ -102,7 +103,7 @@ public final class CaptureAction implements ArgCallback {
 
     @Override
     public final Object invoke(Object param) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: { // registers the launcher callback and replays any pending result
                 LauncherHolder launcherState = (LauncherHolder) first;

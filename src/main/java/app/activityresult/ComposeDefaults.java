@@ -42,6 +42,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
+import kotlin.Unit;
 import layout.LayoutLocals;
 import layout.ViewLocals;
 
@@ -145,10 +146,10 @@ public final class ComposeDefaults implements Callback {
                     // With the literal name and the SINGLETON kind, both checks pass and the
                     // builder branch runs. It gives a descriptor with no type parameters and as
                     // many elements as the builder has names.
-                    if (!StringChecks.isBlank("kotlin.Unit")) {
+                    if (!StringChecks.isBlank("Unit")) {
                         if (!kind.equals(DescriptorKind.CLASS)) {
-                            DescriptorBuilder builder = new DescriptorBuilder("kotlin.Unit");
-                            descriptor = new BuiltDescriptor("kotlin.Unit", kind, builder.elementNames.size(),
+                            DescriptorBuilder builder = new DescriptorBuilder("Unit");
+                            descriptor = new BuiltDescriptor("Unit", kind, builder.elementNames.size(),
                                     ArrayUtils.asList(typeParameters), builder);
                         } else {
                             Errors.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");

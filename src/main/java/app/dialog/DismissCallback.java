@@ -3,6 +3,8 @@
  */
 package app.dialog;
 
+import kotlin.Unit;
+
 public final class DismissCallback implements k5.a_2 {
     private final app.weather.ui.WeatherViewModel vm;
 
@@ -13,7 +15,7 @@ public final class DismissCallback implements k5.a_2 {
     @Override
     public Object a() {
         vm.fetchAllLocations();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
 

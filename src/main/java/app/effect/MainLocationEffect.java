@@ -7,6 +7,7 @@ package app.effect;
 
 import app.widget.WidgetUpdater;
 import com.dorvivia.pixelweather.MainActivity;
+import kotlin.Unit;
 
 public final class MainLocationEffect extends d5.i_2 implements k5.e_2 {
     public final MainActivity activity;
@@ -18,7 +19,7 @@ public final class MainLocationEffect extends d5.i_2 implements k5.e_2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return ((MainLocationEffect) p((b5.c_2) continuation, scope)).s(kotlin.Unit.INSTANCE);
+        return ((MainLocationEffect) p((b5.c_2) continuation, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +34,6 @@ public final class MainLocationEffect extends d5.i_2 implements k5.e_2 {
         } catch (Throwable ignored) {
             // Widget refresh failures are ignored.
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

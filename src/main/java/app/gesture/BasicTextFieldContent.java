@@ -5,6 +5,7 @@
  */
 package app.gesture;
 
+import kotlin.Unit;
 import y0.t_2;
 
 public final class BasicTextFieldContent implements k5.e_2 {
@@ -67,6 +68,6 @@ public final class BasicTextFieldContent implements k5.e_2 {
         e0_2.BasicTextField(this.state, this.modifier, this.enabled, this.readOnly, null, this.textStyle, this.keyboardOptions,
                 null, this.lineLimits, this.onTextLayout, this.interactionSource, this.cursorBrush, this.transformation, null,
                 this.decoration, this.scrollState, this.isPassword, composer, flags, flags1, this.defaults);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 /*
  * Captures the arguments of one d0.q0_2.BasicText_BpD7jsM call and replays the call when h is
- * called with a composer, returning kotlin.Unit.INSTANCE.
+ * called with a composer, returning Unit.INSTANCE.
  */
 package app.gesture;
 
+import kotlin.Unit;
 import y0.t_2;
 
 public final class BasicTextLambda implements k5.e_2 {
@@ -29,7 +30,7 @@ public final class BasicTextLambda implements k5.e_2 {
         // defaultsFlags goes through unchanged.
         int changedFlags = t_2.n(this.changed | 1);
         d0.q0_2.BasicText_BpD7jsM(this.text, this.modifier, this.textStyle, this.onTextLayout, this.color, this.softWrap, this.overflow, composer, changedFlags, this.defaultsFlags);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final String text;

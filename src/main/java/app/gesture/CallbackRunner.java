@@ -4,6 +4,8 @@
  */
 package app.gesture;
 
+import kotlin.Unit;
+
 public final class CallbackRunner implements k5.a_2 {
     public final int kind;
     public final a3_2 target;
@@ -23,6 +25,6 @@ public final class CallbackRunner implements k5.a_2 {
                 this.target.onCancel();
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
  */
 package app.gesture;
 
+import kotlin.Unit;
 import y0.t_2;
 
 public final class ComposableContentAdapter implements k5.e_2 {
@@ -46,6 +47,6 @@ public final class ComposableContentAdapter implements k5.e_2 {
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

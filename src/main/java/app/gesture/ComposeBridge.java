@@ -2,11 +2,12 @@
  * Dispatches on a case number like the two-argument callbacks elsewhere in this package, but
  * carries only one object and an integer. h casts target to the type its case needs and hands it,
  * the composer argument and the integer to a single call. Cases 3 and 5 forward the Integer
- * argument and return the callee's result; the others return kotlin.Unit.INSTANCE.
+ * argument and return the callee's result; the others return Unit.INSTANCE.
  */
 package app.gesture;
 
 import com.dorvivia.pixelweather.model.WeatherLocation;
+import kotlin.Unit;
 
 public final class ComposeBridge implements k5.e_2 {
 
@@ -43,19 +44,19 @@ public final class ComposeBridge implements k5.e_2 {
                 ((Integer) obj2).intValue();
                 // flags | 1 sets bit 0 before y0.t_2.n, so flags 2 becomes n(3).
                 d0.z1_2.TextFieldCursorHandle(receiver$0, composer, y0.t_2.n(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 d0.g4 scope = (d0.g4) this.target;
                 y0.o_2 composer2 = (y0.o_2) obj;
                 ((Integer) obj2).getClass();
                 scope.LinksComposables(composer2, y0.t_2.n(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 m.f0_2 animation = (m.f0_2) this.target;
                 y0.o_2 composer3 = (y0.o_2) obj;
                 ((Integer) obj2).getClass();
                 animation.run$animation_core(composer3, y0.t_2.n(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 WeatherLocation location = (WeatherLocation) this.target;
                 y0.o_2 composer4 = (y0.o_2) obj;
@@ -68,19 +69,19 @@ public final class ComposeBridge implements k5.e_2 {
                 y0.o_2 composer5 = (y0.o_2) obj;
                 ((Integer) obj2).intValue();
                 w.k_2.Box(modifier, composer5, y0.t_2.n(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 y.m_2 item = (y.m_2) this.target;
                 y0.o_2 composer6 = (y0.o_2) obj;
                 int test = (Integer) obj2;
-                // As in case 3, the callee's result is returned instead of kotlin.Unit.INSTANCE.
+                // As in case 3, the callee's result is returned instead of Unit.INSTANCE.
                 return y.m_2.a(item, this.flags, composer6, test);
             default:
                 k5.f_2 triFunction = (k5.f_2) this.target;
                 y0.o_2 composer7 = (y0.o_2) obj;
                 ((Integer) obj2).intValue();
                 z.v0_2.LazySaveableStateHolderProvider(triFunction, composer7, y0.t_2.n(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@
  * constructor records a case number, a target, a value and an integer, and h later uses the case
  * number to pick which call to make with them. h receives the composer-typed object and a boxed
  * Integer, casts target and value to the types that case expects, and forwards them with the
- * stored integer. Every branch returns kotlin.Unit.INSTANCE except the default branch, which returns whatever
+ * stored integer. Every branch returns Unit.INSTANCE except the default branch, which returns whatever
  * z_2.b returns.
  */
 package app.gesture;
@@ -15,6 +15,7 @@ import com.dorvivia.pixelweather.model.WeatherUnits;
 
 import java.util.List;
 
+import kotlin.Unit;
 import m.k1_2;
 
 import u0.i7;
@@ -86,14 +87,14 @@ public final class ComposeLambda implements k5.e_2 {
                 y0.o_2 composer = (y0.o_2) obj;
                 ((Integer) obj2).intValue();
                 InlineContentKt.InlineChildren(receiver$0, content, composer, y0.t_2.n(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 d0.b0_2 this$0 = (d0.b0_2) this.target;
                 k5.e_2 content2 = (k5.e_2) this.value;
                 y0.o_2 composer2 = (y0.o_2) obj;
                 ((Integer) obj2).getClass();
                 this$0.Decoration(content2, composer2, y0.t_2.n(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 g1.i_2 receiver$02 = (g1.i_2) this.target;
                 y0.o_2 composer3 = (y0.o_2) obj;
@@ -101,14 +102,14 @@ public final class ComposeLambda implements k5.e_2 {
                 // value passes through uncast, and here y0.t_2.n receives flags without bit 0 set;
                 // the 1 is ORed into its result instead.
                 receiver$02.l(this.value, composer3, y0.t_2.n(this.flags) | 1);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 h1.e_2 receiver$03 = (h1.e_2) this.target;
                 k5.e_2 content4 = (k5.e_2) this.value;
                 y0.o_2 composer4 = (y0.o_2) obj;
                 ((Integer) obj2).intValue();
                 h1.b_2.LocalRetainedValuesStoreProvider(receiver$03, content4, composer4, y0.t_2.n(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 g0.g_2 receiver$04 = (g0.g_2) this.target;
                 g0.c_2 text = (g0.c_2) this.value;
@@ -116,7 +117,7 @@ public final class ComposeLambda implements k5.e_2 {
                 ((Integer) obj2).getClass();
                 // flags reaches i0.s_2.b unchanged, with no low bit added and no y0.t_2.n step.
                 i0.s_2.b(receiver$04, text, composer5, this.flags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 i0.a0_2 receiver$05 = (i0.a0_2) this.target;
                 Drawable image = (Drawable) this.value;
@@ -125,7 +126,7 @@ public final class ComposeLambda implements k5.e_2 {
                 // Parameter order differs from the other cases: the stored integer comes before
                 // the composer.
                 i0.a0_2.a(receiver$05, image, this.flags, composer6);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 k1_2 receiver$06 = (k1_2) this.target;
                 y0.o_2 composer7 = (y0.o_2) obj;
@@ -133,49 +134,49 @@ public final class ComposeLambda implements k5.e_2 {
                 // value goes uncast to animateTo$animation_core, so any object type is accepted at
                 // this point.
                 receiver$06.animateTo$animation_core(this.value, composer7, y0.t_2.n(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 m1.r_2 receiver$07 = (m1.r_2) this.target;
                 k5.c_2 draw = (k5.c_2) this.value;
                 y0.o_2 composer8 = (y0.o_2) obj;
                 ((Integer) obj2).intValue();
                 o.x_2.Canvas(receiver$07, draw, composer8, y0.t_2.n(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 r.d_2 receiver$08 = (r.d_2) this.target;
                 r.c_2 content9 = (r.c_2) this.value;
                 y0.o_2 composer9 = (y0.o_2) obj;
                 ((Integer) obj2).getClass();
                 receiver$08.Content$foundation(content9, composer9, y0.t_2.n(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 u0.x1_2 receiver$09 = (u0.x1_2) this.target;
                 u0.t_2 content10 = (u0.t_2) this.value;
                 y0.o_2 composer10 = (y0.o_2) obj;
                 ((Integer) obj2).getClass();
                 receiver$09.BasicAlertDialog(content10, composer10, y0.t_2.n(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 u0.u3_2 receiver$010 = (u0.u3_2) this.target;
                 k5.e_2 content11 = (k5.e_2) this.value;
                 y0.o_2 composer11 = (y0.o_2) obj;
                 ((Integer) obj2).getClass();
                 receiver$010.Decoration(content11, composer11, y0.t_2.n(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 n6 receiver$011 = (n6) this.target;
                 k5.e_2 content12 = (k5.e_2) this.value;
                 y0.o_2 composer12 = (y0.o_2) obj;
                 ((Integer) obj2).getClass();
                 receiver$011.Decoration(content12, composer12, y0.t_2.n(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 w2.n0_2 receiver$012 = (w2.n0_2) this.target;
                 k5.e_2 content13 = (k5.e_2) this.value;
                 y0.o_2 composer13 = (y0.o_2) obj;
                 ((Integer) obj2).intValue();
                 i7.ProvideTextStyle(receiver$012, content13, composer13, y0.t_2.n(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 List data = (List) this.value;
                 TemperatureUnit temperatureUnit = (TemperatureUnit) this.target;
@@ -183,7 +184,7 @@ public final class ComposeLambda implements k5.e_2 {
                 ((Integer) obj2).getClass();
                 // Only the list constructor reaches this case, and its flags are passed as stored.
                 app.weather.ui.TenDayForecastCardKt.showHourlyForecastSection(data, temperatureUnit, composer14, this.flags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 app.weather.ui.WeatherLayer receiver$013 = (app.weather.ui.WeatherLayer) this.target;
                 WeatherUnits units = (WeatherUnits) this.value;
@@ -192,7 +193,7 @@ public final class ComposeLambda implements k5.e_2 {
                 // Arguments are reordered: units, taken from value, precede the map layer taken
                 // from target, and flags go through unchanged.
                 app.weather.ui.WeatherCardsKt.weatherMapLegend(units, receiver$013, composer15, this.flags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 // Cases 15, 16 and 17 call the same CompositionLocalProvider name with a single
                 // y0.w1_2, an array of them, or a y0.b0_2. Which overload runs depends only on the
@@ -202,21 +203,21 @@ public final class ComposeLambda implements k5.e_2 {
                 y0.o_2 composer16 = (y0.o_2) obj;
                 ((Integer) obj2).getClass();
                 y0.c0_2.CompositionLocalProvider(receiver$014, content16, composer16, y0.t_2.n(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 y0.w1_2[] receiver$015 = (y0.w1_2[]) this.target;
                 k5.e_2 content17 = (k5.e_2) this.value;
                 y0.o_2 composer17 = (y0.o_2) obj;
                 ((Integer) obj2).getClass();
                 y0.c0_2.CompositionLocalProvider(receiver$015, content17, composer17, y0.t_2.n(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 y0.b0_2 receiver$016 = (y0.b0_2) this.target;
                 k5.e_2 content18 = (k5.e_2) this.value;
                 y0.o_2 composer18 = (y0.o_2) obj;
                 ((Integer) obj2).intValue();
                 y0.c0_2.CompositionLocalProvider(receiver$016, content18, composer18, y0.t_2.n(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Reached for 18 and any other unlisted number. Unlike the other branches, it
                 // keeps the Integer's value, passes it as the last argument and returns z_2.b's

@@ -5,6 +5,7 @@
  */
 package app.gesture;
 
+import kotlin.Unit;
 import y0.t_2;
 
 public final class ContextMenuAreaWrapper implements k5.e_2 {
@@ -41,6 +42,6 @@ public final class ContextMenuAreaWrapper implements k5.e_2 {
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

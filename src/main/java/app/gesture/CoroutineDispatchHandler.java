@@ -9,6 +9,7 @@
 package app.gesture;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class CoroutineDispatchHandler implements PointerInputEventHandler {
     /**
@@ -28,7 +29,7 @@ public final class CoroutineDispatchHandler implements PointerInputEventHandler 
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(g2.a0_2 pointerScope, b5.c_2 continuation) {
-        Object unit = kotlin.Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object obj = this.target;
         switch (this.kind) {

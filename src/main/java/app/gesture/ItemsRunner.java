@@ -1,11 +1,12 @@
 /*
  * Applies one of two j2.b1_2 operations to every j2.c1_2 in a captured list: l for case 0 and g
  * for any other case number. Each call gets 0 and 0 as its last two arguments, and the method
- * returns kotlin.Unit.INSTANCE.
+ * returns Unit.INSTANCE.
  */
 package app.gesture;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class ItemsRunner implements k5.c_2 {
 
@@ -31,7 +32,7 @@ public final class ItemsRunner implements k5.c_2 {
                     Object item = arrayList.get(i);
                     j2.b1_2.l(drawBatch, (j2.c1_2) item, 0, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 j2.b1_2 drawBatch1 = (j2.b1_2) obj;
                 ArrayList items = this.items;
@@ -40,7 +41,7 @@ public final class ItemsRunner implements k5.c_2 {
                     Object item2 = items.get(i2);
                     j2.b1_2.g(drawBatch1, (j2.c1_2) item2, 0, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

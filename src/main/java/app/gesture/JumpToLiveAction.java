@@ -3,6 +3,8 @@
  */
 package app.gesture;
 
+import kotlin.Unit;
+
 public final class JumpToLiveAction implements k5.a_2 {
     private final y0.f1_2 playing;
     private final y0.e1_2 step;
@@ -16,6 +18,6 @@ public final class JumpToLiveAction implements k5.a_2 {
     public Object a() {
         playing.setValue(Boolean.FALSE);
         ((y0.l1_2) step).setIntValue(2);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

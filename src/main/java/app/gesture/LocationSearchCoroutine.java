@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -65,17 +66,17 @@ public final class LocationSearchCoroutine extends d5.i_2 implements k5.e_2 {
         b5.c_2 continuation = (b5.c_2) obj2;
         switch (i) {
             case 0:
-                return ((LocationSearchCoroutine) p(continuation, scope)).s(kotlin.Unit.INSTANCE);
+                return ((LocationSearchCoroutine) p(continuation, scope)).s(Unit.INSTANCE);
             case 1: {
                 LocationSearchCoroutine coroutine = (LocationSearchCoroutine) p(continuation, scope);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 coroutine.s(unit);
                 return unit;
             }
             case 2:
-                return ((LocationSearchCoroutine) p(continuation, scope)).s(kotlin.Unit.INSTANCE);
+                return ((LocationSearchCoroutine) p(continuation, scope)).s(Unit.INSTANCE);
             default:
-                return ((LocationSearchCoroutine) p(continuation, scope)).s(kotlin.Unit.INSTANCE);
+                return ((LocationSearchCoroutine) p(continuation, scope)).s(Unit.INSTANCE);
         }
     }
 
@@ -133,7 +134,7 @@ public final class LocationSearchCoroutine extends d5.i_2 implements k5.e_2 {
                     w5.w_2.r(scope, null, new n0.c1_2(selectionState, pointerScope, null, 0), 1);
                     w5.w_2.r(scope, null, new androidx.lifecycle.e0_2(node, selectionState, pointerScope, action, null, 6), 1);
                     w5.w_2.r(scope, null, new a0.j_2(selectionState, pointerScope, action, null, 9), 1);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     x4.a_2.e(obj);

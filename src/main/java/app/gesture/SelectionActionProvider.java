@@ -6,6 +6,7 @@
  */
 package app.gesture;
 
+import kotlin.Unit;
 import y0.o1_2;
 
 public final class SelectionActionProvider implements k5.a_2 {
@@ -106,7 +107,7 @@ public final class SelectionActionProvider implements k5.a_2 {
                 return this.state.a.d();
             case 6:
                 this.state.d();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 // Returns the negation of the v_3 flag.
                 return !(Boolean) this.state.v_3.getValue();
@@ -119,7 +120,7 @@ public final class SelectionActionProvider implements k5.a_2 {
                 m0.d_2 buffer = fieldState.b;
                 m0.m_2.d(buffer, 0, buffer.f.length());
                 m0.j_2.a(fieldState, true, p0.c_2.MergeIfPossible);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // n may be null, in which case nothing runs and unit is still returned.
@@ -127,7 +128,7 @@ public final class SelectionActionProvider implements k5.a_2 {
                 if (callback != null) {
                     callback.a();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,13 @@
 /*
  * Wraps one state holder in a no-argument callback whose action is fixed by a case number given at
  * construction. a() either reads the holder (cases 0 to 3) or writes a Boolean into it (case 4
- * onward, including any number above 14), returning kotlin.Unit.INSTANCE after every write. The code also names
+ * onward, including any number above 14), returning Unit.INSTANCE after every write. The code also names
  * it i0_2 (d0.i0_2 in the dashboard's locations dialog, cases 4 to 6; app.gesture.i0_2 in WeatherCardsKt.3).
  */
 package app.gesture;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class StateSetter implements k5.a_2 {
 
@@ -68,45 +69,45 @@ public final class StateSetter implements k5.a_2 {
             }
             case 4:
                 this.state.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 y0.f1_2 toggled = this.state;
                 // Reads and writes in two steps, so TRUE becomes FALSE and FALSE becomes TRUE.
                 toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 y0.f1_2 checkedState = this.state;
                 // The current value comes from WeatherCardsKt.isChecked rather than from reading
                 // the holder here, and its negation is stored.
                 checkedState.setValue(Boolean.valueOf(!app.weather.ui.WeatherCardsKt.isChecked(checkedState)));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 this.state.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 this.state.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 this.state.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 this.state.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

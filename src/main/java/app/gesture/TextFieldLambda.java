@@ -1,8 +1,10 @@
 /*
  * Holds a state object, an enabled flag and an int, and forwards them to d0.z1_2.e when h is
- * called with a composer as its first argument, returning kotlin.Unit.INSTANCE.
+ * called with a composer as its first argument, returning Unit.INSTANCE.
  */
 package app.gesture;
+
+import kotlin.Unit;
 
 public final class TextFieldLambda implements k5.e_2 {
     public final r0.a1_2 state;
@@ -19,6 +21,6 @@ public final class TextFieldLambda implements k5.e_2 {
     public final Object h(Object obj0, Object obj1) {
         y0.o_2 composer = (y0.o_2) obj0;
         d0.z1_2.e(this.state, this.enabled, composer, this.changed);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,12 @@
  * Captures every argument of one d0.q0_2.a call so that the call can be replayed later with the
  * same values. The constructor stores the sixteen values as final fields. h casts its first
  * argument to the composer y0.o_2, passes the stored fields and that composer to d0.q0_2.a in the
- * same order, and returns kotlin.Unit.INSTANCE. The second argument of h is never read.
+ * same order, and returns Unit.INSTANCE. The second argument of h is never read.
  */
 package app.gesture;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class TextFieldSetupLambda implements k5.e_2 {
     public final m1.r_2 modifier;
@@ -60,6 +61,6 @@ public final class TextFieldSetupLambda implements k5.e_2 {
                 this.style, this.overflow, this.softWrap, this.maxLines, this.minLines,
                 this.fontResolver, this.colors, this.onLayout, this.changed, this.changed1, this.defaults,
                 composer);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

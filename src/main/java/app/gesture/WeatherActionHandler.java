@@ -4,7 +4,7 @@
  * typed text or a key command for a d0.h3_2 and returns whether the event was consumed. Indexes 1
  * to 3 launch or forward work on their receivers. Indexes 4 to 13 act on a WeatherViewModel,
  * usually persisting through WeatherStorage and then replacing uiState in a loop that retries h.
- * Every case except 0 returns kotlin.Unit.INSTANCE, and any index above 13 treats the argument as a Throwable.
+ * Every case except 0 returns Unit.INSTANCE, and any index above 13 treats the argument as a Throwable.
  */
 package app.gesture;
 
@@ -27,6 +27,7 @@ import app.weather.ui.WeatherUiState;
 import app.weather.ui.WeatherViewModel;
 import app.weather.ui.LocationSearchJob;
 import app.weather.ui.WeatherUpdateWorker;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +50,7 @@ public final class WeatherActionHandler extends l5.i_2 implements k5.c_2 {
         // Used only by case 12, first as the read cursor of the compaction and then as the count
         // of kept entries, so it must start at 0.
         int readIndex = 0;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Receiver bound through the superclass; its type depends on the case.
         Object receiver = this.f;
         switch (index) {

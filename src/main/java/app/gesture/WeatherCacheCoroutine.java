@@ -8,6 +8,7 @@ package app.gesture;
 
 import android.util.LruCache;
 import app.weather.ui.MapTileLoader;
+import kotlin.Unit;
 
 public final class WeatherCacheCoroutine extends d5.i_2 implements k5.e_2 {
     public final int kind;
@@ -49,13 +50,13 @@ public final class WeatherCacheCoroutine extends d5.i_2 implements k5.e_2 {
         switch (i) {
             case 0: {
                 WeatherCacheCoroutine coroutine = (WeatherCacheCoroutine) p(continuation, scope);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 coroutine.s(unit);
                 return unit;
             }
             default: {
                 WeatherCacheCoroutine coroutine = (WeatherCacheCoroutine) p(continuation, scope);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 coroutine.s(unit);
                 return unit;
             }
@@ -90,7 +91,7 @@ public final class WeatherCacheCoroutine extends d5.i_2 implements k5.e_2 {
                 // second gets the r0.a1_2 handler.
                 w5.w_2.r(scope, null, new v1_2(pointerScope, (a3_2) this.callback, null, 0), 1);
                 w5.w_2.r(scope, null, new a0.k_2(pointerScope, (r0.a1_2) this.extra, null, 3), 1);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 x4.a_2.e(obj);
@@ -118,7 +119,7 @@ public final class WeatherCacheCoroutine extends d5.i_2 implements k5.e_2 {
                     // exception has been caught.
                     MapTileLoader.inFlightKeys.remove((String) this.extra);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

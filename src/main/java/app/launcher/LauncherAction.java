@@ -4,6 +4,8 @@
  */
 package app.launcher;
 
+import kotlin.Unit;
+
 public final class LauncherAction implements k5.a_2 {
     private final app.weather.ui.WeatherViewModel vm;
     private final c.h_2 launcher;
@@ -23,7 +25,7 @@ public final class LauncherAction implements k5.a_2 {
         } else {
             launcher.launch(new String[] {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
 

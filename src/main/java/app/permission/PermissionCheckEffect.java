@@ -3,6 +3,8 @@
  */
 package app.permission;
 
+import kotlin.Unit;
+
 public final class PermissionCheckEffect extends d5.i_2 implements k5.e_2 {
     private final android.content.Context context;
     private final app.weather.ui.WeatherViewModel vm;
@@ -15,7 +17,7 @@ public final class PermissionCheckEffect extends d5.i_2 implements k5.e_2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return ((PermissionCheckEffect) p((b5.c_2) continuation, scope)).s(kotlin.Unit.INSTANCE);
+        return ((PermissionCheckEffect) p((b5.c_2) continuation, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -28,7 +30,7 @@ public final class PermissionCheckEffect extends d5.i_2 implements k5.e_2 {
         boolean granted = o0.d_2.g(context, "android.permission.ACCESS_FINE_LOCATION") == 0
                 || o0.d_2.g(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
         vm.setRefreshing(granted);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
 

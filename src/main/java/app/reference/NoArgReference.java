@@ -4,6 +4,8 @@
  */
 package app.reference;
 
+import kotlin.Unit;
+
 public final class NoArgReference extends l5.i_2 implements k5.a_2 {
     private final Object receiver;
     private final String name;
@@ -21,7 +23,7 @@ public final class NoArgReference extends l5.i_2 implements k5.a_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(name + " is not a method of " + receiver.getClass().getName(), e);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
 

@@ -4,6 +4,8 @@
  */
 package app.reorder;
 
+import kotlin.Unit;
+
 public final class ReorderReference implements k5.e_2 {
     private final Object receiver;
     private final String name;
@@ -20,7 +22,7 @@ public final class ReorderReference implements k5.e_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(name + " is not a method of " + receiver.getClass().getName(), e);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
 

@@ -3,6 +3,8 @@
  */
 package app.settings;
 
+import kotlin.Unit;
+
 public final class SettingCallback implements k5.c_2 {
     private final k5.c_2 fn;
     public final int tag;
@@ -15,7 +17,7 @@ public final class SettingCallback implements k5.c_2 {
     @Override
     public Object i(Object value) {
         fn.i(value);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
 

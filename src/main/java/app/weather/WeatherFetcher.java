@@ -11,6 +11,7 @@ package app.weather;
 
 import app.network.WeatherHttpClient;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonArray;
@@ -53,19 +54,19 @@ public final class WeatherFetcher extends d5.i_2 implements k5.e_2 {
         final CoroutineScope coroutineScope = (CoroutineScope) p1;
         b5.c_2 continuation = (b5.c_2) p2;
         // All three cases do the same thing: build a fresh instance through p with the scope as
-        // receiver, then run s on it with kotlin.Unit.INSTANCE, so the variant only matters inside s.
+        // receiver, then run s on it with Unit.INSTANCE, so the variant only matters inside s.
         switch (v) {
             case 1: {
                 WeatherFetcher create = (WeatherFetcher) WeatherFetcher.this.p(continuation, coroutineScope);
-                return create.s(kotlin.Unit.INSTANCE);
+                return create.s(Unit.INSTANCE);
             }
             case 2: {
                 WeatherFetcher create = (WeatherFetcher) WeatherFetcher.this.p(continuation, coroutineScope);
-                return create.s(kotlin.Unit.INSTANCE);
+                return create.s(Unit.INSTANCE);
             }
             default: {
                 WeatherFetcher create = (WeatherFetcher) WeatherFetcher.this.p(continuation, coroutineScope);
-                return create.s(kotlin.Unit.INSTANCE);
+                return create.s(Unit.INSTANCE);
             }
         }
     }

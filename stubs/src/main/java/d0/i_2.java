@@ -3,6 +3,7 @@
 package d0;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class i_2 implements k5.c_2 {
     public final int kind;
@@ -15,6 +16,6 @@ public final class i_2 implements k5.c_2 {
 
     @Override
     public Object i(Object placementScope) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // commands (words, lines, clipboard, undo) are not, and clear the consumed flag.
 package d0;
 
+import kotlin.Unit;
+
 public final class p_2 implements k5.c_2 {
     private final h2_2 command;
     private final h3_2 input;
@@ -40,6 +42,6 @@ public final class p_2 implements k5.c_2 {
             default:
                 consumed.e = false;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

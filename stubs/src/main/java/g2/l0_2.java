@@ -2,8 +2,10 @@
 // awaitPointerEventScope(block). The stand-in host sends no pointer events, so the block is not run.
 package g2;
 
+import kotlin.Unit;
+
 public interface l0_2 extends a0_2 {
     default Object a1(Object block, b5.c_2 continuation) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

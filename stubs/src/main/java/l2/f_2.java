@@ -4,21 +4,22 @@
 package l2;
 
 import host.Node;
+import kotlin.Unit;
 
 public final class f_2 {
     public static final a0_2 b = new a0_2();
     public static final e_2 c = (node, value) -> {
         ((Node) node).setModifier((m1.r_2) value);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     };
     public static final e_2 d = (node, value) -> {
         ((Node) node).locals = (g1.n_2) value;
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     };
     public static final e_2 e = (node, value) -> {
         ((Node) node).measurePolicy = value;
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     };
-    public static final e_2 f = (node, value) -> kotlin.Unit.INSTANCE;
-    public static final d_2 g = node -> kotlin.Unit.INSTANCE;
+    public static final e_2 f = (node, value) -> Unit.INSTANCE;
+    public static final d_2 g = node -> Unit.INSTANCE;
 }

@@ -2,6 +2,8 @@
 // onDragStart (an Offset in, nothing done).
 package m;
 
+import kotlin.Unit;
+
 public final class GestureSlop implements k5.c_2 {
     public final int kind;
 
@@ -11,6 +13,6 @@ public final class GestureSlop implements k5.c_2 {
 
     @Override
     public Object i(Object offset) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package o0;
 
 import android.content.Context;
 import android.os.Process;
+import kotlin.Unit;
 
 public final class d_2 {
     public static int g(Context context, String permission) {
@@ -106,6 +107,6 @@ public final class d_2 {
 
     /** selectionGestureInput(mouseObserver, dragObserver): the stand-in host sends no pointer events to text. */
     public static Object d(g2.a0_2 scope, Object mouseObserver, Object dragObserver, b5.c_2 continuation) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

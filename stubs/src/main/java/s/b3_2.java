@@ -3,11 +3,13 @@
 // the host's drags reach it; other blocks get nothing. Returns Unit (it never suspends).
 package s;
 
+import kotlin.Unit;
+
 public final class b3_2 {
     public static Object d(g2.a0_2 scope, Object block, b5.c_2 continuation) {
         if (block instanceof e0_2) {
             ((e0_2) block).install(scope);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,10 @@
 // the whole tree), so it composes nothing.
 package y;
 
+import kotlin.Unit;
+
 public class m_2 {
     public static Object a(m_2 item, int flags, y0.o_2 composer, int changed) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

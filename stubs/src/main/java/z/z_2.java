@@ -2,8 +2,10 @@
 // from its restart lambda, which the stand-in host never calls, so it composes nothing.
 package z;
 
+import kotlin.Unit;
+
 public final class z_2 {
     public static Object b(a0_2 provider, int index, Object key, y0.o_2 composer, int changed) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
 package app.weather.coroutines;
 
 import app.weather.ui.MapTileLoader;
+import kotlin.Unit;
 
 public final class WeatherSyncContinuation extends d5.i_2 implements k5.e_2 {
     public final String url;
@@ -24,7 +25,7 @@ public final class WeatherSyncContinuation extends d5.i_2 implements k5.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((WeatherSyncContinuation) p((b5.c_2) continuation, scope)).s(kotlin.Unit.INSTANCE);
+        return ((WeatherSyncContinuation) p((b5.c_2) continuation, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +47,6 @@ public final class WeatherSyncContinuation extends d5.i_2 implements k5.e_2 {
         } finally {
             MapTileLoader.inFlightKeys.remove(key);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

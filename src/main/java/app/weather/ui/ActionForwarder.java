@@ -4,6 +4,8 @@
  */
 package app.weather.ui;
 
+import kotlin.Unit;
+
 public final class ActionForwarder implements k5.e_2 {
     public final int variant;
     public final k5.c_2 $onReorder;
@@ -24,16 +26,16 @@ public final class ActionForwarder implements k5.e_2 {
                 // second.
                 dragScope.a();
                 this.$onReorder.i(offset);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 g2.v_2 dragScope2 = (g2.v_2) obj;
                 s1.b_2 offset2 = (s1.b_2) obj2;
                 dragScope2.a();
                 this.$onReorder.i(offset2);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.$onReorder.i(obj);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.weather.ui;
 
+import kotlin.Unit;
+
 public final class AqiVerticalGraphGaugeContent implements k5.e_2 {
    public final int $aqi;
    public final float $strokeWidth;
@@ -27,6 +29,6 @@ public final class AqiVerticalGraphGaugeContent implements k5.e_2 {
       // argument handed to h is only unboxed, and the captured changed1 is forwarded as it is.
       int flags = y0.t_2.n(this.$changed | 1);
       WeatherCardsKt.AqiVerticalGraphGauge_uFdPcIQ(this.$aqi, this.$strokeWidth, this.$modifier, composer, flags, this.$changed1);
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -8,6 +8,7 @@ import com.dorvivia.pixelweather.model.WeatherInfo;
 import com.dorvivia.pixelweather.model.WeatherUnits;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class BentoMetricsGridRestart implements k5.e_2 {
     public final m1.r_2 $cardState;
@@ -43,6 +44,6 @@ public final class BentoMetricsGridRestart implements k5.e_2 {
         y0.o_2 composer = (y0.o_2) obj;
         ((Integer) obj2).getClass();
         TenDayForecastCardKt.showBentoMetricsGrid(this.$weatherInfo, this.$weatherUnits, this.$items, this.$onSelect, this.$onLongPress, this.$onRefresh, this.$cardState, composer, this.$changed, this.$default);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,13 @@
  * Holds the arguments for one of three WeatherCardsKt cards and replays the call when h runs. The
  * variant fixed at construction picks the card: 0 for PressureDialCard, 1 for WindCompassCard, and
  * any other value for PrecipitationBentoCard. Every branch passes the same stored fields, with the
- * first h argument cast to y0.o_2, and returns kotlin.Unit.INSTANCE.
+ * first h argument cast to y0.o_2, and returns Unit.INSTANCE.
  */
 package app.weather.ui;
 
 import com.dorvivia.pixelweather.model.WeatherInfo;
 import com.dorvivia.pixelweather.model.WeatherUnits;
+import kotlin.Unit;
 
 public final class CardContentLambda implements k5.e_2 {
     public final WeatherInfo info;
@@ -39,19 +40,19 @@ public final class CardContentLambda implements k5.e_2 {
                 int n = y0.t_2.n(this.changed | 1);
                 k5.a_2 callback = this.onAction;
                 WeatherCardsKt.PressureDialCard(this.info, this.units, callback, this.modifier, (y0.o_2) obj, n, this.flags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
                 int n2 = y0.t_2.n(this.changed | 1);
                 k5.a_2 callback2 = this.onAction;
                 WeatherCardsKt.WindCompassCard(this.info, this.units, callback2, this.modifier, (y0.o_2) obj, n2, this.flags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 int n3 = y0.t_2.n(this.changed | 1);
                 k5.a_2 callback3 = this.onAction;
                 WeatherCardsKt.PrecipitationBentoCard(this.info, this.units, callback3, this.modifier, (y0.o_2) obj, n3, this.flags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

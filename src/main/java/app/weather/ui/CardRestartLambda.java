@@ -5,6 +5,7 @@
 package app.weather.ui;
 
 import com.dorvivia.pixelweather.model.AirQualityInfo;
+import kotlin.Unit;
 
 public final class CardRestartLambda implements k5.e_2 {
     public final AirQualityInfo info;
@@ -25,6 +26,6 @@ public final class CardRestartLambda implements k5.e_2 {
     public Object h(Object composer, Object flags) {
         ((Integer) flags).getClass();
         WeatherCardsKt.AirQualityBentoCard(info, modifier, (y0.o_2) composer, y0.t_2.n(changed | 1), defaults);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

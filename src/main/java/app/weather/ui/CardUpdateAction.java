@@ -14,6 +14,7 @@ import app.gesture.ItemKeyFactory;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import y0.c3_2;
 import y0.f1_2;
 
@@ -54,13 +55,13 @@ public final class CardUpdateAction implements k5.c_2 {
                 // Unwraps the s1.b_2 argument to its a field and passes it along with the dragged
                 // card and its drag-state holders; variants 0, 1 and 2 make this same call.
                 TenDayForecastCardKt.reorderMetricCards((k1.x_2) this.$dragScope, (f1_2) this.$isDragging$delegate, (f1_2) this.$showAddMenu, (f1_2) this.$rowWidthPx$delegate, (c3_2) this.$offsetX$delegate, (c3_2) this.$offsetY$delegate, (WeatherMetricCardId) this.$cardItem, ((s1.b_2) offset).a);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 TenDayForecastCardKt.reorderMetricCards((k1.x_2) this.$dragScope, (f1_2) this.$isDragging$delegate, (f1_2) this.$showAddMenu, (f1_2) this.$rowWidthPx$delegate, (c3_2) this.$offsetX$delegate, (c3_2) this.$offsetY$delegate, (WeatherMetricCardId) this.$cardItem, ((s1.b_2) offset).a);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 TenDayForecastCardKt.reorderMetricCards((k1.x_2) this.$dragScope, (f1_2) this.$isDragging$delegate, (f1_2) this.$showAddMenu, (f1_2) this.$rowWidthPx$delegate, (c3_2) this.$offsetX$delegate, (c3_2) this.$offsetY$delegate, (WeatherMetricCardId) this.$cardItem, ((s1.b_2) offset).a);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // In this branch isDragging holds the title String, showAddMenu the
                 // TemperatureUnit, rowWidthPx and offsetX two k5.c_2 callbacks, and offsetY a
@@ -81,7 +82,7 @@ public final class CardUpdateAction implements k5.c_2 {
                 ListIndexLookup contentType = new ListIndexLookup(2, list);
                 LocationCard itemContent = new LocationCard(list, list, this.$dragScope, title, temperatureUnit, firstCallback, secondCallback, pairCallback);
                 ((y.k_2) scope).a.d(size, new b3.n_2(keyFactory, contentType, new g1.i_2(2039820996, itemContent, true)));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

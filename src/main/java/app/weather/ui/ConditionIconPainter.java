@@ -11,6 +11,7 @@ package app.weather.ui;
 import android.graphics.DashPathEffect;
 
 import com.dorvivia.pixelweather.model.WeatherCondition;
+import kotlin.Unit;
 
 public final class ConditionIconPainter implements k5.c_2 {
    /**
@@ -37,7 +38,7 @@ public final class ConditionIconPainter implements k5.c_2 {
    @Override
    public final Object i(Object o) {
       // Only the default branch of the condition switch replaces this result with null.
-      kotlin.Unit result = kotlin.Unit.INSTANCE;
+      Unit result = Unit.INSTANCE;
       switch(this.kind) {
          case 0: {
             k5.c_2 callback = (k5.c_2)this.payload;
@@ -254,7 +255,7 @@ public final class ConditionIconPainter implements k5.c_2 {
                   break;
                }
                // Any condition not listed above reaches this branch, which calls w5.c0_2.c() and
-               // returns null instead of kotlin.Unit.INSTANCE.
+               // returns null instead of Unit.INSTANCE.
                default:
                   w5.c0_2.c();
                   result = null;

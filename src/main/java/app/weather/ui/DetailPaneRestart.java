@@ -5,6 +5,8 @@
  */
 package app.weather.ui;
 
+import kotlin.Unit;
+
 public final class DetailPaneRestart implements k5.e_2 {
     public final WeatherUiState $uiState;
     public final boolean $isTablet;
@@ -45,13 +47,13 @@ public final class DetailPaneRestart implements k5.e_2 {
     /**
      * Casts the second argument to Integer, which throws if it is null or any other type, and then
      * discards its value. The composer is inserted just before the three trailing int arguments,
-     * and kotlin.Unit.INSTANCE is returned as the result.
+     * and Unit.INSTANCE is returned as the result.
      */
     @Override
     public final Object h(Object obj, Object changed) {
         y0.o_2 composer = (y0.o_2) obj;
         ((Integer) changed).getClass();
         TenDayForecastCardKt.displayDetailPane(this.$uiState, this.$isTablet, this.$cornerRadius, this.$onRefresh, this.$onSettings, this.$onAddLocation, this.$onUnitsChange, this.$onSearch, this.$onLocationSelected, this.$onPermissionRequest, this.$onDismiss, this.$onConfirm, this.$modifier, composer, this.$columnCount, this.$contentPadding, this.$flags);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

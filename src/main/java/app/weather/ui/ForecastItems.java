@@ -7,6 +7,7 @@ package app.weather.ui;
 import com.dorvivia.pixelweather.model.TemperatureUnit;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ForecastItems implements k5.c_2 {
    public final List items;
@@ -30,6 +31,6 @@ public final class ForecastItems implements k5.c_2 {
       HourlyForecastItem2 itemContent = new HourlyForecastItem2(items, latitude, longitude, items, unit);
       g1.i_2 composableItem = new g1.i_2(2039820996, itemContent, true);
       ((y.k_2) $this$LazyColumn).a.d(size, new b3.n_2(null, contentType, composableItem));
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

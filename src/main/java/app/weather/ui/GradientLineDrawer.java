@@ -5,6 +5,8 @@
  */
 package app.weather.ui;
 
+import kotlin.Unit;
+
 public final class GradientLineDrawer implements k5.c_2 {
     
     public final long lineColor;
@@ -53,6 +55,6 @@ public final class GradientLineDrawer implements k5.c_2 {
                 (long) Float.floatToRawIntBits(startPx) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(endPx) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
                 cornerRadius, null, 240);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

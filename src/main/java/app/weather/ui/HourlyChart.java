@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import y0.c3_2;
 import y0.f1_2;
@@ -426,6 +427,6 @@ public final class HourlyChart implements k5.c_2 {
                  h - $this$Canvas.I(6), labelPaint);
          pointIndex = nextPointIndex;
       }
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -9,6 +9,7 @@ package app.weather.ui;
 import com.dorvivia.pixelweather.model.HourlyForecast;
 import com.dorvivia.pixelweather.model.TemperatureUnit;
 
+import kotlin.Unit;
 import u0.c3_2;
 import u0.i7;
 
@@ -39,7 +40,7 @@ public final class HourlyForecastItem implements k5.e_2 {
 
     @Override public final Object h(Object object, Object intValue) {
       this.invoke((y0.o_2)object, ((Number)intValue).intValue());
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
     }
     
     public final void invoke(y0.o_2 object, int integer) {

@@ -14,6 +14,7 @@ import com.dorvivia.pixelweather.model.WeatherCondition;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import u0.g6_2;
 
@@ -35,7 +36,7 @@ public final class HourlyForecastItem2 implements k5.g_2 {
     @Override
     public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((y.d_2) obj, ((Number) obj2).intValue(), (y0.o_2) obj3, ((Number) obj4).intValue());
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(y.d_2 itemScope, int index, y0.o_2 composer, int changed) {

@@ -5,6 +5,7 @@
 package app.weather.ui;
 
 import com.dorvivia.pixelweather.model.WeatherLocation;
+import kotlin.Unit;
 
 public final class LocationAction implements k5.a_2 {
     public final k5.c_2 action;
@@ -20,6 +21,6 @@ public final class LocationAction implements k5.a_2 {
     @Override
     public final Object a() {
         this.action.i(this.kind == 0 ? this.location : this.location.getId());
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import com.dorvivia.pixelweather.model.WeatherLocation;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationCard implements k5.g_2 {
@@ -129,6 +130,6 @@ public final class LocationCard implements k5.g_2 {
    @Override
    public final Object o(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       invoke((y.d_2) scopeArg, ((Number) indexArg).intValue(), (y0.o_2) composerArg, ((Number) changedArg).intValue());
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

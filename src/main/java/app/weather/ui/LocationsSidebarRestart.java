@@ -11,6 +11,7 @@ import com.dorvivia.pixelweather.model.TemperatureUnit;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class LocationsSidebarRestart implements k5.e_2 {
     public final String selectedLocationKey;
@@ -68,6 +69,6 @@ public final class LocationsSidebarRestart implements k5.e_2 {
         // The second argument is only checked to be an Integer; the three changed flags pass
         // through exactly as captured.
         TenDayForecastCardKt.showLocationsSidebar(this.locations, this.selectedLocationKey, this.weatherByLocation, this.unit, this.isRefreshing, this.isLocating, this.onSelectLocation, this.onRemoveLocation, this.onMoveLocation, this.onAddLocation, this.onUseCurrentLocation, this.onToggleUnit, this.onOpenUnitsSettings, this.onRefresh, this.modifier, composer, this.changedFlags, this.changedFlags1, this.changedFlags2);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

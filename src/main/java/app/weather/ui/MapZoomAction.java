@@ -4,6 +4,7 @@
  */
 package app.weather.ui;
 
+import kotlin.Unit;
 import y0.f1_2;
 
 public final class MapZoomAction implements k5.a_2 {
@@ -30,13 +31,13 @@ public final class MapZoomAction implements k5.a_2 {
                     if (Math.abs(zoom.g() - 1.0f) < 0.15f) {
                         this.animatingState.setValue(new s1.b_2(0L));
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     ((y0.k1_2) this.zoomHolder).h(1.0f);
                     this.animatingState.setValue(new s1.b_2(0L));
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

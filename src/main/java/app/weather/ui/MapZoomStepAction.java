@@ -4,6 +4,8 @@
  */
 package app.weather.ui;
 
+import kotlin.Unit;
+
 public final class MapZoomStepAction implements k5.a_2 {
     public final int action;
     public final y0.d1_2 zoomHolder;
@@ -31,6 +33,6 @@ public final class MapZoomStepAction implements k5.a_2 {
                     break;
                 }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

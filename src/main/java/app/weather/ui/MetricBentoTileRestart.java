@@ -5,6 +5,8 @@
  */
 package app.weather.ui;
 
+import kotlin.Unit;
+
 public final class MetricBentoTileRestart implements k5.e_2 {
     public final String title;
     public final String subtitle;
@@ -42,8 +44,8 @@ public final class MetricBentoTileRestart implements k5.e_2 {
         int changed = this.changed;
         int extraChanged = this.extraChanged;
         // changed and extraChanged are passed exactly as stored, without the lowest bit forced on
-        // as CardContentLambda does. h always returns kotlin.Unit.INSTANCE, whatever the tile call produces.
+        // as CardContentLambda does. h always returns Unit.INSTANCE, whatever the tile call produces.
         TenDayForecastCardKt.showMetricBentoTile(title, subtitle, summary, icon, color, onClick, modifier, composer, changed, extraChanged);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package app.weather.ui;
 
 import com.dorvivia.pixelweather.model.WeatherInfo;
+import kotlin.Unit;
 
 public final class MetricCardContent implements k5.e_2 {
     public final int variant;
@@ -31,11 +32,11 @@ public final class MetricCardContent implements k5.e_2 {
                 // goes in as 7 and a stored 7 stays 7; the Integer second argument is only
                 // type-checked.
                 WeatherCardsKt.SunriseSunsetGraphCard(this.$weatherInfo, this.$cardState, (y0.o_2) obj, y0.t_2.n(this.$elevation$metadata | 1), this.$rowSpan);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 WeatherCardsKt.HumidityBentoCard(this.$weatherInfo, this.$cardState, (y0.o_2) obj, y0.t_2.n(this.$elevation$metadata | 1), this.$rowSpan);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ package app.weather.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
 import r0.PressCallback;
 
 import s.i0_2;
@@ -39,9 +40,9 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                 float slop = i0_2.a;
                 Object result = s.b3_2.d(pointerInputScope, new s.e0_2(onDragStart, onDragEnd, onDragCancel, onDragMove, null), continuation);
                 c5.a_2 coroutineSingletons = c5.a_2.COROUTINE_SUSPENDED;
-                Object unit = kotlin.Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 // A COROUTINE_SUSPENDED result is passed back unchanged and any other result
-                // becomes kotlin.Unit.INSTANCE; the default branch does the same in a single step.
+                // becomes Unit.INSTANCE; the default branch does the same in a single step.
                 if (result != coroutineSingletons) {
                     result = unit;
                 }
@@ -49,7 +50,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
             default:
                 Object result2 = i0_2.e(pointerInputScope, new PressCallback(this.$onDrag, 5), new ResetOrderAction(this.$onOpenDetail, 13), new ResetOrderAction(this.$onOpenDetail, 14), new ActionForwarder(this.$onRelease, 1), continuation);
                 c5.a_2 coroutineSingletons2 = c5.a_2.COROUTINE_SUSPENDED;
-                Object unit2 = kotlin.Unit.INSTANCE;
+                Object unit2 = Unit.INSTANCE;
                 return result2 == coroutineSingletons2 ? result2 : unit2;
         }
     }

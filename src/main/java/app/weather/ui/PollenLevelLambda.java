@@ -6,6 +6,7 @@
 package app.weather.ui;
 
 import com.dorvivia.pixelweather.model.PollenLevel;
+import kotlin.Unit;
 
 public final class PollenLevelLambda implements k5.e_2 {
     public final String pollenName;
@@ -34,6 +35,6 @@ public final class PollenLevelLambda implements k5.e_2 {
         // Arguments keep constructor order, with the composer inserted just before changed and
         // defaults.
         WeatherCardsKt.pollenVerticalColumn(this.pollenName, this.level, this.count, this.intensity, this.expanded, this.modifier, composer, this.changed, this.defaults);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
 package app.weather.ui;
 
 import com.dorvivia.pixelweather.model.WeatherUnits;
+import kotlin.Unit;
 
 public final class PresetClickAction implements k5.a_2 {
     private final k5.c_2 onUnitsChange;
@@ -17,7 +18,7 @@ public final class PresetClickAction implements k5.a_2 {
     @Override
     public Object a() {
         onUnitsChange.i(tag == 9 ? WeatherUnits.Companion.getIMPERIAL() : WeatherUnits.Companion.getMETRIC());
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
 

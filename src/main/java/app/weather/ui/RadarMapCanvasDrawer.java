@@ -6,6 +6,7 @@ package app.weather.ui;
 
 import com.dorvivia.pixelweather.model.WeatherInfo;
 import com.dorvivia.pixelweather.model.WeatherUnits;
+import kotlin.Unit;
 
 public final class RadarMapCanvasDrawer implements k5.c_2 {
     public final int tileTick;
@@ -42,6 +43,6 @@ public final class RadarMapCanvasDrawer implements k5.c_2 {
     public Object i(Object drawScope) {
         WeatherCardsKt.drawWeatherMap(info, isDark, onTileLoaded, features, frameOpacity, radarFrame, streamPhase, units, panOffset,
                 zoom, layer, (v1.e_2) drawScope);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

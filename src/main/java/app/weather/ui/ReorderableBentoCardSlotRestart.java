@@ -6,6 +6,7 @@
 package app.weather.ui;
 
 import com.dorvivia.pixelweather.model.WeatherMetricCardId;
+import kotlin.Unit;
 
 public final class ReorderableBentoCardSlotRestart implements k5.e_2 {
     public final int $count;
@@ -45,6 +46,6 @@ public final class ReorderableBentoCardSlotRestart implements k5.e_2 {
         y0.o_2 composer = (y0.o_2) obj;
         ((Integer) changed).getClass();
         TenDayForecastCardKt.showReorderableBentoCardSlot(this.metricCardId, this.isVisible, this.$containerColor, this.isEnabled, this.onToggle, this.onLongPress, this.onValueChange, this.onDismiss, this.modifier, this.content, composer, this.$index, this.$count);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package app.weather.ui;
 
+import kotlin.Unit;
 import y0.f1_2;
 
 public final class ResetStateAction implements k5.a_2 {
@@ -22,24 +23,24 @@ public final class ResetStateAction implements k5.a_2 {
     @Override
     public final Object a() {
         // Every variant makes the same three setValue calls in the same order and returns
-        // kotlin.Unit.INSTANCE, so the variant passed to the constructor does not change the outcome.
+        // Unit.INSTANCE, so the variant passed to the constructor does not change the outcome.
         switch (this.variant) {
             case 0:
                 this.$selectedPeriodWeatherCode$delegate.setValue(null);
                 // A new s1.b_2 is created on each run rather than shared between calls.
                 this.$selectedPeriodMoonPhase$delegate.setValue(new s1.b_2(0L));
                 this.$editMode$delegate.setValue(null);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.$selectedPeriodWeatherCode$delegate.setValue(null);
                 this.$selectedPeriodMoonPhase$delegate.setValue(new s1.b_2(0L));
                 this.$editMode$delegate.setValue(null);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.$selectedPeriodWeatherCode$delegate.setValue(null);
                 this.$selectedPeriodMoonPhase$delegate.setValue(new s1.b_2(0L));
                 this.$editMode$delegate.setValue(null);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,8 @@
  */
 package app.weather.ui;
 
+import kotlin.Unit;
+
 public final class ScaleDrawBlock implements k5.c_2 {
     public final boolean $isPressed;
     public final long $transformOrigin;
@@ -26,6 +28,6 @@ public final class ScaleDrawBlock implements k5.c_2 {
             graphicsLayer.l(1.035f);
             graphicsLayer.d(0.94f);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ package app.weather.ui;
 import com.dorvivia.pixelweather.R;
 import com.dorvivia.pixelweather.model.WeatherLocation;
 
+import kotlin.Unit;
 import weather.theme.WeatherColorScheme;
 import weather.theme.WeatherTheme;
 
@@ -29,7 +30,7 @@ public final class SearchResultItemContent implements k5.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         invoke((y0.o_2) obj, ((Number) obj2).intValue());
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(y0.o_2 composer, int changed) {

@@ -10,6 +10,7 @@ import com.dorvivia.pixelweather.model.WeatherLocation;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import weather.theme.WeatherColorScheme;
 import weather.theme.WeatherTheme;
 
@@ -29,7 +30,7 @@ public final class SearchResultsList implements k5.g_2 {
     @Override
     public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((y.d_2)obj, ((Number)obj2).intValue(), (y0.o_2)obj3, ((Number)obj4).intValue());
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(y.d_2 itemScope, int i, y0.o_2 composer, int changed) {

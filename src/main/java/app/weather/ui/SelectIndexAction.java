@@ -4,6 +4,7 @@
  */
 package app.weather.ui;
 
+import kotlin.Unit;
 import y0.l1_2;
 
 public final class SelectIndexAction implements k5.a_2 {
@@ -23,6 +24,6 @@ public final class SelectIndexAction implements k5.a_2 {
         int index = this.clear ? -1 : this.index;
         y0.e1_2 intStateHolder = this.selection;
         ((l1_2) intStateHolder).h(index);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.weather.ui;
 
 import com.dorvivia.pixelweather.model.WeatherCondition;
 import com.dorvivia.pixelweather.model.WeatherLocation;
+import kotlin.Unit;
 
 public final class SkyRecomposeScope implements k5.e_2 {
    public final WeatherCondition $condition;
@@ -32,6 +33,6 @@ public final class SkyRecomposeScope implements k5.e_2 {
       y0.o_2 composer = (y0.o_2)composerArg;
       ((Integer)changedArg).getClass();
       WeatherSkyPainter.AnimatedWeatherSky(this.$condition, this.$isDay, this.$location, this.$showHorizon, this.$modifier, composer, y0.t_2.n(this.$changed | 1), this.$default);
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

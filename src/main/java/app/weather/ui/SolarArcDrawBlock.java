@@ -5,6 +5,8 @@
  */
 package app.weather.ui;
 
+import kotlin.Unit;
+
 public final class SolarArcDrawBlock implements k5.c_2 {
     public final boolean $isDark;
     public final float $arcStrokeFraction;
@@ -50,6 +52,6 @@ public final class SolarArcDrawBlock implements k5.c_2 {
         v1.e_2.c0(drawScope, t1.b0_2.d(4279179050L), drawScope.I(8.5f), knobCenter, null, 120);
         v1.e_2.c0(drawScope, white, drawScope.I(6.5f), knobCenter, null, 120);
         v1.e_2.c0(drawScope, WeatherCardsKt.getAqiColor(this.$sunPosition, isDark), drawScope.I(4), knobCenter, null, 120);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

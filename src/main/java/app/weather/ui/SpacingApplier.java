@@ -1,8 +1,10 @@
 /*
  * Callback that takes a t1.p0_2, passes the stored spacing to its g method and returns the shared
- * kotlin.Unit.INSTANCE value.
+ * Unit.INSTANCE value.
  */
 package app.weather.ui;
+
+import kotlin.Unit;
 
 public final class SpacingApplier implements k5.c_2 {
     
@@ -16,6 +18,6 @@ public final class SpacingApplier implements k5.c_2 {
     @Override public final Object i(Object object) {
       ((t1.p0_2) object).getClass();
       ((t1.p0_2) object).g(this.spacing);
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
     }
 }

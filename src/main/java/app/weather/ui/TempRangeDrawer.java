@@ -5,6 +5,8 @@
  */
 package app.weather.ui;
 
+import kotlin.Unit;
+
 public final class TempRangeDrawer implements k5.c_2 {
     
     public final float fraction;
@@ -64,6 +66,6 @@ public final class TempRangeDrawer implements k5.c_2 {
       // above.
       long center = Float.floatToRawIntBits(cy) & 4294967295L | x << 32;
       v1.e_2.c0(p0, this.colorArg, dotRadius, center, null, 120);
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
     }
 }

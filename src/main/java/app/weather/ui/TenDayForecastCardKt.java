@@ -48,6 +48,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.RandomAccess;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import enums.EnumEntries;
@@ -86,7 +87,7 @@ public abstract class TenDayForecastCardKt {
 
     // Grid content: a header row with the reorder hint and reset button, then the metric cards,
     // two per row when the available width is at least 380, otherwise one per row.
-    private static final kotlin.Unit BentoMetricsGrid$lambda$15(List cardIds, boolean showResetButton, k5.a_2 reorderCallback,
+    private static final Unit BentoMetricsGrid$lambda$15(List cardIds, boolean showResetButton, k5.a_2 reorderCallback,
             f1_2 dragId, y0.c3_2 dragX, y0.c3_2 dragY, f1_2 dragOffset, k1.x_2 reorderable, f1_2 dragState,
             WeatherInfo info, WeatherUnits units, k5.c_2 cardContent, w.r_2 modifier, y0.o_2 composer, int changed) {
         // If bits 1 and 2 of changed are both clear, the check on modifier sets bit 2 (value 4)
@@ -452,14 +453,14 @@ public abstract class TenDayForecastCardKt {
         } else {
             impl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws MetricCardById for one id with the modifier it is given; its body is identical to the
      * next two methods.
      */
-    private static final kotlin.Unit BentoMetricsGrid$lambda$15$0$1$0$0$4(WeatherMetricCardId id, WeatherInfo info,
+    private static final Unit BentoMetricsGrid$lambda$15$0$1$0$0$4(WeatherMetricCardId id, WeatherInfo info,
             WeatherUnits units, k5.c_2 cardContent, m1.r_2 modifier, y0.o_2 composer, int changed) {
         if ((changed & 6) == 0) {
             changed = (((y0.s_2) composer).h(modifier) ? 4 : 2) | changed;
@@ -473,14 +474,14 @@ public abstract class TenDayForecastCardKt {
         } else {
             impl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same body as the method above: it draws MetricCardById for id with the given modifier, once
      * the flag checks pass.
      */
-    private static final kotlin.Unit BentoMetricsGrid$lambda$15$0$1$5(WeatherMetricCardId id, WeatherInfo info,
+    private static final Unit BentoMetricsGrid$lambda$15$0$1$5(WeatherMetricCardId id, WeatherInfo info,
             WeatherUnits units, k5.c_2 cardContent, m1.r_2 modifier, y0.o_2 composer, int changed) {
         if ((changed & 6) == 0) {
             changed = (((y0.s_2) composer).h(modifier) ? 4 : 2) | changed;
@@ -492,14 +493,14 @@ public abstract class TenDayForecastCardKt {
         } else {
             impl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Identical to the two methods above, and the same shift rule applies to the flags it passes
      * on.
      */
-    private static final kotlin.Unit BentoMetricsGrid$lambda$15$0$2$4(WeatherMetricCardId id, WeatherInfo info,
+    private static final Unit BentoMetricsGrid$lambda$15$0$2$4(WeatherMetricCardId id, WeatherInfo info,
             WeatherUnits units, k5.c_2 cardContent, m1.r_2 modifier, y0.o_2 composer, int changed) {
         if ((changed & 6) == 0) {
             changed = (((y0.s_2) composer).h(modifier) ? 4 : 2) | changed;
@@ -511,14 +512,14 @@ public abstract class TenDayForecastCardKt {
         } else {
             impl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Passes all eight arguments unchanged to MetricBentoTile_3f6hBDE$lambda$1 and returns its
      * result.
      */
-    public static kotlin.Unit lambda$made$1(String title, String value, z1.g_2 modifierChain, long color, String contentDescription,
+    public static Unit lambda$made$1(String title, String value, z1.g_2 modifierChain, long color, String contentDescription,
             w.w_2 itemScope, y0.o_2 composer, int changed) {
         return metricBentoTileContent(title, value, modifierChain, color, contentDescription, itemScope, composer, changed);
     }
@@ -755,7 +756,7 @@ public abstract class TenDayForecastCardKt {
      * Builds the card body as one padded row: a handle column, a weighted info column and a
      * weather row. It opens five nodes with g0 and closes them with s(true) in nested order.
      */
-    private static final kotlin.Unit LocationCardItem$lambda$4(WeatherLocation weatherLocation, int index, int totalCount,
+    private static final Unit LocationCardItem$lambda$4(WeatherLocation weatherLocation, int index, int totalCount,
             y0.d1_2 dragProgress, k5.a_2 onMoveUp, k5.a_2 onMoveDown, long mutedTextColor, WeatherInfo weatherInfo,
             TemperatureUnit temperatureUnit, boolean darkTheme, boolean selected, long textColor, boolean removable,
             k5.a_2 onRemove, w.w_2 MaterialCard, y0.o_2 composer, int changed) {
@@ -1093,14 +1094,14 @@ public abstract class TenDayForecastCardKt {
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws the remove icon: the delete icon at size 18 in iconColor, described as "Remove"
      * followed by the location name.
      */
-    private static final kotlin.Unit LocationCardItem$lambda$4$0$3$0(WeatherLocation weatherLocation, long iconColor,
+    private static final Unit LocationCardItem$lambda$4$0$3$0(WeatherLocation weatherLocation, long iconColor,
             y0.o_2 composer, int changed) {
         // Skipped only when the low two bits equal 2. For example, changed = 2 goes to W, while
         // changed = 0 or 3 draws the icon.
@@ -1152,7 +1153,7 @@ public abstract class TenDayForecastCardKt {
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // ---- from app/weather/ui/TenDayForecastCardKt.3.java ----
@@ -1306,7 +1307,7 @@ public abstract class TenDayForecastCardKt {
      * and closes must stay paired when rows are added or removed. composer and changed always come
      * last, after the sidebar's state and callbacks.
      */
-    private static final kotlin.Unit LocationsSidebar$lambda$0(boolean isLocating, List locations, Map weatherByLocation,
+    private static final Unit LocationsSidebar$lambda$0(boolean isLocating, List locations, Map weatherByLocation,
             String selectedLocationKey, TemperatureUnit temperatureUnit, k5.c_2 onSelectLocation,
             k5.c_2 onRemoveLocation, k5.e_2 onMoveLocation, k5.a_2 onToggleUnit, k5.a_2 onOpenUnitsSettings,
             boolean isRefreshing, k5.a_2 onRefresh, k5.a_2 onAddLocation, k5.a_2 onUseCurrentLocation,
@@ -1575,7 +1576,7 @@ public abstract class TenDayForecastCardKt {
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1583,7 +1584,7 @@ public abstract class TenDayForecastCardKt {
      * the sidebar title. It uses the same two-bit test on changed as the sidebar body to decide
      * whether to run.
      */
-    private static final kotlin.Unit LocationsSidebar$lambda$0$0$0$1$1(TemperatureUnit temperatureUnit, y0.o_2 composer,
+    private static final Unit LocationsSidebar$lambda$0$0$0$1$1(TemperatureUnit temperatureUnit, y0.o_2 composer,
             int changed) {
         boolean hasChanges = (changed & 3) != 2;
         int recomposeFlag = changed & 1;
@@ -1597,14 +1598,14 @@ public abstract class TenDayForecastCardKt {
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Forwards forecast, composer and changed unchanged and returns the result, adding no change
      * checks of its own.
      */
-    public static kotlin.Unit invokeTenDayForecastDay(DailyForecast forecast, y0.o_2 composer, int changed) {
+    public static Unit invokeTenDayForecastDay(DailyForecast forecast, y0.o_2 composer, int changed) {
         return uvLine(forecast, composer, changed);
     }
 
@@ -1934,7 +1935,7 @@ public abstract class TenDayForecastCardKt {
     /**
      * Main card layout content rendering the daily rows and animated expansions.
      */
-    private static final kotlin.Unit TenDayForecastCard$lambda$3(
+    private static final Unit TenDayForecastCard$lambda$3(
         List<DailyForecast> dailyForecastList,
         y0.e1_2 selectedDayIndexState,
         TemperatureUnit temperatureUnit,
@@ -1951,10 +1952,10 @@ public abstract class TenDayForecastCardKt {
         y0.s_2 composer = (y0.s_2) composerParam;
 
         // The check is false only when bit 16 of changed is set and bit 1 is clear. In that case
-        // the column is not emitted at all and the method returns kotlin.Unit.INSTANCE at once.
+        // the column is not emitted at all and the method returns Unit.INSTANCE at once.
         if (!composer.T(changed & 1, (changed & 17) != 16)) {
             composer.W();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         // The outer column gets 18 through w.b_2.m on top of m1.o_2.e.
@@ -2545,13 +2546,13 @@ public abstract class TenDayForecastCardKt {
         // s(false) closes the loop's d0 group, and s(true) closes the outer column.
         composer.s(false);
         composer.s(true);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Summary content shown under an expanded day.
      */
-    private static final kotlin.Unit TenDayForecastCard$lambda$3$0$3$0$2(
+    private static final Unit TenDayForecastCard$lambda$3$0$3$0$2(
         DailyForecast dailyForecast,
         TemperatureUnit temperatureUnit,
         WeatherUnits weatherUnits,
@@ -2605,7 +2606,7 @@ public abstract class TenDayForecastCardKt {
             120
         );
 
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // ---- from app/weather/ui/TenDayForecastCardKt.5.java ----
@@ -2618,7 +2619,7 @@ public abstract class TenDayForecastCardKt {
      * colour comes from the WeatherColorScheme read through WeatherTheme.colorSchemeLocal at the point
      * of use, so theme changes reach each element. The small line methods each emit one padded text
      * entry in a shared style, and invokeUnitsSettings forwards its arguments to unitsSettingsContent.
-     * Every emitting method uses the same guard on $changed and returns the shared kotlin.Unit.INSTANCE value on
+     * Every emitting method uses the same guard on $changed and returns the shared Unit.INSTANCE value on
      * both paths.
      */
     /**
@@ -2630,7 +2631,7 @@ public abstract class TenDayForecastCardKt {
      * Emits the whole card for one forecast day; title is shown under the header row and is also
      * the text that the narratives are compared against.
      */
-    private static final kotlin.Unit dailyForecastCard(final String title, final DailyForecast forecast,
+    private static final Unit dailyForecastCard(final String title, final DailyForecast forecast,
                                                 final TemperatureUnit unit, final WeatherUnits units,
                                                 y0.o_2 $composer, final int $changed) {
         // shouldCompose is false only when the low two bits of $changed are exactly 2. For
@@ -2916,14 +2917,14 @@ public abstract class TenDayForecastCardKt {
             composerImplW.W();
         }
         // Both paths return the same shared value; the card is produced only through the composer.
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Emits one padded line labelled "💧 Rain" using the same style, colour and padding as the
      * other line methods.
      */
-    public static final kotlin.Unit rainLine(WeatherUnits units, DailyForecast forecast, y0.o_2 $composer, int $changed) {
+    public static final Unit rainLine(WeatherUnits units, DailyForecast forecast, y0.o_2 $composer, int $changed) {
         boolean shouldCompose = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
         y0.s_2 composerImpl = (y0.s_2) $composer;
@@ -2939,14 +2940,14 @@ public abstract class TenDayForecastCardKt {
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Emits one padded wind line, for example "💨 Wind <speed> NE", where the speed is converted
      * from the km/h-named getter by the user's wind speed unit.
      */
-    public static final kotlin.Unit windLine(WeatherUnits units, DailyForecast forecast, y0.o_2 $composer, int $changed) {
+    public static final Unit windLine(WeatherUnits units, DailyForecast forecast, y0.o_2 $composer, int $changed) {
         boolean shouldCompose = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
         y0.s_2 composerImpl = (y0.s_2) $composer;
@@ -2960,14 +2961,14 @@ public abstract class TenDayForecastCardKt {
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Emits the UV line. The index is concatenated as is, with no unit formatting, so "☀️ UV " is
      * followed directly by its string form.
      */
-    public static final kotlin.Unit uvLine(DailyForecast forecast, y0.o_2 $composer, int $changed) {
+    public static final Unit uvLine(DailyForecast forecast, y0.o_2 $composer, int $changed) {
         boolean shouldCompose = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
         y0.s_2 composerImpl = (y0.s_2) $composer;
@@ -2979,14 +2980,14 @@ public abstract class TenDayForecastCardKt {
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Emits the sunrise and sunset strings exactly as the forecast provides them, joined by " - "
      * after the 🌅 prefix.
      */
-    private static final kotlin.Unit sunriseLine(DailyForecast forecast, y0.o_2 $composer, int $changed) {
+    private static final Unit sunriseLine(DailyForecast forecast, y0.o_2 $composer, int $changed) {
         boolean shouldCompose = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
         y0.s_2 composerImpl = (y0.s_2) $composer;
@@ -2998,14 +2999,14 @@ public abstract class TenDayForecastCardKt {
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Exposes unitsSettingsContent publicly, passing the callback, the composer and the flags
      * through unchanged and returning its result.
      */
-    public static kotlin.Unit invokeUnitsSettings(k5.a_2 callback, y0.o_2 composer, int i) {
+    public static Unit invokeUnitsSettings(k5.a_2 callback, y0.o_2 composer, int i) {
         return unitsSettingsContent(callback, composer, i);
     }
 
@@ -3025,7 +3026,7 @@ public abstract class TenDayForecastCardKt {
      */
 
     // Content of the units settings dialog: presets, unit pickers, theme, widget background and update interval.
-    private static final kotlin.Unit UnitsSettingsDialog$lambda$2(WeatherUnits weatherUnits, k5.c_2 onUnitsChange,
+    private static final Unit UnitsSettingsDialog$lambda$2(WeatherUnits weatherUnits, k5.c_2 onUnitsChange,
             AppThemeMode appThemeMode, k5.c_2 onThemeModeChange, WidgetThemeMode widgetThemeMode,
             k5.c_2 onWidgetThemeModeChange, UpdateInterval updateInterval, k5.c_2 onUpdateIntervalChange,
             y0.o_2 composer, int changed) {
@@ -3340,15 +3341,15 @@ public abstract class TenDayForecastCardKt {
             // slots are read or written.
             composerImpl.skipToGroupEnd();
         }
-        // The lambda always returns kotlin.Unit, whichever branch ran.
-        return kotlin.Unit.INSTANCE;
+        // The lambda always returns Unit, whichever branch ran.
+        return Unit.INSTANCE;
     }
 
     /**
      * A public entry point that passes every argument unchanged, in the same order, to the private
      * dialog-content lambda, so code outside this class can call it.
      */
-    public static kotlin.Unit lambda$made$4(WeatherUnits weatherUnits, k5.c_2 onUnitsChange, AppThemeMode appThemeMode,
+    public static Unit lambda$made$4(WeatherUnits weatherUnits, k5.c_2 onUnitsChange, AppThemeMode appThemeMode,
             k5.c_2 onThemeModeChange, WidgetThemeMode widgetThemeMode, k5.c_2 onWidgetThemeModeChange,
             UpdateInterval updateInterval, k5.c_2 onUpdateIntervalChange, y0.o_2 composer, int changed) {
         return UnitsSettingsDialog$lambda$2(weatherUnits, onUnitsChange, appThemeMode, onThemeModeChange, widgetThemeMode,
@@ -3359,7 +3360,7 @@ public abstract class TenDayForecastCardKt {
      * Passes all sixteen arguments, including the y0.o_2 and changed flags, unchanged and in
      * order to LocationsSidebar$lambda$0 and returns its result.
      */
-    public static kotlin.Unit lambda$made$5(boolean flag, List list, Map map, String str, TemperatureUnit temperatureUnit,
+    public static Unit lambda$made$5(boolean flag, List list, Map map, String str, TemperatureUnit temperatureUnit,
             k5.c_2 callback, k5.c_2 callback2, k5.e_2 reorderCallback, k5.a_2 action, k5.a_2 action2,
             boolean flag2, k5.a_2 action3, k5.a_2 action4, k5.a_2 action5, y0.o_2 composer, int changed) {
         return LocationsSidebar$lambda$0(flag, list, map, str, temperatureUnit, callback, callback2, reorderCallback, action,
@@ -3440,9 +3441,9 @@ public abstract class TenDayForecastCardKt {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             k5.e_2 permissionCheckEffect = (k5.e_2) rememberedValue2;
-            // The key is the constant kotlin.Unit.INSTANCE, so the effect starts once when this call
+            // The key is the constant Unit.INSTANCE, so the effect starts once when this call
             // enters composition and is not restarted when a new effect lambda is remembered.
-            y0.o0_2.LaunchedEffect(kotlin.Unit.INSTANCE, permissionCheckEffect, composerImpl, 6);
+            y0.o0_2.LaunchedEffect(Unit.INSTANCE, permissionCheckEffect, composerImpl, 6);
             // LauncherAction captures the State object, the view model and the launcher, so any of
             // the three changing rebuilds it.
             boolean launcherActionChanged = composerImpl.changed(uiState) | composerImpl.changedInstance(weatherViewModel)
@@ -3928,7 +3929,7 @@ public abstract class TenDayForecastCardKt {
      * any open dialogs. Its changed word follows the caller's pair layout, with innerPadding as
      * the only tracked pair.
      */
-    private static final kotlin.Unit WeatherDashboardScreen$lambda$11(WeatherUiState state, k5.c_2 onSearchQueryChange,
+    private static final Unit WeatherDashboardScreen$lambda$11(WeatherUiState state, k5.c_2 onSearchQueryChange,
             k5.c_2 onSearchResultSelected, k5.c_2 onAddLocationDialogVisibleChange,
             k5.c_2 onTemperatureUnitChange, k5.c_2 onUpdateIntervalChange, k5.c_2 onThemeModeChange,
             k5.c_2 onWidgetThemeModeChange, k5.c_2 onUnitsDialogVisibleChange, k5.c_2 onLocationSelected,
@@ -4093,7 +4094,7 @@ public abstract class TenDayForecastCardKt {
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -4101,7 +4102,7 @@ public abstract class TenDayForecastCardKt {
      * the pane or a column holding the pane alone, depending on constraints.a() compared against
      * 920.
      */
-    private static final kotlin.Unit WeatherDashboardScreen$lambda$11$0$0(WeatherUiState state,
+    private static final Unit WeatherDashboardScreen$lambda$11$0$0(WeatherUiState state,
             k5.c_2 onLocationSelected, k5.c_2 onRemoveLocation, k5.e_2 onMoveLocation,
             k5.c_2 onAddLocationDialogVisibleChange, k5.a_2 onRefresh, k5.a_2 onLocateDevice,
             k5.c_2 onUnitsDialogVisibleChange, k5.a_2 onSecondaryAction, k5.c_2 onTemperatureUnitChange,
@@ -4282,14 +4283,14 @@ public abstract class TenDayForecastCardKt {
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws a TextButton whose click callback is StateSetter over showLocationsDialog with case 5 and
      * whose label is WeatherScreenContent.closeLabel.
      */
-    private static final kotlin.Unit WeatherDashboardScreen$lambda$11$2(f1_2 showLocationsDialog, y0.o_2 composer,
+    private static final Unit WeatherDashboardScreen$lambda$11$2(f1_2 showLocationsDialog, y0.o_2 composer,
             int changed) {
         // Only bit 0 and the lower pair bit count here. changed = 2 gives shouldExecute false,
         // while changed = 3 gives true because 3 & 3 is 3.
@@ -4309,7 +4310,7 @@ public abstract class TenDayForecastCardKt {
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // ---- from app/weather/ui/TenDayForecastCardKt.8.java ----
@@ -4330,9 +4331,9 @@ public abstract class TenDayForecastCardKt {
     /**
      * Emits one full-width row with the saved-locations title on the left and a button on the
      * right that runs GestureLambda 20 over onAddLocation and showAddLocationSheet. It returns
-     * kotlin.Unit so it can serve as a composable lambda body.
+     * Unit so it can serve as a composable lambda body.
      */
-    private static final kotlin.Unit WeatherDashboardScreen$lambda$11$3(k5.c_2 onAddLocation, y0.f1_2 showAddLocationSheet,
+    private static final Unit WeatherDashboardScreen$lambda$11$3(k5.c_2 onAddLocation, y0.f1_2 showAddLocationSheet,
             y0.o_2 composer, int changed) {
         y0.s_2 composerImpl0 = (y0.s_2) composer;
         // The low two bits of changed carry the caller's change state, and 2 means nothing
@@ -4387,7 +4388,7 @@ public abstract class TenDayForecastCardKt {
         } else {
             composerImpl0.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -4395,7 +4396,7 @@ public abstract class TenDayForecastCardKt {
      * its index, the list size, its loaded weather, whether it is the selected location, and four
      * cached callbacks built from the outer callbacks.
      */
-    private static final kotlin.Unit WeatherDashboardScreen$lambda$11$4(WeatherUiState uiState, k5.c_2 onSelectLocation,
+    private static final Unit WeatherDashboardScreen$lambda$11$4(WeatherUiState uiState, k5.c_2 onSelectLocation,
             k5.c_2 onRefreshLocation, k5.e_2 moveSavedLocation, y0.f1_2 boolState, y0.o_2 composer, int changed) {
         y0.s_2 composerImpl0 = (y0.s_2) composer;
         if (composerImpl0.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -4493,7 +4494,7 @@ public abstract class TenDayForecastCardKt {
         } else {
             composerImpl0.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -4584,7 +4585,7 @@ public abstract class TenDayForecastCardKt {
      * padded column. The column holds a top row (location pill plus refresh pills) and, only when
      * weatherInfo is non-null, a bottom row of two info surfaces.
      */
-    private static final kotlin.Unit WeatherHeroBannerCard$lambda$0(WeatherInfo weatherInfo, WeatherUiState uiState, k5.a_2 onRefreshClick,
+    private static final Unit WeatherHeroBannerCard$lambda$0(WeatherInfo weatherInfo, WeatherUiState uiState, k5.a_2 onRefreshClick,
             TemperatureUnit temperatureUnit, w.w_2 $this$androidx_compose_material3_CardLayoutKt_Card, y0.o_2 composer, int changed) {
         // Calling getClass on the card scope makes a null receiver fail at once; the scope is not
         // used afterwards.
@@ -4811,14 +4812,14 @@ public abstract class TenDayForecastCardKt {
         } else {
             composerImpl1.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Location pill content: a padded column with the selected location's name as a white,
      * shadowed title, and its display subtitle below in labelMedium.
      */
-    private static final kotlin.Unit WeatherHeroBannerCard$lambda$0$0$0$0$0(WeatherUiState uiState, y0.o_2 composer, int changed) {
+    private static final Unit WeatherHeroBannerCard$lambda$0$0$0$0$0(WeatherUiState uiState, y0.o_2 composer, int changed) {
         y0.s_2 composerImpl0 = (y0.s_2) composer;
         if (composerImpl0.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Padding of 14 and 8 gives the text a wider inset on one axis than the other inside
@@ -4866,7 +4867,7 @@ public abstract class TenDayForecastCardKt {
         } else {
             composerImpl0.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // ---- from ui/WeatherRenderers.java ----
@@ -5050,7 +5051,7 @@ public abstract class TenDayForecastCardKt {
    * and the location label. Bits 0–1 of $changed follow the same skip rule as CompactTopBar, so
    * the value 2 alone means nothing changed.
    */
-  private static final kotlin.Unit CompactTopBar$lambda$0$1(WeatherLocation $currentLocation, int $locationIndex, y0.o_2 $composer, int $changed) {
+  private static final Unit CompactTopBar$lambda$0$1(WeatherLocation $currentLocation, int $locationIndex, y0.o_2 $composer, int $changed) {
     boolean notSkippable = ($changed & 3) != 2;
     int forceFlag = $changed & 1;
     y0.s_2 composer = (y0.s_2) $composer;
@@ -5165,14 +5166,14 @@ public abstract class TenDayForecastCardKt {
     } else {
       composer.W();
     }
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**
    * Shows the unit's symbol with 12 by 8 padding in the muted text colour. It uses the same
    * two-bit skip test as the label lambda.
    */
-  private static final kotlin.Unit CompactTopBar$lambda$0$2$1(TemperatureUnit $unit, y0.o_2 $composer, int $changed) {
+  private static final Unit CompactTopBar$lambda$0$2$1(TemperatureUnit $unit, y0.o_2 $composer, int $changed) {
     boolean skip = ($changed & 3) != 2;
     int index = $changed & 1;
     y0.s_2 composer = (y0.s_2) $composer;
@@ -5185,7 +5186,7 @@ public abstract class TenDayForecastCardKt {
     } else {
       composer.W();
     }
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -5201,7 +5202,7 @@ public abstract class TenDayForecastCardKt {
    * Forwards every argument, including $changed, to the private lambda and returns its unit result
    * unchanged.
    */
-  public static kotlin.Unit showMainWeatherDetailPane(WeatherUiState detailRequest, TemperatureUnit temperatureUnit, k5.a_2 onCityAqiClick, k5.a_2 onCityWeatherClick, k5.a_2 onFeedWeatherClick,
+  public static Unit showMainWeatherDetailPane(WeatherUiState detailRequest, TemperatureUnit temperatureUnit, k5.a_2 onCityAqiClick, k5.a_2 onCityWeatherClick, k5.a_2 onFeedWeatherClick,
       k5.a_2 onFeedAqiClick, k5.a_2 onAddLocation, k5.a_2 onMapAqiClick, y.d_2 itemScope, y0.o_2 $composer, int $changed) {
     return mainWeatherDetailPaneCompactTopBarSlot(detailRequest, temperatureUnit, onCityAqiClick, onCityWeatherClick, onFeedWeatherClick, onFeedAqiClick, onAddLocation, onMapAqiClick, itemScope, $composer, $changed);
   }
@@ -5209,7 +5210,7 @@ public abstract class TenDayForecastCardKt {
   /**
    * Plain pass-through to the private sidebar lambda. $changed is not altered.
    */
-  public static kotlin.Unit showLocationsSidebar(TemperatureUnit unit, y0.o_2 $composer, int $changed) {
+  public static Unit showLocationsSidebar(TemperatureUnit unit, y0.o_2 $composer, int $changed) {
     return LocationsSidebar$lambda$0$0$0$1$1(unit, $composer, $changed);
   }
 
@@ -5225,7 +5226,7 @@ public abstract class TenDayForecastCardKt {
   /**
    * Forwards to the private unit-category row lambda without touching $changed.
    */
-  public static kotlin.Unit showUnitCategoryRow(k5.c_2 unitChooser, Object index, boolean icon, y0.o_2 $composer, int $changed) {
+  public static Unit showUnitCategoryRow(k5.c_2 unitChooser, Object index, boolean icon, y0.o_2 $composer, int $changed) {
     return UnitCategoryRow$lambda$0$0$0$1(unitChooser, index, icon, $composer, $changed);
   }
 
@@ -5316,7 +5317,7 @@ public abstract class TenDayForecastCardKt {
    * hours" subtitle, a 14-high spacer, and a LazyRow whose items come from a
    * ForecastItems.
    */
-  private static final kotlin.Unit HourlyForecastSection$lambda$2(List $hoursList, double $minTemp, double $range, TemperatureUnit $unit,
+  private static final Unit HourlyForecastSection$lambda$2(List $hoursList, double $minTemp, double $range, TemperatureUnit $unit,
       w.w_2 $this$Card, y0.o_2 $composer, int $changed) {
     // getClass() throws NullPointerException if the card scope is null, before any composer call
     // is made.
@@ -5396,14 +5397,14 @@ public abstract class TenDayForecastCardKt {
     } else {
       composer.W();
     }
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**
    * Forwards every grid argument and the untouched $changed to the private grid lambda, and
    * returns its result.
    */
-  public static kotlin.Unit bentoMetricsGridItem(List list, boolean refreshing, k5.a_2 onRefresh, f1_2 showPast, y0.c3_2 pullRefreshOffset, y0.c3_2 cardsAnimationProgress,
+  public static Unit bentoMetricsGridItem(List list, boolean refreshing, k5.a_2 onRefresh, f1_2 showPast, y0.c3_2 pullRefreshOffset, y0.c3_2 cardsAnimationProgress,
       f1_2 cardsInitiallyExpanded, k1.x_2 cardReorderState, f1_2 dragInsideGrid, WeatherInfo current, WeatherUnits units, k5.c_2 cityWeather, w.r_2 dailyExpandedById,
       y0.o_2 $composer, int $changed) {
     return BentoMetricsGrid$lambda$15(list, refreshing, onRefresh, showPast, pullRefreshOffset, cardsAnimationProgress, cardsInitiallyExpanded, cardReorderState, dragInsideGrid, current, units, cityWeather, dailyExpandedById, $composer, $changed);
@@ -5447,7 +5448,7 @@ public abstract class TenDayForecastCardKt {
      * Draws CompactTopBar from the state's current location, the number of saved locations, the
      * unit, the status and the six callbacks, passed through in the same order.
      */
-    private static final kotlin.Unit mainWeatherDetailPaneCompactTopBarSlot(WeatherUiState state, TemperatureUnit unit, k5.a_2 firstAction, k5.a_2 secondAction, k5.a_2 thirdAction, k5.a_2 fourthAction, k5.a_2 fifthAction, k5.a_2 sixthAction, y.d_2 itemScope, y0.o_2 composer, int changed) {
+    private static final Unit mainWeatherDetailPaneCompactTopBarSlot(WeatherUiState state, TemperatureUnit unit, k5.a_2 firstAction, k5.a_2 secondAction, k5.a_2 thirdAction, k5.a_2 fourthAction, k5.a_2 fifthAction, k5.a_2 sixthAction, y.d_2 itemScope, y0.o_2 composer, int changed) {
         // Calling getClass on a null scope throws NullPointerException, so a null itemScope fails
         // here before anything is composed.
         itemScope.getClass();
@@ -5461,14 +5462,14 @@ public abstract class TenDayForecastCardKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Composes WeatherHeroBannerCard using the same skip test as the top bar slot. Its modifier
      * argument is built from w.j1_2.a and 310 when wide is true, 290 otherwise.
      */
-    public static final kotlin.Unit mainWeatherDetailPaneHeroBannerSlot(WeatherUiState state, WeatherInfo info, TemperatureUnit unit, k5.a_2 onBannerAction, boolean wide, y.d_2 itemScope, y0.o_2 composer, int changed) {
+    public static final Unit mainWeatherDetailPaneHeroBannerSlot(WeatherUiState state, WeatherInfo info, TemperatureUnit unit, k5.a_2 onBannerAction, boolean wide, y.d_2 itemScope, y0.o_2 composer, int changed) {
         itemScope.getClass();
         boolean run = (changed & 17) != 16;
         int forced = changed & 1;
@@ -5478,14 +5479,14 @@ public abstract class TenDayForecastCardKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Passes a null modifier with defaults 4, which sets the bit for the third argument, so
      * PixelWeatherSummaryCard falls back to its own default there.
      */
-    private static final kotlin.Unit mainWeatherDetailPanePixelSummarySlot(WeatherInfo info, WeatherUnits units, y.d_2 itemScope, y0.o_2 composer, int changed) {
+    private static final Unit mainWeatherDetailPanePixelSummarySlot(WeatherInfo info, WeatherUnits units, y.d_2 itemScope, y0.o_2 composer, int changed) {
         itemScope.getClass();
         boolean run = (changed & 17) != 16;
         int forced = changed & 1;
@@ -5495,14 +5496,14 @@ public abstract class TenDayForecastCardKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Only info.getHourly() and the unit are passed on, so the hourly section depends on nothing
      * else in info.
      */
-    private static final kotlin.Unit mainWeatherDetailPaneHourlySlot(WeatherInfo info, TemperatureUnit unit, y.d_2 itemScope, y0.o_2 composer, int changed) {
+    private static final Unit mainWeatherDetailPaneHourlySlot(WeatherInfo info, TemperatureUnit unit, y.d_2 itemScope, y0.o_2 composer, int changed) {
         itemScope.getClass();
         boolean run = (changed & 17) != 16;
         int forced = changed & 1;
@@ -5512,14 +5513,14 @@ public abstract class TenDayForecastCardKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Like the summary slot, a null third argument with defaults 4 makes HourlyDetailsCard use its
      * default for that argument.
      */
-    private static final kotlin.Unit mainWeatherDetailPaneHourlyDetailsSlot(WeatherInfo info, WeatherUnits units, y.d_2 itemScope, y0.o_2 composer, int changed) {
+    private static final Unit mainWeatherDetailPaneHourlyDetailsSlot(WeatherInfo info, WeatherUnits units, y.d_2 itemScope, y0.o_2 composer, int changed) {
         itemScope.getClass();
         boolean run = (changed & 17) != 16;
         int forced = changed & 1;
@@ -5529,7 +5530,7 @@ public abstract class TenDayForecastCardKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -5538,7 +5539,7 @@ public abstract class TenDayForecastCardKt {
      * than reusing them. The grid receives state.metricCardOrder and the three grid callbacks
      * unchanged.
      */
-    private static final kotlin.Unit mainWeatherDetailPaneBentoSlot(boolean wide, WeatherInfo info, TemperatureUnit unit, WeatherUnits units, WeatherUiState state, k5.c_2 onUnitsChange, k5.e_2 onGridChange, k5.a_2 onGridAction, y.d_2 itemScope, y0.o_2 composer, int changed) {
+    private static final Unit mainWeatherDetailPaneBentoSlot(boolean wide, WeatherInfo info, TemperatureUnit unit, WeatherUnits units, WeatherUiState state, k5.c_2 onUnitsChange, k5.e_2 onGridChange, k5.a_2 onGridAction, y.d_2 itemScope, y0.o_2 composer, int changed) {
         itemScope.getClass();
         boolean run = (changed & 17) != 16;
         int forced = changed & 1;
@@ -5616,7 +5617,7 @@ public abstract class TenDayForecastCardKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -5727,7 +5728,7 @@ public abstract class TenDayForecastCardKt {
      * Card body: a padded column holding a row (icon, spacer, title), followed by the value text
      * and the description text.
      */
-    private static final kotlin.Unit metricBentoTileContent(String value, String description, z1.g_2 icon, long tint, String title, w.w_2 columnScope, y0.o_2 composer, int changed) {
+    private static final Unit metricBentoTileContent(String value, String description, z1.g_2 icon, long tint, String title, w.w_2 columnScope, y0.o_2 composer, int changed) {
         columnScope.getClass();
         boolean run = (changed & 17) != 16;
         int forced = changed & 1;
@@ -5800,7 +5801,7 @@ public abstract class TenDayForecastCardKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -5991,21 +5992,21 @@ public abstract class TenDayForecastCardKt {
     /**
      * Forwards all arguments unchanged to dailyForecastRowContent and returns its result.
      */
-    public static kotlin.Unit dailyForecastRow(WeatherUnits units, DailyForecast forecast, y0.o_2 composer, int changed) {
+    public static Unit dailyForecastRow(WeatherUnits units, DailyForecast forecast, y0.o_2 composer, int changed) {
         return windLine(units, forecast, composer, changed);
     }
 
     /**
      * Forwards to tenDayForecastCardContent with the same arguments and order.
      */
-    public static kotlin.Unit tenDayForecastContent(List forecasts, y0.e1_2 state, TemperatureUnit unit, WeatherUnits units, w.w_2 columnScope, y0.o_2 composer, int changed) {
+    public static Unit tenDayForecastContent(List forecasts, y0.e1_2 state, TemperatureUnit unit, WeatherUnits units, w.w_2 columnScope, y0.o_2 composer, int changed) {
         return TenDayForecastCard$lambda$3(forecasts, state, unit, units, columnScope, composer, changed);
     }
 
     /**
      * Forwards to bentoMetricsGridItem with the same arguments and order.
      */
-    public static kotlin.Unit metricsGridContent(WeatherMetricCardId id, WeatherInfo info, WeatherUnits units, k5.c_2 onUnitsChange, m1.r_2 modifier, y0.o_2 composer, int changed) {
+    public static Unit metricsGridContent(WeatherMetricCardId id, WeatherInfo info, WeatherUnits units, k5.c_2 onUnitsChange, m1.r_2 modifier, y0.o_2 composer, int changed) {
         return BentoMetricsGrid$lambda$15$0$2$4(id, info, units, onUnitsChange, modifier, composer, changed);
     }
 
@@ -6029,7 +6030,7 @@ public abstract class TenDayForecastCardKt {
      * Draws a padded row holding a refresh icon and a last-updated text. It accepts a null info
      * and falls back to the updating string.
      */
-    private static final kotlin.Unit WeatherHeroBannerCard$lambda$0$0$0$0$1$1(WeatherInfo info, y0.o_2 composer, int changed) {
+    private static final Unit WeatherHeroBannerCard$lambda$0$0$0$0$1$1(WeatherInfo info, y0.o_2 composer, int changed) {
         // Only the low two bits matter: changed = 2 (binary 10) gives false, changed = 3 or 0
         // gives true, and changed = 6 (binary 110) also gives false because its low two bits are
         // 10.
@@ -6097,8 +6098,8 @@ public abstract class TenDayForecastCardKt {
         } else {
             composerImpl.W();
         }
-        // Returns the same kotlin.Unit.INSTANCE value whether or not anything was emitted.
-        return kotlin.Unit.INSTANCE;
+        // Returns the same Unit.INSTANCE value whether or not anything was emitted.
+        return Unit.INSTANCE;
     }
 
     /**
@@ -6106,7 +6107,7 @@ public abstract class TenDayForecastCardKt {
      * condition description. It takes info before unit, which is the reverse of the public
      * heroTemperatureBlock.
      */
-    private static final kotlin.Unit WeatherHeroBannerCard$lambda$0$0$0$1$0(WeatherInfo info, TemperatureUnit unit, y0.o_2 composer, int changed) {
+    private static final Unit WeatherHeroBannerCard$lambda$0$0$0$1$0(WeatherInfo info, TemperatureUnit unit, y0.o_2 composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int changedBit = changed & 1;
         y0.s_2 composerImpl = (y0.s_2) composer;
@@ -6191,14 +6192,14 @@ public abstract class TenDayForecastCardKt {
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws two stacked lines, the feels-like text and the high/low text. It takes unit before
      * info, unlike the temperature block.
      */
-    private static final kotlin.Unit WeatherHeroBannerCard$lambda$0$0$0$1$1(TemperatureUnit unit, WeatherInfo info, y0.o_2 composer, int changed) {
+    private static final Unit WeatherHeroBannerCard$lambda$0$0$0$1$1(TemperatureUnit unit, WeatherInfo info, y0.o_2 composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int changedBit = changed & 1;
         y0.s_2 composerImpl = (y0.s_2) composer;
@@ -6245,7 +6246,7 @@ public abstract class TenDayForecastCardKt {
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -6271,18 +6272,18 @@ public abstract class TenDayForecastCardKt {
      * The content and slot wrappers return the lambda body's result and pass changed through
      * unmodified.
      */
-    public static kotlin.Unit locationCardContent(WeatherLocation location, int index, int count, y0.d1_2 state, k5.a_2 action, k5.a_2 action1, long color, WeatherInfo info, TemperatureUnit unit, boolean flag, boolean flag1, long color1, boolean flag2, k5.a_2 action2, w.w_2 scope, y0.o_2 composer, int changed) {
+    public static Unit locationCardContent(WeatherLocation location, int index, int count, y0.d1_2 state, k5.a_2 action, k5.a_2 action1, long color, WeatherInfo info, TemperatureUnit unit, boolean flag, boolean flag1, long color1, boolean flag2, k5.a_2 action2, w.w_2 scope, y0.o_2 composer, int changed) {
         return LocationCardItem$lambda$4(location, index, count, state, action, action1, color, info, unit, flag, flag1, color1, flag2, action2, scope, composer, changed);
     }
 
-    public static kotlin.Unit weatherDashboardTopSection(WeatherUiState state, k5.c_2 callback, k5.c_2 callback1, k5.e_2 biCallback, f1_2 mutableState, y0.o_2 composer, int changed) {
+    public static Unit weatherDashboardTopSection(WeatherUiState state, k5.c_2 callback, k5.c_2 callback1, k5.e_2 biCallback, f1_2 mutableState, y0.o_2 composer, int changed) {
         return WeatherDashboardScreen$lambda$11$4(state, callback, callback1, biCallback, mutableState, composer, changed);
     }
 
     /**
      * Swaps its parameters to the lambda's order, info then unit.
      */
-    public static kotlin.Unit heroTemperatureBlock(TemperatureUnit unit, WeatherInfo info, y0.o_2 composer, int changed) {
+    public static Unit heroTemperatureBlock(TemperatureUnit unit, WeatherInfo info, y0.o_2 composer, int changed) {
         return WeatherHeroBannerCard$lambda$0$0$0$1$0(info, unit, composer, changed);
     }
 
@@ -6297,18 +6298,18 @@ public abstract class TenDayForecastCardKt {
         WeatherHeroBannerCard(state, info, unit, action, modifier, composer, y0.t_2.n(changed | 1), defaults);
     }
 
-    public static kotlin.Unit weatherSummaryContent(WeatherInfo info, y0.o_2 composer, int changed) {
+    public static Unit weatherSummaryContent(WeatherInfo info, y0.o_2 composer, int changed) {
         return PixelWeatherSummaryCard$lambda$0$0$0$1(info, composer, changed);
     }
 
-    public static kotlin.Unit weatherDashboardContent(WeatherUiState state, k5.c_2 callback, k5.c_2 callback1, k5.c_2 callback2, k5.c_2 callback3, k5.c_2 callback4, k5.c_2 callback5, k5.c_2 callback6, k5.c_2 callback7, k5.c_2 callback8, k5.c_2 callback9, k5.e_2 biCallback, k5.a_2 action, k5.a_2 action1, k5.a_2 action2, k5.e_2 biCallback1, k5.a_2 action3, f1_2 mutableState, y0_2 padding, y0.o_2 composer, int changed) {
+    public static Unit weatherDashboardContent(WeatherUiState state, k5.c_2 callback, k5.c_2 callback1, k5.c_2 callback2, k5.c_2 callback3, k5.c_2 callback4, k5.c_2 callback5, k5.c_2 callback6, k5.c_2 callback7, k5.c_2 callback8, k5.c_2 callback9, k5.e_2 biCallback, k5.a_2 action, k5.a_2 action1, k5.a_2 action2, k5.e_2 biCallback1, k5.a_2 action3, f1_2 mutableState, y0_2 padding, y0.o_2 composer, int changed) {
         return WeatherDashboardScreen$lambda$11(state, callback, callback1, callback2, callback3, callback4, callback5, callback6, callback7, callback8, callback9, biCallback, action, action1, action2, biCallback1, action3, mutableState, padding, composer, changed);
     }
 
     /**
      * Forwards only the state. The lambda body it calls draws the banner's state-driven part.
      */
-    public static kotlin.Unit heroBannerContent(WeatherUiState state, y0.o_2 composer, int changed) {
+    public static Unit heroBannerContent(WeatherUiState state, y0.o_2 composer, int changed) {
         return WeatherHeroBannerCard$lambda$0$0$0$0$0(state, composer, changed);
     }
 
@@ -6316,22 +6317,22 @@ public abstract class TenDayForecastCardKt {
         HourlyForecastSection(list, unit, composer, y0.t_2.n(changed | 1));
     }
 
-    public static kotlin.Unit locationCardSlot(WeatherLocation location, long color, y0.o_2 composer, int changed) {
+    public static Unit locationCardSlot(WeatherLocation location, long color, y0.o_2 composer, int changed) {
         return LocationCardItem$lambda$4$0$3$0(location, color, composer, changed);
     }
 
     /**
      * Forwards the unit alone to the compact top bar's content lambda.
      */
-    public static kotlin.Unit compactTopBarContent(TemperatureUnit unit, y0.o_2 composer, int changed) {
+    public static Unit compactTopBarContent(TemperatureUnit unit, y0.o_2 composer, int changed) {
         return CompactTopBar$lambda$0$2$1(unit, composer, changed);
     }
 
-    public static kotlin.Unit addLocationSearchDialogContent(k5.a_2 action, y0.o_2 composer, int changed) {
+    public static Unit addLocationSearchDialogContent(k5.a_2 action, y0.o_2 composer, int changed) {
         return AddLocationSearchDialog$lambda$0(action, composer, changed);
     }
 
-    public static kotlin.Unit metricCardSlot(WeatherMetricCardId id, WeatherInfo info, WeatherUnits units, k5.c_2 callback, m1.r_2 modifier, y0.o_2 composer, int changed) {
+    public static Unit metricCardSlot(WeatherMetricCardId id, WeatherInfo info, WeatherUnits units, k5.c_2 callback, m1.r_2 modifier, y0.o_2 composer, int changed) {
         return BentoMetricsGrid$lambda$15$0$1$5(id, info, units, callback, modifier, composer, changed);
     }
 
@@ -6343,29 +6344,29 @@ public abstract class TenDayForecastCardKt {
         MetricCardById(id, info, units, callback, modifier, composer, y0.t_2.n(changed | 1), defaults);
     }
 
-    public static kotlin.Unit mainWeatherDetailPaneContent(WeatherInfo info, WeatherUnits units, y.d_2 itemScope, y0.o_2 composer, int changed) {
+    public static Unit mainWeatherDetailPaneContent(WeatherInfo info, WeatherUnits units, y.d_2 itemScope, y0.o_2 composer, int changed) {
         return mainWeatherDetailPanePixelSummarySlot(info, units, itemScope, composer, changed);
     }
 
     /**
      * Passes the float value and colour straight through to the refresh-button content lambda.
      */
-    public static kotlin.Unit refreshIconContent(float value, long color, y0.o_2 composer, int changed) {
+    public static Unit refreshIconContent(float value, long color, y0.o_2 composer, int changed) {
         return AnimatedRefreshButton_cf5BqRc$lambda$6(value, color, composer, changed);
     }
 
-    public static kotlin.Unit weatherHeroBannerSlot(WeatherInfo info, WeatherUiState state, k5.a_2 action, TemperatureUnit unit, w.w_2 scope, y0.o_2 composer, int changed) {
+    public static Unit weatherHeroBannerSlot(WeatherInfo info, WeatherUiState state, k5.a_2 action, TemperatureUnit unit, w.w_2 scope, y0.o_2 composer, int changed) {
         return WeatherHeroBannerCard$lambda$0(info, state, action, unit, scope, composer, changed);
     }
 
-    public static kotlin.Unit hourlyForecastContent(List list, double start, double end, TemperatureUnit unit, w.w_2 scope, y0.o_2 composer, int changed) {
+    public static Unit hourlyForecastContent(List list, double start, double end, TemperatureUnit unit, w.w_2 scope, y0.o_2 composer, int changed) {
         return HourlyForecastSection$lambda$2(list, start, end, unit, scope, composer, changed);
     }
 
     /**
      * All arguments keep their order and pass straight to the detail pane's content lambda.
      */
-    public static kotlin.Unit mainWeatherDetailPaneSlot(boolean flag, WeatherInfo info, TemperatureUnit unit, WeatherUnits units, WeatherUiState state, k5.c_2 callback, k5.e_2 biCallback, k5.a_2 action, y.d_2 itemScope, y0.o_2 composer, int changed) {
+    public static Unit mainWeatherDetailPaneSlot(boolean flag, WeatherInfo info, TemperatureUnit unit, WeatherUnits units, WeatherUiState state, k5.c_2 callback, k5.e_2 biCallback, k5.a_2 action, y.d_2 itemScope, y0.o_2 composer, int changed) {
         return mainWeatherDetailPaneBentoSlot(flag, info, unit, units, state, callback, biCallback, action, itemScope, composer, changed);
     }
 
@@ -6434,7 +6435,7 @@ public abstract class TenDayForecastCardKt {
     /**
      * Forwards the callback and state holder to the dashboard slot lambda.
      */
-    public static kotlin.Unit weatherDashboardSlot(k5.c_2 callback, f1_2 mutableState, y0.o_2 composer, int changed) {
+    public static Unit weatherDashboardSlot(k5.c_2 callback, f1_2 mutableState, y0.o_2 composer, int changed) {
         return WeatherDashboardScreen$lambda$11$3(callback, mutableState, composer, changed);
     }
 
@@ -6461,7 +6462,7 @@ public abstract class TenDayForecastCardKt {
     /**
      * The info may be null here, because the row body handles that case.
      */
-    public static kotlin.Unit heroLastUpdatedRow(WeatherInfo info, y0.o_2 composer, int changed) {
+    public static Unit heroLastUpdatedRow(WeatherInfo info, y0.o_2 composer, int changed) {
         return WeatherHeroBannerCard$lambda$0$0$0$0$1$1(info, composer, changed);
     }
 
@@ -6476,7 +6477,7 @@ public abstract class TenDayForecastCardKt {
     /**
      * Keeps unit before info, which matches this lambda's own parameter order.
      */
-    public static kotlin.Unit heroFeelsLikeBlock(TemperatureUnit unit, WeatherInfo info, y0.o_2 composer, int changed) {
+    public static Unit heroFeelsLikeBlock(TemperatureUnit unit, WeatherInfo info, y0.o_2 composer, int changed) {
         return WeatherHeroBannerCard$lambda$0$0$0$1$1(unit, info, composer, changed);
     }
 
@@ -6490,25 +6491,25 @@ public abstract class TenDayForecastCardKt {
     /**
      * Same argument list as metricCardSlot, but it delegates to a different lambda body.
      */
-    public static kotlin.Unit metricCardSlotById(WeatherMetricCardId id, WeatherInfo info, WeatherUnits units, k5.c_2 callback, m1.r_2 modifier, y0.o_2 composer, int changed) {
+    public static Unit metricCardSlotById(WeatherMetricCardId id, WeatherInfo info, WeatherUnits units, k5.c_2 callback, m1.r_2 modifier, y0.o_2 composer, int changed) {
         return BentoMetricsGrid$lambda$15$0$1$0$0$4(id, info, units, callback, modifier, composer, changed);
     }
 
     /**
      * Forwards one day's label and forecast along with both unit settings.
      */
-    public static kotlin.Unit tenDayForecastRow(String label, DailyForecast forecast, TemperatureUnit unit, WeatherUnits units, y0.o_2 composer, int changed) {
+    public static Unit tenDayForecastRow(String label, DailyForecast forecast, TemperatureUnit unit, WeatherUnits units, y0.o_2 composer, int changed) {
         return dailyForecastCard(label, forecast, unit, units, composer, changed);
     }
 
     /**
      * Passes the units before the forecast, matching the details lambda's order.
      */
-    public static kotlin.Unit tenDayForecastDetails(WeatherUnits units, DailyForecast forecast, y0.o_2 composer, int changed) {
+    public static Unit tenDayForecastDetails(WeatherUnits units, DailyForecast forecast, y0.o_2 composer, int changed) {
         return windLine(units, forecast, composer, changed);
     }
 
-    public static kotlin.Unit weatherDashboardHeader(f1_2 mutableState, y0.o_2 composer, int changed) {
+    public static Unit weatherDashboardHeader(f1_2 mutableState, y0.o_2 composer, int changed) {
         return WeatherDashboardScreen$lambda$11$2(mutableState, composer, changed);
     }
 
@@ -6516,18 +6517,18 @@ public abstract class TenDayForecastCardKt {
      * Forwards the query text, its callback, a flag, the result list, a set and a second callback
      * to the search dialog's content lambda.
      */
-    public static kotlin.Unit addLocationSearchContent(String label, k5.c_2 callback, boolean flag, List list, Set set, k5.c_2 callback1, y0.o_2 composer, int changed) {
+    public static Unit addLocationSearchContent(String label, k5.c_2 callback, boolean flag, List list, Set set, k5.c_2 callback1, y0.o_2 composer, int changed) {
         return AddLocationSearchDialog$lambda$2(label, callback, flag, list, set, callback1, composer, changed);
     }
 
-    public static kotlin.Unit addLocationSearchResults(k5.a_2 action, y0.o_2 composer, int changed) {
+    public static Unit addLocationSearchResults(k5.a_2 action, y0.o_2 composer, int changed) {
         return AddLocationSearchDialog$lambda$1(action, composer, changed);
     }
 
     /**
      * Forwards the location and its index to the top bar's navigation lambda.
      */
-    public static kotlin.Unit compactTopBarNavigation(WeatherLocation location, int index, y0.o_2 composer, int changed) {
+    public static Unit compactTopBarNavigation(WeatherLocation location, int index, y0.o_2 composer, int changed) {
         return CompactTopBar$lambda$0$1(location, index, composer, changed);
     }
 
@@ -6540,14 +6541,14 @@ public abstract class TenDayForecastCardKt {
     // Static entry points that forward to the weather screen's composable lambda bodies.
     
     // Main weather detail pane, temperature variant
-    public static kotlin.Unit createWeatherDetailPane(WeatherInfo weatherInfo, TemperatureUnit temperatureUnit, 
+    public static Unit createWeatherDetailPane(WeatherInfo weatherInfo, TemperatureUnit temperatureUnit, 
                                                y.d_2 modifier, y0.o_2 composer, int i) {
         // Only the temperature unit reaches this helper, not a full WeatherUnits value.
         return mainWeatherDetailPaneHourlySlot(weatherInfo, temperatureUnit, modifier, composer, i);
     }
     
     // Main weather detail pane, units variant
-    public static kotlin.Unit createWeatherDetailPaneWithUnits(WeatherInfo weatherInfo, WeatherUnits weatherUnits, 
+    public static Unit createWeatherDetailPaneWithUnits(WeatherInfo weatherInfo, WeatherUnits weatherUnits, 
                                                         y.d_2 modifier, y0.o_2 composer, int i) {
         // Differs from the temperature entry only in taking WeatherUnits, so callers pick the
         // entry point by which settings they hold.
@@ -6555,7 +6556,7 @@ public abstract class TenDayForecastCardKt {
     }
     
     // Ten-day forecast card row
-    public static kotlin.Unit createTenDayForecastCard(DailyForecast forecast, TemperatureUnit temperatureUnit, 
+    public static Unit createTenDayForecastCard(DailyForecast forecast, TemperatureUnit temperatureUnit, 
                                                 WeatherUnits weatherUnits, int i, l.n_2 scope, 
                                                 y0.o_2 composer, int i2) {
         // Both i and i2 are ints, so swapping them still compiles; i goes before scope and i2
@@ -6564,13 +6565,13 @@ public abstract class TenDayForecastCardKt {
     }
 
     // Units settings dialog content
-    public static kotlin.Unit createUnitsSettingsItem(k5.a_2 callback, y0.o_2 composer, int i) {
+    public static Unit createUnitsSettingsItem(k5.a_2 callback, y0.o_2 composer, int i) {
         // The callback is handed on as is; nothing here invokes it.
         return unitsSettingsDialogContent(callback, composer, i);
     }
     
     // Daily forecast item of the ten-day forecast card
-    public static kotlin.Unit createDailyForecastItem(DailyForecast dailyForecast, y0.o_2 composer, int i) {
+    public static Unit createDailyForecastItem(DailyForecast dailyForecast, y0.o_2 composer, int i) {
         // Unlike the card row entry, only the forecast is passed on, with no unit settings.
         return sunriseLine(dailyForecast, composer, i);
     }
@@ -6668,15 +6669,15 @@ public abstract class TenDayForecastCardKt {
         String description = refreshing ? "Refreshing" : "Refresh weather";
         u0.r2_2.IconButton(onRefresh, buttonModifier, false, null, null, null, (k5.e_2) (c, f) -> {
             u0.t2_2.Icon_ww6aTOc_3(o0.d_2.C(), description, w.j1_2.e(m1.o_2.e, 20), tint, (y0.o_2) c, 0, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, impl, 0, 60);
         impl.v();
     }
 
     /** The refresh icon at the given rotation. */
-    public static final kotlin.Unit AnimatedRefreshButton_cf5BqRc$lambda$6(float rotation, long tint, y0.o_2 composer, int changed) {
+    public static final Unit AnimatedRefreshButton_cf5BqRc$lambda$6(float rotation, long tint, y0.o_2 composer, int changed) {
         u0.t2_2.Icon_ww6aTOc_3(o0.d_2.C(), null, w.j1_2.e(m1.o_2.e, 20), tint, composer, 0, 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The units and appearance dialog: its content, a Done and a Close button. */
@@ -6688,7 +6689,7 @@ public abstract class TenDayForecastCardKt {
         u0.q_2.AlertDialog_Oix01E0(onDismiss, new SectionContentLambda(onDismiss, 0), m2.j0_2.q(m1.o_2.e, "units_settings_dialog"),
                 new SectionContentLambda(onDismiss, 1), null, (k5.e_2) (c, f) -> {
                     plainText("Units & appearance", m1.o_2.e, 0L, a3.n_2.j, (y0.o_2) c);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, (k5.e_2) (c, f) -> UnitsSettingsDialog$lambda$2(units, onUnitsChange, theme, onThemeChange, widgetTheme,
                         onWidgetThemeChange, interval, onIntervalChange, (y0.o_2) c, 0),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, impl, 0, 0, 16272);
@@ -6700,15 +6701,15 @@ public abstract class TenDayForecastCardKt {
     }
 
     /** The Done button of the units dialog. */
-    public static final kotlin.Unit unitsSettingsDialogContent(k5.a_2 onDismiss, y0.o_2 composer, int changed) {
+    public static final Unit unitsSettingsDialogContent(k5.a_2 onDismiss, y0.o_2 composer, int changed) {
         textButton(onDismiss, m2.j0_2.q(m1.o_2.e, "units_done_button"), WeatherScreenContent.doneLabel, composer);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The Close button of the units dialog. */
-    public static final kotlin.Unit unitsSettingsContent(k5.a_2 onDismiss, y0.o_2 composer, int changed) {
+    public static final Unit unitsSettingsContent(k5.a_2 onDismiss, y0.o_2 composer, int changed) {
         textButton(onDismiss, m2.j0_2.q(m1.o_2.e, "units_close_button"), WeatherScreenContent.closeLabel, composer);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** A row of the units dialog: its label, then one chip per choice (label and test tag from the two mappers). */
@@ -6733,16 +6734,16 @@ public abstract class TenDayForecastCardKt {
         if (scope != null) {
             scope.d = (k5.e_2) (c, f) -> {
                 UnitCategoryRow(label, entries, selected, labelOf, tagOf, onSelect, (y0.o_2) c, y0.t_2.n(changed | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
         }
     }
 
     /** The label of one choice chip, bold when it is the selected one. */
-    public static final kotlin.Unit UnitCategoryRow$lambda$0$0$0$1(k5.c_2 labelOf, Object entry, boolean selected, y0.o_2 composer,
+    public static final Unit UnitCategoryRow$lambda$0$0$0$1(k5.c_2 labelOf, Object entry, boolean selected, y0.o_2 composer,
             int changed) {
         plainText(String.valueOf(labelOf.i(entry)), m1.o_2.e, 0L, selected ? a3.n_2.j : a3.n_2.g, composer);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The add-location dialog: a search field, the results and a Cancel button. */
@@ -6753,7 +6754,7 @@ public abstract class TenDayForecastCardKt {
         u0.q_2.AlertDialog_Oix01E0(onDismiss, new SectionContentLambda(onDismiss, 2), m2.j0_2.q(m1.o_2.e, "add_location_dialog"), null,
                 null, (k5.e_2) (c, f) -> {
                     plainText("Add location", m1.o_2.e, 0L, a3.n_2.j, (y0.o_2) c);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, (k5.e_2) (c, f) -> AddLocationSearchDialog$lambda$2(query, onQueryChange, searching, results, savedIds, onPick,
                         (y0.o_2) c, 0),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, impl, 0, 0, 16280);
@@ -6762,26 +6763,26 @@ public abstract class TenDayForecastCardKt {
             scope.d = (k5.e_2) (c, f) -> {
                 AddLocationSearchDialog(query, results, searching, savedIds, onQueryChange, onPick, onDismiss, (y0.o_2) c,
                         y0.t_2.n(changed | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
         }
     }
 
     /** The Cancel button of the add-location dialog. */
-    public static final kotlin.Unit AddLocationSearchDialog$lambda$0(k5.a_2 onDismiss, y0.o_2 composer, int changed) {
+    public static final Unit AddLocationSearchDialog$lambda$0(k5.a_2 onDismiss, y0.o_2 composer, int changed) {
         textButton(onDismiss, m2.j0_2.q(m1.o_2.e, "add_location_cancel_button"), WeatherScreenContent.cancelLabel, composer);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The close icon of the add-location dialog. */
-    public static final kotlin.Unit AddLocationSearchDialog$lambda$1(k5.a_2 onDismiss, y0.o_2 composer, int changed) {
+    public static final Unit AddLocationSearchDialog$lambda$1(k5.a_2 onDismiss, y0.o_2 composer, int changed) {
         u0.r2_2.IconButton(onDismiss, m2.j0_2.q(m1.o_2.e, "add_location_close_button"), false, null, null, null,
                 WeatherScreenContent.closeIconButton, composer, 0, 60);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The body of the add-location dialog: the query field, a searching line and the result list. */
-    public static final kotlin.Unit AddLocationSearchDialog$lambda$2(String query, k5.c_2 onQueryChange, boolean searching,
+    public static final Unit AddLocationSearchDialog$lambda$2(String query, k5.c_2 onQueryChange, boolean searching,
             List results, Set savedIds, k5.c_2 onPick, y0.o_2 composer, int changed) {
         app.gesture.e0_2.BasicTextField(query, onQueryChange, m2.j0_2.q(m1.o_2.e, "location_search_field"), true, false, null, null,
                 null, false, 0, 0, null, null, null, null, null, composer, 0, 0, 65504);
@@ -6791,9 +6792,9 @@ public abstract class TenDayForecastCardKt {
         y.c_2.LazyColumn(m1.o_2.e, null, null, false, null, null, null, true, null, (k5.c_2) scope -> {
             ((y.k_2) scope).a.d(results.size(), new b3.n_2(null, null,
                     new g1.i_2(-1187392620, new SearchResultsList(results, savedIds, onPick), true)));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The Pixel summary card of the detail pane: the condition and the day's figures. */
@@ -6808,21 +6809,21 @@ public abstract class TenDayForecastCardKt {
             plainText(unit.formatWithSymbol(info.getCurrentTempC()), m1.o_2.e, 0L, a3.n_2.j, (y0.o_2) c);
             plainText("H " + unit.formatWithSymbol(info.getHighTempC()) + "  L " + unit.formatWithSymbol(info.getLowTempC()), m1.o_2.e,
                     0L, null, (y0.o_2) c);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, impl, 0, 30);
         y1_2 scope = impl.v();
         if (scope != null) {
             scope.d = (k5.e_2) (c, f) -> {
                 PixelWeatherSummaryCard(info, units, modifier, (y0.o_2) c, y0.t_2.n(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
         }
     }
 
     /** The condition line of the summary card. */
-    public static final kotlin.Unit PixelWeatherSummaryCard$lambda$0$0$0$1(WeatherInfo info, y0.o_2 composer, int changed) {
+    public static final Unit PixelWeatherSummaryCard$lambda$0$0$0$1(WeatherInfo info, y0.o_2 composer, int changed) {
         plainText(info.getConditionDescription(), m1.o_2.e, 0L, a3.n_2.i, composer);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The detail pane with its restart flags (the restart block's entry). */

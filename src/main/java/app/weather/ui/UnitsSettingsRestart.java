@@ -11,6 +11,7 @@ import com.dorvivia.pixelweather.model.AppThemeMode;
 import com.dorvivia.pixelweather.model.UpdateInterval;
 import com.dorvivia.pixelweather.model.WeatherUnits;
 import com.dorvivia.pixelweather.model.WidgetThemeMode;
+import kotlin.Unit;
 
 public final class UnitsSettingsRestart implements k5.e_2 {
     public final k5.c_2 dailyState;
@@ -43,6 +44,6 @@ public final class UnitsSettingsRestart implements k5.e_2 {
         // widgetId is passed after the composer rather than beside the other captured values, to
         // match the parameter order of showUnitsSettings.
         TenDayForecastCardKt.showUnitsSettings(this.weatherUnits, this.updateInterval, this.appThemeMode, this.widgetThemeMode, this.refreshState, this.locationState, this.hourlyState, this.dailyState, this.layoutState, composer, this.widgetId);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.weather.ui;
 
+import kotlin.Unit;
+
 public final class UpdateAction implements k5.a_2 {
     public final int classId;
     public final int index;
@@ -33,14 +35,14 @@ public final class UpdateAction implements k5.a_2 {
                     position++;
                     move.h(from, position);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Clears the Boolean state held in target before passing index to handler, so the flag
             // is already false when the handler runs.
             default:
                 ((y0.f1_2) this.target).setValue(Boolean.FALSE);
                 ((y0.l1_2) (y0.e1_2) this.handler).h(this.index);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

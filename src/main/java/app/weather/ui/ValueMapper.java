@@ -12,6 +12,7 @@ import com.dorvivia.pixelweather.model.WeatherLocation;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import w2.o0_2;
 
 public final class ValueMapper implements k5.e_2 {
@@ -35,11 +36,11 @@ public final class ValueMapper implements k5.e_2 {
         case 2:
           return WeatherScreenComposables.closeButton((y0.o_2)object, (Integer)object2);
         // Only checks both arguments, throwing NullPointerException if either is null, and then
-        // returns kotlin.Unit.INSTANCE.
+        // returns Unit.INSTANCE.
         case 3: {
           ((Integer)object).getClass();
           ((Integer)object2).getClass();
-          return kotlin.Unit.INSTANCE;
+          return Unit.INSTANCE;
         }
         case 4: {
           ((Integer)object).intValue();

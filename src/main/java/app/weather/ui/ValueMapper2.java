@@ -14,6 +14,7 @@ import com.dorvivia.pixelweather.model.PressureUnit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueMapper2 implements k5.c_2 {
@@ -34,10 +35,10 @@ public final class ValueMapper2 implements k5.c_2 {
         switch (this.classId) {
             case 0:
                 obj.getClass();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 obj.getClass();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 obj.getClass();
                 return ((PressureUnit) obj).getSymbol();
@@ -59,7 +60,7 @@ public final class ValueMapper2 implements k5.c_2 {
                 return "unit_precip_".concat(lowerCase2);
             case 6: {
                 float constant = v0.b_2.a;
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7:
                 obj.getClass();
@@ -68,7 +69,7 @@ public final class ValueMapper2 implements k5.c_2 {
                 obj.getClass();
                 throw new ClassCastException();
             case 9:
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 // Returns true for every input that is not a w2.t_2, including null.
                 return Boolean.valueOf(!(obj instanceof w2.t_2));

@@ -6,6 +6,8 @@
  */
 package app.weather.ui;
 
+import kotlin.Unit;
+
 public final class WaveDrawer implements k5.c_2 {
     public final boolean isDarkTheme;
     public final double intensity;
@@ -58,7 +60,7 @@ public final class WaveDrawer implements k5.c_2 {
             if (f4 > 0.5f) {
                 v1.e_2.A(drawScope, t1.b0_2.d(4289961435L), (long) Float.floatToRawIntBits(f5) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, (long) Float.floatToRawIntBits(f4) << 32 | Float.floatToRawIntBits(fIntBitsToFloat2) & 4294967295L, (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 4294967295L, null, 240);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         // No intensity: three faded equal segments
         float f6 = (0.24f * fIntBitsToFloat) / 3.0f;
@@ -68,6 +70,6 @@ public final class WaveDrawer implements k5.c_2 {
         v1.e_2.A(drawScope, t1.s_2.c(0.55f, t1.b0_2.d(4280923894L)), (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, (long) Float.floatToRawIntBits(f6) << 32 | Float.floatToRawIntBits(fIntBitsToFloat2) & 4294967295L, (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 4294967295L, null, 240);
         v1.e_2.A(drawScope, t1.s_2.c(0.55f, t1.b0_2.d(4286635754L)), (long) Float.floatToRawIntBits(f6) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, (long) Float.floatToRawIntBits(f6) << 32 | Float.floatToRawIntBits(fIntBitsToFloat2) & 4294967295L, (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 4294967295L, null, 240);
         v1.e_2.A(drawScope, t1.s_2.c(0.55f, t1.b0_2.d(4289961435L)), (long) Float.floatToRawIntBits(2.0f * f6) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, (long) Float.floatToRawIntBits(f6) << 32 | Float.floatToRawIntBits(fIntBitsToFloat2) & 4294967295L, (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 4294967295L, null, 240);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

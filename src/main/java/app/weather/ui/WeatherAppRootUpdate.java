@@ -3,6 +3,8 @@
  */
 package app.weather.ui;
 
+import kotlin.Unit;
+
 public final class WeatherAppRootUpdate implements k5.e_2 {
     private final WeatherViewModel vm;
     private final m1.r_2 modifier;
@@ -19,7 +21,7 @@ public final class WeatherAppRootUpdate implements k5.e_2 {
     @Override
     public Object h(Object composer, Object flags) {
         TenDayForecastCardKt.WeatherAppRoot(vm, modifier, (y0.o_2) composer, y0.t_2.n(changed | 1), defaults);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
 

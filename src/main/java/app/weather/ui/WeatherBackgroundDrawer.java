@@ -10,6 +10,7 @@
 package app.weather.ui;
 
 import com.dorvivia.pixelweather.model.WeatherCondition;
+import kotlin.Unit;
 import util.StringFormatter;
 
 import java.util.Iterator;
@@ -315,7 +316,7 @@ public final class WeatherBackgroundDrawer implements k5.c_2 {
          break;
       }
 
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**

@@ -6,6 +6,7 @@ package app.weather.ui;
 
 import com.dorvivia.pixelweather.model.WeatherInfo;
 import com.dorvivia.pixelweather.model.WeatherUnits;
+import kotlin.Unit;
 
 public final class WeatherCardRestart implements k5.e_2 {
     public final WeatherInfo info;
@@ -28,6 +29,6 @@ public final class WeatherCardRestart implements k5.e_2 {
     public Object h(Object composer, Object flags) {
         ((Integer) flags).getClass();
         WeatherCardsKt.WeatherRadarMapCard(info, units, modifier, (y0.o_2) composer, y0.t_2.n(changed | 1), defaults);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

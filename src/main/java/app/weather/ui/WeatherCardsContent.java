@@ -12,6 +12,7 @@ import com.dorvivia.pixelweather.model.WeatherInfo;
 import com.dorvivia.pixelweather.model.WeatherUnits;
 
 import app.gesture.TemperatureItemContent;
+import kotlin.Unit;
 
 public final class WeatherCardsContent implements k5.c_2 {
     public final WeatherUiState $cardState;
@@ -93,8 +94,8 @@ public final class WeatherCardsContent implements k5.c_2 {
             k5.f_2 forecastContent = (itemScope, composer, changed) -> TenDayForecastCardKt.mainWeatherDetailPaneSlot(is5Day, weatherInfo, temperatureUnit, weatherUnits, weatherUiState, onClickWeatherCard, onMoveWeatherCard, onEditWeatherCards, (y.d_2) itemScope, (y0.o_2) composer, (Integer) changed);
             y.v_2.a(scope, new g1.i_2(1833674856, forecastContent, true));
             // The weather map card follows the metric cards, its modifier left to its default.
-            y.v_2.a(scope, new g1.i_2(-1360375384, (k5.f_2) (itemScope, composer, changed) -> { WeatherCardsKt.WeatherRadarMapCard(weatherInfo, weatherUnits, null, (y0.o_2) composer, 0, 4); return kotlin.Unit.INSTANCE; }, true));
+            y.v_2.a(scope, new g1.i_2(-1360375384, (k5.f_2) (itemScope, composer, changed) -> { WeatherCardsKt.WeatherRadarMapCard(weatherInfo, weatherUnits, null, (y0.o_2) composer, 0, 4); return Unit.INSTANCE; }, true));
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

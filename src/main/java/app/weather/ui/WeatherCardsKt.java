@@ -16,6 +16,7 @@ import app.gesture.StateSetter;
 import app.weather.state.StateRecordPool;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import u0.c3_2;
 import u0.g6_2;
@@ -125,7 +126,7 @@ public abstract class WeatherCardsKt {
      * Forwards all four arguments unchanged to categoryLabelText, giving code outside this class a
      * way to emit that colored label text.
      */
-    public static kotlin.Unit categoryLabelContent(AirQualityInfo info, long color, y0.o_2 composer, int changed) {
+    public static Unit categoryLabelContent(AirQualityInfo info, long color, y0.o_2 composer, int changed) {
         return categoryLabelText(info, color, composer, changed);
     }
 
@@ -248,7 +249,7 @@ public abstract class WeatherCardsKt {
      * and then set the policy, locals, key hash, reuse block and modifier. The s(true) calls close
      * the nodes innermost first.
      */
-    public static final kotlin.Unit bentoCardContent(long aqiColor, AirQualityInfo info, w.w_2 scope, y0.o_2 composer, int changed) {
+    public static final Unit bentoCardContent(long aqiColor, AirQualityInfo info, w.w_2 scope, y0.o_2 composer, int changed) {
         // Example: changed 0x10 gives changed & 0x11 == 16, so false is passed to T; changed 0x01
         // gives 1, so true is passed along with force bit 1.
         boolean shouldRender = (changed & 0x11) != 16;
@@ -408,7 +409,7 @@ public abstract class WeatherCardsKt {
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -416,7 +417,7 @@ public abstract class WeatherCardsKt {
      * empty modifier, with weight a3.n_2.j. Example: changed 2 gives changed & 3 == 2, so false is
      * passed to T; changed 0 or 3 passes true.
      */
-    public static final kotlin.Unit categoryLabelText(AirQualityInfo info, long color, y0.o_2 composer, int changed) {
+    public static final Unit categoryLabelText(AirQualityInfo info, long color, y0.o_2 composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forceFlag = changed & 1;
         y0.s_2 composerImpl = (y0.s_2) composer;
@@ -429,7 +430,7 @@ public abstract class WeatherCardsKt {
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -437,7 +438,7 @@ public abstract class WeatherCardsKt {
      * handler is a StateSetter on dialogOpen with selector 12, kept across calls through the same
      * empty-marker pattern.
      */
-    public static final kotlin.Unit doneButtonContent(f1_2 dialogOpen, y0.o_2 composer, int changed) {
+    public static final Unit doneButtonContent(f1_2 dialogOpen, y0.o_2 composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forceFlag = changed & 1;
         y0.s_2 composerImpl = (y0.s_2) composer;
@@ -451,7 +452,7 @@ public abstract class WeatherCardsKt {
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -459,7 +460,7 @@ public abstract class WeatherCardsKt {
      * The button's handler is a StateSetter on dialogOpen with selector 14. The single g0 is
      * closed by the s(true) at the end.
      */
-    public static final kotlin.Unit headerRowContent(f1_2 dialogOpen, y0.o_2 composer, int changed) {
+    public static final Unit headerRowContent(f1_2 dialogOpen, y0.o_2 composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forceFlag = changed & 1;
         y0.s_2 composerImpl = (y0.s_2) composer;
@@ -495,7 +496,7 @@ public abstract class WeatherCardsKt {
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -504,7 +505,7 @@ public abstract class WeatherCardsKt {
      * opened with g0 and closed by three s(true) calls: the text column first, then the row, then
      * the outer column.
      */
-    public static final kotlin.Unit airQualityDetailsContent(AirQualityInfo info, long aqiColor, y0.o_2 composer, int changed) {
+    public static final Unit airQualityDetailsContent(AirQualityInfo info, long aqiColor, y0.o_2 composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forceFlag = changed & 1;
         y0.s_2 composerImpl = (y0.s_2) composer;
@@ -611,7 +612,7 @@ public abstract class WeatherCardsKt {
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // ---- from WeatherCardsKt.2.java ----
@@ -635,7 +636,7 @@ public abstract class WeatherCardsKt {
      * graph drawer. hourlyForecasts also feeds the precipitation peak and the graph width. It
      * returns null when the selected ordinal is not 0, 1 or 2, and Unit.INSTANCE otherwise.
      */
-    public static final kotlin.Unit HourlyDetailsCard$lambda$13(List hourlyForecasts, WeatherUnits units, WeatherInfo info,
+    public static final Unit HourlyDetailsCard$lambda$13(List hourlyForecasts, WeatherUnits units, WeatherInfo info,
             boolean isDark, f1_2 selectedHourlyTab$delegate, List hourChartTemps, float normalizedHourlyTemps,
             float priorHourlyTemps, float currentHourlyTemps, List chartLabels, w.w_2 $this$Surface,
             y0.Composer $composer, int $changed) {
@@ -998,7 +999,7 @@ public abstract class WeatherCardsKt {
             // This runs on the skipped path in place of the whole card.
             composer.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1007,7 +1008,7 @@ public abstract class WeatherCardsKt {
      * textPrimary and the weight is j. Otherwise both colors are textSecondary and the weight is
      * h. It returns null for an ordinal outside 0 to 2.
      */
-    public static final kotlin.Unit HourlyDetailsCard$lambda$13$0$0$0$1(HourlyTab $tab$iv$iv, boolean isDark,
+    public static final Unit HourlyDetailsCard$lambda$13$0$0$0$1(HourlyTab $tab$iv$iv, boolean isDark,
             y0.Composer $composer, int $changed) {
         // Only the low two bits of $changed matter here. A value of 2 gives false; 0, 1 or 3 give
         // true.
@@ -1081,14 +1082,14 @@ public abstract class WeatherCardsKt {
         } else {
             composer.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Composes the summary badge text with padding 10 and 4, in the accent color, at FontWeight.i
      * and the typography's o style.
      */
-    public static final kotlin.Unit HourlyDetailsCard$lambda$13$0$2$1(String $tabHeader, y0.Composer $composer,
+    public static final Unit HourlyDetailsCard$lambda$13$0$2$1(String $tabHeader, y0.Composer $composer,
             int $changed) {
         boolean shouldCompose = ($changed & 3) != 2;
         int skipBit = $changed & 1;
@@ -1102,7 +1103,7 @@ public abstract class WeatherCardsKt {
         } else {
             composer.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1206,7 +1207,7 @@ public abstract class WeatherCardsKt {
      */
 
     // Body of the pollen card: header, summary chip, level legend and one vertical graph per pollen type.
-    public static final kotlin.Unit PollenBentoCard$lambda$5(long accentColor, PollenInfo info, boolean isDark,
+    public static final Unit PollenBentoCard$lambda$5(long accentColor, PollenInfo info, boolean isDark,
             w.w_2 columnScope, y0.o_2 composer, int changed) {
         // The mask decides whether to emit: (changed & 0x11) equals 16 only when bit 4 is set and
         // bit 0 is clear. For example changed = 0x10 gives 16 and shouldRender false, while 0x11
@@ -1433,11 +1434,11 @@ public abstract class WeatherCardsKt {
             // Reached when T returns false; none of the layout calls above run on this pass.
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Content of the summary chip: the overall pollen summary text.
-    public static final kotlin.Unit PollenBentoCard$lambda$5$0$1(PollenInfo info, long textColor, y0.o_2 composer,
+    public static final Unit PollenBentoCard$lambda$5$0$1(PollenInfo info, long textColor, y0.o_2 composer,
             int changed) {
         // This uses the same gating with a two-bit mask: changed = 2 gives shouldRender false,
         // while 0, 1 and 3 give true.
@@ -1456,7 +1457,7 @@ public abstract class WeatherCardsKt {
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1464,7 +1465,7 @@ public abstract class WeatherCardsKt {
      * one click handler built from state, and takes its content from
      * WeatherCardsSingletons.textButtonContent.
      */
-    public static final kotlin.Unit PollenBentoCard$lambda$7(f1_2 state, y0.o_2 composer, int changed) {
+    public static final Unit PollenBentoCard$lambda$7(f1_2 state, y0.o_2 composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forceFlag = changed & 1;
         y0.s_2 composerImpl = (y0.s_2) composer;
@@ -1482,7 +1483,7 @@ public abstract class WeatherCardsKt {
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1490,7 +1491,7 @@ public abstract class WeatherCardsKt {
      * hard-coded Pollen & Allergens title, followed by an icon button whose handler is built from
      * state.
      */
-    public static final kotlin.Unit PollenBentoCard$lambda$8(long accentColor, f1_2 state, y0.o_2 composer,
+    public static final Unit PollenBentoCard$lambda$8(long accentColor, f1_2 state, y0.o_2 composer,
             int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forceFlag = changed & 1;
@@ -1563,7 +1564,7 @@ public abstract class WeatherCardsKt {
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // ---- from WeatherCardsKt.4.java ----
@@ -1580,9 +1581,9 @@ public abstract class WeatherCardsKt {
 
     /**
      * Emits the whole pollen card tree into composer from info, accentColor and isDark. The
-     * returned kotlin.Unit is only the lambda result; all output goes through composer.
+     * returned Unit is only the lambda result; all output goes through composer.
      */
-    public static final kotlin.Unit PollenBentoCard$lambda$9(long accentColor, PollenInfo info, boolean isDark, y0.Composer composer, int changed) {
+    public static final Unit PollenBentoCard$lambda$9(long accentColor, PollenInfo info, boolean isDark, y0.Composer composer, int changed) {
         // shouldRun is false only when the low two bits equal 2. For example, changed = 2 gives
         // false and changed = 3 gives true. Bit 0 is passed separately as forceFlag.
         boolean shouldRun = (changed & 3) != 2;
@@ -1756,7 +1757,7 @@ public abstract class WeatherCardsKt {
             // is rebuilt.
             $composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1764,7 +1765,7 @@ public abstract class WeatherCardsKt {
      * sentence explaining the colour scale. It runs only when its check passes, in the same way as
      * the card body.
      */
-    public static final kotlin.Unit PollenBentoCard$lambda$9$0$0(PollenInfo info, long accentColor, y0.Composer composer, int changed) {
+    public static final Unit PollenBentoCard$lambda$9$0$0(PollenInfo info, long accentColor, y0.Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         y0.ComposerImpl $composer = (y0.ComposerImpl) composer;
@@ -1807,7 +1808,7 @@ public abstract class WeatherCardsKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2257,7 +2258,7 @@ public abstract class WeatherCardsKt {
      * and Mix. precipTotalMm drives the headline and the bar, while rainMm, snowMm and mixMm feed
      * the legend.
      */
-    public static final kotlin.Unit PrecipitationBentoCard$lambda$2(double precipTotalMm, float rainFrac, float snowFrac,
+    public static final Unit PrecipitationBentoCard$lambda$2(double precipTotalMm, float rainFrac, float snowFrac,
             float mixFrac, WeatherUnits units, int rainChance, double rainMm, double snowMm, double mixMm,
             w.w_2 columnScope, y0.o_2 composer, int $changed) {
         // The body is skipped only when $changed masked by 0x11 is exactly 16, meaning bit 4 is
@@ -2474,7 +2475,7 @@ public abstract class WeatherCardsKt {
         } else {
             composer2.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2576,7 +2577,7 @@ public abstract class WeatherCardsKt {
      * and dialOption reach only the painter. When composerImpl.T returns false, skipToGroupEnd
      * runs instead and nothing below is emitted.
      */
-    public static final kotlin.Unit PressureDialCard$lambda$1(long accentColor, WeatherUnits units, WeatherInfo info,
+    public static final Unit PressureDialCard$lambda$1(long accentColor, WeatherUnits units, WeatherInfo info,
             long chipColor, String chipText, long dialColor, boolean dialOption, w.w_2 columnScope,
             androidx.compose.runtime.Composer composer, int changed) {
         // shouldCompose is false only when the masked bits equal exactly 16. For example, changed
@@ -2835,7 +2836,7 @@ public abstract class WeatherCardsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2843,7 +2844,7 @@ public abstract class WeatherCardsKt {
      * the card's boldWeight, with padding values 8 and 3. Its skip check works like the card's,
      * but with mask 3: changed 2 skips, while 0, 1 or 3 compose.
      */
-    public static final kotlin.Unit PressureDialCard$lambda$1$0$1$0$0(String chipText, long accentColor, androidx.compose.runtime.Composer composer,
+    public static final Unit PressureDialCard$lambda$1$0$1$0$0(String chipText, long accentColor, androidx.compose.runtime.Composer composer,
             int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int skipFlag = changed & 1;
@@ -2856,7 +2857,7 @@ public abstract class WeatherCardsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // ---- from WeatherCardsKt.7.java ----
@@ -4096,7 +4097,7 @@ public abstract class WeatherCardsKt {
      * spacer, title), a 54-high box holding the canvas, and a row with a sunrise column on the
      * start side and a sunset column on the end side.
      */
-    public static final kotlin.Unit sunriseSunsetLayout(boolean isDark, SolarTimingInfo solarTiming, WeatherInfo weather,
+    public static final Unit sunriseSunsetLayout(boolean isDark, SolarTimingInfo solarTiming, WeatherInfo weather,
             long sunriseColor, long sunsetColor, w.w_2 cardScope, y0.o_2 composer, int changed) {
         cardScope.getClass();
         // The body is skipped only when (changed & 0x11) == 16.
@@ -4331,7 +4332,7 @@ public abstract class WeatherCardsKt {
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -4339,7 +4340,7 @@ public abstract class WeatherCardsKt {
      * typography style o changed with n5.a_2.Z(10). The body is skipped only when (changed & 3) ==
      * 2.
      */
-    public static final kotlin.Unit sunriseCountupLabel(SolarTimingInfo solarTiming, long color, y0.o_2 composer, int changed) {
+    public static final Unit sunriseCountupLabel(SolarTimingInfo solarTiming, long color, y0.o_2 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         y0.s_2 composerImpl = (y0.s_2) composer;
@@ -4353,13 +4354,13 @@ public abstract class WeatherCardsKt {
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Mirrors sunriseCountupLabel, but with "↓ ", untilSunset and the tag "sunset_countdown_text".
      */
-    public static final kotlin.Unit sunsetCountdownLabel(SolarTimingInfo solarTiming, long color, y0.o_2 composer, int changed) {
+    public static final Unit sunsetCountdownLabel(SolarTimingInfo solarTiming, long color, y0.o_2 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         y0.s_2 composerImpl = (y0.s_2) composer;
@@ -4373,7 +4374,7 @@ public abstract class WeatherCardsKt {
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -4569,7 +4570,7 @@ public abstract class WeatherCardsKt {
      * modifier through the setters. A node added here needs its own closing s(true) at the right
      * depth.
      */
-    public static final kotlin.Unit WeatherMapLegendSection$lambda$0(WeatherUnits $units, WeatherLayer $selectedLayer, y0.o_2 $composer, int $changed) {
+    public static final Unit WeatherMapLegendSection$lambda$0(WeatherUnits $units, WeatherLayer $selectedLayer, y0.o_2 $composer, int $changed) {
         m1.i_2 topAlignment = m1.c_2.n;
         m1.i_2 centerVertically = m1.c_2.o;
         m1.h_2 centerHorizontally = m1.c_2.q;
@@ -4909,7 +4910,7 @@ public abstract class WeatherCardsKt {
             // W runs in place of the whole layout when T rejects the flags.
             $composer2.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // ---- from WeatherCardsKt.10.java ----
@@ -5266,7 +5267,7 @@ public abstract class WeatherCardsKt {
      */
     /**
      * Holds only static composable bodies and no instance state. Every method takes its composer and a
-     * flags int as its last two parameters and returns kotlin.Unit.INSTANCE whether it drew or skipped.
+     * flags int as its last two parameters and returns Unit.INSTANCE whether it drew or skipped.
      */
 
     /**
@@ -5276,7 +5277,7 @@ public abstract class WeatherCardsKt {
      * zoomState and pitchX feed the canvas and the overlays. The trailing int carries the flag
      * bits that decide whether the body runs.
      */
-    public static final kotlin.Unit radarMapCardContent(boolean isDark, WeatherUnits units, WeatherInfo info,
+    public static final Unit radarMapCardContent(boolean isDark, WeatherUnits units, WeatherInfo info,
             f1_2 selectedLayerState, f1_2 expandedState, MapRegionContext density, float maxDragXPx, int halfWidthScreenPx,
             float maxDragYPx, y0.e1_2 displayedLat, y0.d1_2 displayedLon, f1_2 zoomState, y0.e1_2 pitchX,
             String radarUrl, List list, List rvFrames, w.w_2 AnimatedVisibility, y0.o_2 composer, int i) {
@@ -5287,7 +5288,7 @@ public abstract class WeatherCardsKt {
         int forceFlag = i & 1;
         y0.s_2 composerImpl = (y0.s_2) composer;
         boolean composing = composerImpl.T(forceFlag, shouldCompose);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // When T returns false the whole body is skipped and W is called before the unit value is
         // returned, so nothing below is emitted on that pass.
         if (composing) {
@@ -5659,7 +5660,7 @@ public abstract class WeatherCardsKt {
      * longitude 151.2093 give 33.87°S, 151.21°E. Zero counts as N or E because both tests use >=
      * 0.0.
      */
-    public static final kotlin.Unit radarMapLocationLabel(WeatherInfo info, y0.o_2 composer, int i) {
+    public static final Unit radarMapLocationLabel(WeatherInfo info, y0.o_2 composer, int i) {
         // Uses bits 0 and 1: i = 2 gives 2 & 3 = 2 and skips, while 0, 1 or 3 compose.
         boolean shouldCompose = (i & 3) != 2;
         int forceFlag = i & 1;
@@ -5683,7 +5684,7 @@ public abstract class WeatherCardsKt {
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -5691,7 +5692,7 @@ public abstract class WeatherCardsKt {
      * selected chip uses t1.s_2.c with weight a3.n_2.j; an unselected chip uses the theme primary
      * text colour with a3.n_2.h.
      */
-    public static final kotlin.Unit radarMapLayerText(WeatherLayer layer, boolean isDark, y0.o_2 o_2Var, int i) {
+    public static final Unit radarMapLayerText(WeatherLayer layer, boolean isDark, y0.o_2 o_2Var, int i) {
         boolean shouldCompose = (i & 3) != 2;
         int forceFlag = i & 1;
         y0.s_2 composerImpl = (y0.s_2) o_2Var;
@@ -5718,14 +5719,14 @@ public abstract class WeatherCardsKt {
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Branches like the label does: when isDark, which carries the chip's selected flag, the
      * 16-unit icon takes t1.s_2.c, and otherwise the theme accent.
      */
-    public static final kotlin.Unit radarMapLayerIcon(boolean isDark, z1.g_2 icon, y0.o_2 o_2Var, int i) {
+    public static final Unit radarMapLayerIcon(boolean isDark, z1.g_2 icon, y0.o_2 o_2Var, int i) {
         boolean shouldCompose = (i & 3) != 2;
         int forceFlag = i & 1;
         y0.s_2 composerImpl = (y0.s_2) o_2Var;
@@ -5747,7 +5748,7 @@ public abstract class WeatherCardsKt {
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -5755,7 +5756,7 @@ public abstract class WeatherCardsKt {
      * reading. selectedLayer is read twice, once for the icon and once for the text, and both
      * reads use the same ordinal order.
      */
-    public static final kotlin.Unit radarMapTitleRow(WeatherInfo info, WeatherUnits units, boolean isDark,
+    public static final Unit radarMapTitleRow(WeatherInfo info, WeatherUnits units, boolean isDark,
             f1_2 selectedLayer, y0.o_2 composer, int i) {
         boolean shouldCompose = (i & 3) != 2;
         int forceFlag = i & 1;
@@ -5856,7 +5857,7 @@ public abstract class WeatherCardsKt {
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // ---- from WeatherCardsKt.12.java ----
@@ -5871,7 +5872,7 @@ public abstract class WeatherCardsKt {
      */
 
     // Row of map buttons: zoom in, zoom out and a third action with a fixed icon.
-    public static final kotlin.Unit radarControls(y0.d1_2 zoomState, boolean darkTheme, f1_2 playingState, y0.o_2 composer, int changed) {
+    public static final Unit radarControls(y0.d1_2 zoomState, boolean darkTheme, f1_2 playingState, y0.o_2 composer, int changed) {
         // The low two bits of changed decide whether the body runs. shouldRun is false only when
         // they equal 2, and force is bit 0. For changed = 2 the pair is (0, false); for changed =
         // 3 it is (1, true). T receives both, and when it returns false the method calls W and
@@ -5953,11 +5954,11 @@ public abstract class WeatherCardsKt {
             composerImpl.W();
         }
 
-        // Every method here returns the same kotlin.Unit.INSTANCE constant, so callers get no data back.
-        return kotlin.Unit.INSTANCE;
+        // Every method here returns the same Unit.INSTANCE constant, so callers get no data back.
+        return Unit.INSTANCE;
     }
 
-    public static final kotlin.Unit zoomInIcon(boolean darkTheme, y0.o_2 composer, int changed) {
+    public static final Unit zoomInIcon(boolean darkTheme, y0.o_2 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
         y0.s_2 composerImpl = (y0.s_2) composer;
@@ -6035,10 +6036,10 @@ public abstract class WeatherCardsKt {
             composerImpl.W();
         }
 
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final kotlin.Unit zoomOutIcon(boolean darkTheme, y0.o_2 composer, int changed) {
+    public static final Unit zoomOutIcon(boolean darkTheme, y0.o_2 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
         y0.s_2 composerImpl = (y0.s_2) composer;
@@ -6097,11 +6098,11 @@ public abstract class WeatherCardsKt {
             composerImpl.W();
         }
 
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Timeline panel: play button, jump-to-live chip, time label, progress bar and step chips.
-    public static final kotlin.Unit radarTimeline(f1_2 playingState, y0.e1_2 stepState, String activeTimeLabel, boolean darkTheme, float progress, List stepLabels, int selectedStep, WeatherInfo info, List stepOffsets, y0.o_2 composer, int changed) {
+    public static final Unit radarTimeline(f1_2 playingState, y0.e1_2 stepState, String activeTimeLabel, boolean darkTheme, float progress, List stepLabels, int selectedStep, WeatherInfo info, List stepOffsets, y0.o_2 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
         y0.s_2 composerImpl = (y0.s_2) composer;
@@ -6398,10 +6399,10 @@ public abstract class WeatherCardsKt {
             composerImpl.W();
         }
 
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final kotlin.Unit playPauseButton(f1_2 playingState, y0.o_2 composer, int changed) {
+    public static final Unit playPauseButton(f1_2 playingState, y0.o_2 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
         y0.s_2 composerImpl = (y0.s_2) composer;
@@ -6420,7 +6421,7 @@ public abstract class WeatherCardsKt {
             composerImpl.W();
         }
 
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // ---- from WeatherCardsKt.13.java ----
@@ -6440,7 +6441,7 @@ public abstract class WeatherCardsKt {
      * holds, a play triangle otherwise. The vector for each icon is built on first use and stored
      * in a static field, so later compositions reuse the same `VectorIcon` object.
      */
-    public static final kotlin.Unit radarPlayPauseButton(y0.f1_2 radarPlaying, composition.Composer composer, int changed) {
+    public static final Unit radarPlayPauseButton(y0.f1_2 radarPlaying, composition.Composer composer, int changed) {
         // Bit 0 of `changed` forces execution; otherwise the body is skipped only when the low two
         // bits equal 2. For example, `changed` = 2 skips, while 0 or 3 runs.
         boolean shouldRender = (changed & 3) != 2;
@@ -6510,14 +6511,14 @@ public abstract class WeatherCardsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Emits a row holding a 6-unit circular dot, a 4-unit gap and bold "LIVE" text. The dot color
      * depends only on `isLive`. The text color checks `isLive` first, then `isActive`.
      */
-    public static final kotlin.Unit liveBadge(boolean isLive, boolean isActive, composition.Composer composer, int changed) {
+    public static final Unit liveBadge(boolean isLive, boolean isActive, composition.Composer composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forceFlag = changed & 1;
         composition.ComposerImpl composerImpl = (composition.ComposerImpl) composer;
@@ -6589,14 +6590,14 @@ public abstract class WeatherCardsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Emits a centered column with a status line and an "ago" line. Both lines change color and
      * weight with the `isActive`, `isLive` and `isStale` flags.
      */
-    public static final kotlin.Unit radarStatusLabels(boolean isLive, String liveText, boolean isActive,
+    public static final Unit radarStatusLabels(boolean isLive, String liveText, boolean isActive,
             boolean isStale, String localAgo, composition.Composer composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forceFlag = changed & 1;
@@ -6649,7 +6650,7 @@ public abstract class WeatherCardsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -6753,7 +6754,7 @@ public abstract class WeatherCardsKt {
      * surface), then an 82-unit box containing the gauge canvas and the N/S/E/W letters. It opens
      * five nodes and must close each one; the trace is at the final `end` calls.
      */
-    public static final kotlin.Unit windCompassCardBody(long accentColor, WeatherUnits units, WeatherInfo info,
+    public static final Unit windCompassCardBody(long accentColor, WeatherUnits units, WeatherInfo info,
             long surfaceColor, long ringColor, long labelColor, boolean isDark, w.w_2 scope, composition.Composer composer,
             int changed) {
         scope.getClass();
@@ -6964,14 +6965,14 @@ public abstract class WeatherCardsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Emits one semi-bold line describing where the wind comes from, in the caller's color, padded
      * 8 horizontally and 3 vertically.
      */
-    public static final kotlin.Unit windDirectionLabel(WeatherInfo info, long color, composition.Composer composer, int changed) {
+    public static final Unit windDirectionLabel(WeatherInfo info, long color, composition.Composer composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forceFlag = changed & 1;
         composition.ComposerImpl composerImpl = (composition.ComposerImpl) composer;
@@ -6990,7 +6991,7 @@ public abstract class WeatherCardsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // ---- from WeatherCardsKt.14.java ----
@@ -6999,7 +7000,7 @@ public abstract class WeatherCardsKt {
      * lambda method of the weather cards with the same arguments. pollenLevelColor turns the level's
      * ordinal into a case number through WeatherCardsWhenMappings.pollenLevelCases and returns one of
      * two constants per case, chosen by darkTheme. The forwarders hold no state and add no logic:
-     * their argument order matches the target method exactly, and most return the target's kotlin.Unit
+     * their argument order matches the target method exactly, and most return the target's Unit
      * result unchanged. Two of them are void and pass an altered changed value instead.
      */
     /**
@@ -7049,46 +7050,46 @@ public abstract class WeatherCardsKt {
 
     // Static entry points that forward to the composable lambdas of the cards.
 
-    public static kotlin.Unit invokePollenBentoCardLambda9(long color, PollenInfo info, boolean flag, y0.o_2 composer,
+    public static Unit invokePollenBentoCardLambda9(long color, PollenInfo info, boolean flag, y0.o_2 composer,
             int changed) {
         // Passes its arguments in the same order to PollenBentoCard$lambda$9 and returns that
-        // result, as do the other kotlin.Unit forwarders below, so code outside the class reaches these
+        // result, as do the other Unit forwarders below, so code outside the class reaches these
         // lambda methods through public names.
         return PollenBentoCard$lambda$9(color, info, flag, composer, changed);
     }
 
-    public static kotlin.Unit invokePressureDialCardLambda1(long color, WeatherUnits units, WeatherInfo info,
+    public static Unit invokePressureDialCardLambda1(long color, WeatherUnits units, WeatherInfo info,
             long secondColor, String label, long thirdColor, boolean flag, w.w_2 scope, y0.o_2 composer,
             int changed) {
         // The color, secondColor and thirdColor longs and scope are handed on unchanged; the
         // wrapper does no unit or label handling of its own.
         PressureDialCard$lambda$1(color, units, info, secondColor, label, thirdColor, flag, scope, composer,
                 changed);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static kotlin.Unit invokeWindCompassCardInnerLambda(WeatherInfo info, long color, y0.o_2 composer,
+    public static Unit invokeWindCompassCardInnerLambda(WeatherInfo info, long color, y0.o_2 composer,
             int changed) {
         return windDirectionLabel(info, color, composer, changed);
     }
 
-    public static kotlin.Unit invokePollenBentoCardInnerLambda(PollenInfo info, long color, y0.o_2 composer,
+    public static Unit invokePollenBentoCardInnerLambda(PollenInfo info, long color, y0.o_2 composer,
             int changed) {
         return PollenBentoCard$lambda$5$0$1(info, color, composer, changed);
     }
 
-    public static kotlin.Unit invokeSunriseSunsetGraphFirstLabel(SolarTimingInfo marker, long color, y0.o_2 composer,
+    public static Unit invokeSunriseSunsetGraphFirstLabel(SolarTimingInfo marker, long color, y0.o_2 composer,
             int changed) {
         sunriseCountupLabel(marker, color, composer, changed);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static kotlin.Unit invokeWeatherRadarMapOverlayLambda(boolean flag, z1.g_2 modifier, y0.o_2 composer,
+    public static Unit invokeWeatherRadarMapOverlayLambda(boolean flag, z1.g_2 modifier, y0.o_2 composer,
             int changed) {
         return radarMapLayerIcon(flag, modifier, composer, changed);
     }
 
-    public static kotlin.Unit invokeWeatherRadarMapTimelineLambda(f1_2 state, y0.e1_2 valueState, String label,
+    public static Unit invokeWeatherRadarMapTimelineLambda(f1_2 state, y0.e1_2 valueState, String label,
             boolean flag, float value, List firstList, int index, WeatherInfo info, List secondList,
             y0.o_2 composer, int changed) {
         // Both lists, index and the two state holders go through untouched; no check of index
@@ -7097,7 +7098,7 @@ public abstract class WeatherCardsKt {
                 secondList, composer, changed);
     }
 
-    public static kotlin.Unit invokePrecipitationBentoCardLambda2(double firstAmount, float firstValue, float secondValue,
+    public static Unit invokePrecipitationBentoCardLambda2(double firstAmount, float firstValue, float secondValue,
             float thirdValue, WeatherUnits units, int count, double secondAmount, double thirdAmount,
             double fourthAmount, w.w_2 scope, y0.o_2 composer, int changed) {
         // Four double amounts and three float values share types, so argument order is the only
@@ -7106,17 +7107,17 @@ public abstract class WeatherCardsKt {
                 secondAmount, thirdAmount, fourthAmount, scope, composer, changed);
     }
 
-    public static kotlin.Unit invokeWeatherMapLegendSectionLambda(WeatherUnits units, WeatherLayer layer, y0.o_2 composer,
+    public static Unit invokeWeatherMapLegendSectionLambda(WeatherUnits units, WeatherLayer layer, y0.o_2 composer,
             int changed) {
         return WeatherMapLegendSection$lambda$0(units, layer, composer, changed);
     }
 
-    public static kotlin.Unit invokeWeatherRadarMapControlsLambda(y0.d1_2 indexState, boolean flag, f1_2 state,
+    public static Unit invokeWeatherRadarMapControlsLambda(y0.d1_2 indexState, boolean flag, f1_2 state,
             y0.o_2 composer, int changed) {
         return radarControls(indexState, flag, state, composer, changed);
     }
 
-    public static kotlin.Unit invokeWeatherRadarMapCardLambda21(boolean flag, WeatherUnits units, WeatherInfo info,
+    public static Unit invokeWeatherRadarMapCardLambda21(boolean flag, WeatherUnits units, WeatherInfo info,
             f1_2 firstState, f1_2 secondState, MapRegionContext mapState, float firstValue, int index,
             float secondValue, y0.e1_2 firstValueState, y0.d1_2 indexState, f1_2 thirdState,
             y0.e1_2 secondValueState, String label, List firstList, List secondList, w.w_2 scope,
@@ -7129,67 +7130,67 @@ public abstract class WeatherCardsKt {
                 secondList, scope, composer, changed);
     }
 
-    public static kotlin.Unit invokeWeatherRadarMapFirstButton(f1_2 state, y0.o_2 composer, int changed) {
+    public static Unit invokeWeatherRadarMapFirstButton(f1_2 state, y0.o_2 composer, int changed) {
         return playPauseButton(state, composer, changed);
     }
 
     public static void invokePollenAllergenDetailRow(String name, String level, String description, String value,
             long color, y0.o_2 composer, int changed) {
-        // Unlike the kotlin.Unit forwarders, this one returns nothing and sets the low bit of changed
+        // Unlike the Unit forwarders, this one returns nothing and sets the low bit of changed
         // before passing it through y0.t_2.n; for example changed 4 becomes 5 and changed 5 stays
         // 5.
         PollenAllergenDetailRow_qFjXxE8(name, level, description, value, color, composer, y0.t_2.n(changed | 1));
     }
 
-    public static kotlin.Unit invokeAirQualityBentoCardLambda8(AirQualityInfo info, long color, y0.o_2 composer,
+    public static Unit invokeAirQualityBentoCardLambda8(AirQualityInfo info, long color, y0.o_2 composer,
             int changed) {
         return airQualityDetailsContent(info, color, composer, changed);
     }
 
-    public static kotlin.Unit invokeHourlyDetailsCardLambda13(List hours, WeatherUnits units, WeatherInfo info,
+    public static Unit invokeHourlyDetailsCardLambda13(List hours, WeatherUnits units, WeatherInfo info,
             boolean flag, f1_2 state, ArrayList firstPoints, float firstValue, float secondValue, float thirdValue,
             ArrayList secondPoints, w.w_2 scope, y0.o_2 composer, int changed) {
         return HourlyDetailsCard$lambda$13(hours, units, info, flag, state, firstPoints, firstValue, secondValue,
                 thirdValue, secondPoints, scope, composer, changed);
     }
 
-    public static kotlin.Unit invokePressureDialCardInnerLambda(String label, long color, y0.o_2 composer, int changed) {
+    public static Unit invokePressureDialCardInnerLambda(String label, long color, y0.o_2 composer, int changed) {
         PressureDialCard$lambda$1$0$1$0$0(label, color, composer, changed);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static kotlin.Unit invokeWeatherRadarMapControlsInnerLambda(boolean flag, y0.o_2 composer, int changed) {
+    public static Unit invokeWeatherRadarMapControlsInnerLambda(boolean flag, y0.o_2 composer, int changed) {
         return zoomOutIcon(flag, composer, changed);
     }
 
-    public static kotlin.Unit invokeHourlyDetailsCardInnerLambda(String label, y0.o_2 composer, int changed) {
+    public static Unit invokeHourlyDetailsCardInnerLambda(String label, y0.o_2 composer, int changed) {
         // Only a label and the composer reach the target; no color is passed, unlike the sibling
         // inner lambdas.
         return HourlyDetailsCard$lambda$13$0$2$1(label, composer, changed);
     }
 
-    public static kotlin.Unit invokeSunriseSunsetGraphSecondLabel(SolarTimingInfo marker, long color, y0.o_2 composer,
+    public static Unit invokeSunriseSunsetGraphSecondLabel(SolarTimingInfo marker, long color, y0.o_2 composer,
             int changed) {
         sunsetCountdownLabel(marker, color, composer, changed);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static kotlin.Unit invokePollenBentoCardLambda7(f1_2 state, y0.o_2 composer, int changed) {
+    public static Unit invokePollenBentoCardLambda7(f1_2 state, y0.o_2 composer, int changed) {
         return PollenBentoCard$lambda$7(state, composer, changed);
     }
 
-    public static kotlin.Unit invokeWindCompassCardLambda1(long color, WeatherUnits units, WeatherInfo info,
+    public static Unit invokeWindCompassCardLambda1(long color, WeatherUnits units, WeatherInfo info,
             long secondColor, long thirdColor, long fourthColor, boolean flag, w.w_2 scope, y0.o_2 composer,
             int changed) {
         return windCompassCardBody(color, units, info, secondColor, thirdColor, fourthColor, flag, scope,
                 composer, changed);
     }
 
-    public static kotlin.Unit invokeAirQualityBentoCardLambda7(f1_2 state, y0.o_2 composer, int changed) {
+    public static Unit invokeAirQualityBentoCardLambda7(f1_2 state, y0.o_2 composer, int changed) {
         return doneButtonContent(state, composer, changed);
     }
 
-    public static kotlin.Unit invokeAirQualityBentoCardLambda4(long color, AirQualityInfo info, w.w_2 scope,
+    public static Unit invokeAirQualityBentoCardLambda4(long color, AirQualityInfo info, w.w_2 scope,
             y0.o_2 composer, int changed) {
         return bentoCardContent(color, info, scope, composer, changed);
     }
@@ -7200,12 +7201,12 @@ public abstract class WeatherCardsKt {
         PrecipTypeLegendDot_RPmYEkk(label, color, composer, y0.t_2.n(changed | 1));
     }
 
-    public static kotlin.Unit invokeWeatherRadarMapLegendLambda(WeatherInfo info, WeatherUnits units, boolean flag,
+    public static Unit invokeWeatherRadarMapLegendLambda(WeatherInfo info, WeatherUnits units, boolean flag,
             f1_2 state, y0.o_2 composer, int changed) {
         return radarMapTitleRow(info, units, flag, state, composer, changed);
     }
 
-    public static kotlin.Unit invokeWeatherRadarMapSecondButton(f1_2 state, y0.o_2 composer, int changed) {
+    public static Unit invokeWeatherRadarMapSecondButton(f1_2 state, y0.o_2 composer, int changed) {
         // Pairs with invokeWeatherRadarMapFirstButton: both take one f1_2 state and the composer,
         // and their targets differ only by the trailing $1 in the name.
         return radarPlayPauseButton(state, composer, changed);
@@ -7218,15 +7219,15 @@ public abstract class WeatherCardsKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public static kotlin.Unit hourlyDetailsCardContent(HourlyTab tab, boolean selected, y0.Composer composer, int changed) {
+    public static Unit hourlyDetailsCardContent(HourlyTab tab, boolean selected, y0.Composer composer, int changed) {
         return HourlyDetailsCard$lambda$13$0$0$0$1(tab, selected, composer, changed);
     }
 
-    public static kotlin.Unit weatherRadarLegendCard(WeatherLayer layer, boolean selected, y0.Composer composer, int changed) {
+    public static Unit weatherRadarLegendCard(WeatherLayer layer, boolean selected, y0.Composer composer, int changed) {
         return radarMapLayerText(layer, selected, (y0.o_2) composer, changed);
     }
 
-    public static kotlin.Unit radarMapLayer(boolean selected, z1.g_2 icon, y0.Composer composer, int changed) {
+    public static Unit radarMapLayer(boolean selected, z1.g_2 icon, y0.Composer composer, int changed) {
         return radarMapLayerIcon(selected, icon, (y0.o_2) composer, changed);
     }
 
@@ -7238,27 +7239,27 @@ public abstract class WeatherCardsKt {
         return sunsetCountdownLabel(timing, color, composer, changed);
     }
 
-    public static kotlin.Unit radarMapOverlay(y0.d1_2 zoom, boolean isDark, f1_2 panOffset, y0.o_2 composer, int changed) {
+    public static Unit radarMapOverlay(y0.d1_2 zoom, boolean isDark, f1_2 panOffset, y0.o_2 composer, int changed) {
         return radarControls(zoom, isDark, panOffset, composer, changed);
     }
 
-    public static kotlin.Unit radarMapCardContent(boolean isDark, y0.o_2 composer, int changed) {
+    public static Unit radarMapCardContent(boolean isDark, y0.o_2 composer, int changed) {
         return zoomInIcon(isDark, composer, changed);
     }
 
-    public static kotlin.Unit radarMapTimestamp(boolean isDark, y0.o_2 composer, int changed) {
+    public static Unit radarMapTimestamp(boolean isDark, y0.o_2 composer, int changed) {
         return zoomOutIcon(isDark, composer, changed);
     }
 
-    public static kotlin.Unit weatherRadarCard(WeatherInfo info, y0.o_2 composer, int changed) {
+    public static Unit weatherRadarCard(WeatherInfo info, y0.o_2 composer, int changed) {
         return radarMapLocationLabel(info, composer, changed);
     }
 
-    public static kotlin.Unit pollenBentoCard(PollenInfo info, long color, y0.o_2 composer, int changed) {
+    public static Unit pollenBentoCard(PollenInfo info, long color, y0.o_2 composer, int changed) {
         return PollenBentoCard$lambda$5$0$1(info, color, composer, changed);
     }
 
-    public static kotlin.Unit pollenBentoCardSummary(PollenInfo info, long color, y0.o_2 composer, int changed) {
+    public static Unit pollenBentoCardSummary(PollenInfo info, long color, y0.o_2 composer, int changed) {
         return PollenBentoCard$lambda$9$0$0(info, color, composer, changed);
     }
 
@@ -7272,9 +7273,9 @@ public abstract class WeatherCardsKt {
     }
 
     /** The legend section's restart block: composes the section again for the layer and units. */
-    public static kotlin.Unit weatherMapLegend(WeatherUnits units, WeatherLayer layer, y0.o_2 composer, int flags) {
+    public static Unit weatherMapLegend(WeatherUnits units, WeatherLayer layer, y0.o_2 composer, int flags) {
         WeatherMapLegendSection(layer, units, composer, y0.t_2.n(flags | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static long pack(float x, float y) {
@@ -7332,7 +7333,7 @@ public abstract class WeatherCardsKt {
             float width = Float.intBitsToFloat((int) (drawScope.c() >> 32));
             float height = Float.intBitsToFloat((int) drawScope.c());
             if (values.size() < 2) {
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             int max = 1;
             for (Integer value : values) {
@@ -7349,7 +7350,7 @@ public abstract class WeatherCardsKt {
                 }
             }
             v1.e_2.v(drawScope, path, color, new v1.i_2(drawScope.I(2), 0f, 1, 0, null, 26), 52);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, c, 0);
         c.v();
     }
@@ -7384,7 +7385,7 @@ public abstract class WeatherCardsKt {
      * The humidity tile's body: a header (drop icon, title), the humidity and its description, and a
      * water gauge filled to the animated level with a wave at the given phase.
      */
-    public static kotlin.Unit HumidityBentoCard(WeatherInfo info, boolean isDark, y0.c3_2 level, y0.c3_2 wave, y0.c3_2 bubble,
+    public static Unit HumidityBentoCard(WeatherInfo info, boolean isDark, y0.c3_2 level, y0.c3_2 wave, y0.c3_2 bubble,
             w.w_2 scope, y0.o_2 composer, int changed) {
         y0.s_2 c = (y0.s_2) composer;
         WeatherColorScheme scheme = colors(c);
@@ -7416,10 +7417,10 @@ public abstract class WeatherCardsKt {
             path.g(width, height);
             path.d();
             v1.e_2.v(drawScope, path, water, null, 60);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, c, 0);
         c.s(true);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -7489,7 +7490,7 @@ public abstract class WeatherCardsKt {
         f1_2 dialogOpen = (f1_2) remembered;
         k5.a_2 open = () -> {
             dialogOpen.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         u0.n0_2.Card(m2.j0_2.q(o.b0_2.c(cardModifier, false, null, open, 15), "metric_tile_pollen"), c0.e_2.b(26),
                 u0.g0_2.a.cardColors_ro_MJ88(scheme.cardBackground, 0L, 0L, 0L, c, 0, 14), null, o.n_2.a(1, scheme.cardBorder),
@@ -7499,7 +7500,7 @@ public abstract class WeatherCardsKt {
         if (isChecked(dialogOpen)) {
             k5.a_2 dismiss = () -> {
                 dialogOpen.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
             u0.q_2.AlertDialog_Oix01E0(dismiss,
                     g1.j_2.rememberComposableLambda(-1002262151, true,

@@ -6,6 +6,7 @@
 package app.weather.ui;
 
 import com.dorvivia.pixelweather.model.WeatherCondition;
+import kotlin.Unit;
 
 public final class WeatherCharacterSceneContent implements k5.e_2 {
    public final WeatherCondition $condition;
@@ -34,6 +35,6 @@ public final class WeatherCharacterSceneContent implements k5.e_2 {
       ((Integer)changedArg).getClass();
       int flags = y0.t_2.n(this.$changed | 1);
       WeatherSceneDrawer.WeatherCharacterScene(this.$condition, this.$isNight, this.$dayProgress, this.$windSpeed, this.$sceneValue, this.$modifier, composer, flags, this.$changed1);
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

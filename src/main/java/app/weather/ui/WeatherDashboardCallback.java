@@ -3,6 +3,8 @@
  */
 package app.weather.ui;
 
+import kotlin.Unit;
+
 public final class WeatherDashboardCallback implements k5.a_2 {
     private final k5.c_2 setVisible;
     private final int tag;
@@ -15,7 +17,7 @@ public final class WeatherDashboardCallback implements k5.a_2 {
     @Override
     public Object a() {
         setVisible.i(tag > 2);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
 

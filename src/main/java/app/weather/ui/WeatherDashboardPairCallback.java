@@ -3,6 +3,8 @@
  */
 package app.weather.ui;
 
+import kotlin.Unit;
+
 public final class WeatherDashboardPairCallback implements k5.e_2 {
     public final int tag;
 
@@ -12,7 +14,7 @@ public final class WeatherDashboardPairCallback implements k5.e_2 {
 
     @Override
     public Object h(Object first, Object second) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
 

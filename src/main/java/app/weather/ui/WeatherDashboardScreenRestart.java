@@ -3,6 +3,8 @@
  */
 package app.weather.ui;
 
+import kotlin.Unit;
+
 public final class WeatherDashboardScreenRestart implements k5.e_2 {
     private final WeatherUiState state;
     private final k5.c_2 a1, a2, a3;
@@ -44,7 +46,7 @@ public final class WeatherDashboardScreenRestart implements k5.e_2 {
     public Object h(Object composer, Object flags) {
         TenDayForecastCardKt.WeatherDashboardScreen(state, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, modifier,
                 (y0.o_2) composer, y0.t_2.n(changed | 1), y0.t_2.n(changed1), defaults);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
 

@@ -3,6 +3,8 @@
  */
 package app.weather.ui;
 
+import kotlin.Unit;
+
 public final class WeatherDashboardValueCallback implements k5.c_2 {
     public final int tag;
 
@@ -12,7 +14,7 @@ public final class WeatherDashboardValueCallback implements k5.c_2 {
 
     @Override
     public Object i(Object value) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
 

@@ -9,6 +9,7 @@
 package app.weather.ui;
 
 import com.dorvivia.pixelweather.model.WeatherInfo;
+import kotlin.Unit;
 
 /**
  * isNight chooses the colours of the minor ticks and the hub. The other colour longs are passed
@@ -182,7 +183,7 @@ public final class WeatherIconPainter implements k5.c_2 {
 
       v1.e_2.c0(scope, hubColor, scope.I((float)4.5), center, null, 120);
       v1.e_2.c0(scope, this.windColor, scope.I((float)2.4), center, null, 120);
-      // i always returns kotlin.Unit.INSTANCE.
-      return kotlin.Unit.INSTANCE;
+      // i always returns Unit.INSTANCE.
+      return Unit.INSTANCE;
    }
 }

@@ -14,6 +14,7 @@ import com.dorvivia.pixelweather.model.WeatherCondition;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 // Offsets and sizes below are packed as two float bit patterns: x in the high 32 bits, y in the low 32 bits.
 public final class WeatherScene implements k5.c_2 {
@@ -78,7 +79,7 @@ public final class WeatherScene implements k5.c_2 {
     }
 
     /**
-     * Returns kotlin.Unit.INSTANCE when every layer was issued, or null when the ordinal maps to a default
+     * Returns Unit.INSTANCE when every layer was issued, or null when the ordinal maps to a default
      * branch; in the second switch that happens after the first-pass layers were already issued.
      */
     @Override
@@ -618,7 +619,7 @@ public final class WeatherScene implements k5.c_2 {
             }
         }
         // Reached only after both passes finished or showHorizon was false.
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

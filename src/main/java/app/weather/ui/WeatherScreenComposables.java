@@ -12,6 +12,7 @@ import com.dorvivia.pixelweather.R;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import u0.c3_2;
 import u0.i7;
 
@@ -41,31 +42,31 @@ public abstract class WeatherScreenComposables {
      * The public entry points only forward their arguments. doneText and doneLabel also pass a
      * w.g1_2 scope, while the others take just the composer and the int.
      */
-    public static kotlin.Unit doneText(w.g1_2 scope, y0.o_2 composer, int i) {
+    public static Unit doneText(w.g1_2 scope, y0.o_2 composer, int i) {
         return doneTextContent(scope, composer, i);
     }
 
-    public static kotlin.Unit closeButton(y0.o_2 composer, int i) {
+    public static Unit closeButton(y0.o_2 composer, int i) {
         return closeButtonContent(composer, i);
     }
 
-    public static kotlin.Unit recenterButton(y0.o_2 composer, int i) {
+    public static Unit recenterButton(y0.o_2 composer, int i) {
         return recenterContent(composer, i);
     }
 
-    public static kotlin.Unit radarButton(y0.o_2 composer, int i) {
+    public static Unit radarButton(y0.o_2 composer, int i) {
         return radarContent(composer, i);
     }
 
-    public static kotlin.Unit closeIconButton(y0.o_2 composer, int i) {
+    public static Unit closeIconButton(y0.o_2 composer, int i) {
         return closeIconContent(composer, i);
     }
 
-    public static kotlin.Unit doneLabel(w.g1_2 scope, y0.o_2 composer, int i) {
+    public static Unit doneLabel(w.g1_2 scope, y0.o_2 composer, int i) {
         return doneLabelContent(scope, composer, i);
     }
 
-    public static kotlin.Unit dailyTotalsText(y0.o_2 composer, int i) {
+    public static Unit dailyTotalsText(y0.o_2 composer, int i) {
         return dailyTotalsContent(composer, i);
     }
 
@@ -74,31 +75,31 @@ public abstract class WeatherScreenComposables {
      * & 3) != 2. For example, i = 2 makes the second argument false and i = 3 makes it true. When
      * T returns false, W is called and no Icon call is made.
      */
-    private static final kotlin.Unit closeIconContent(y0.o_2 composer, int i) {
+    private static final Unit closeIconContent(y0.o_2 composer, int i) {
         y0.s_2 composerImpl = (y0.s_2) composer;
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
             u0.t2_2.Icon_ww6aTOc_3(n2.a_2.p(), "Close", null, ((weather.theme.WeatherColorScheme) composerImpl.l(weather.theme.WeatherTheme.LocalColors)).iconTint, composerImpl, 48, 4);
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Makes exactly the same Icon call as closeIconContent, with the Close description and
      * iconTint, so the two differ only in which public method reaches them.
      */
-    private static final kotlin.Unit closeButtonContent(y0.o_2 composer, int i) {
+    private static final Unit closeButtonContent(y0.o_2 composer, int i) {
         y0.s_2 composerImpl = (y0.s_2) composer;
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
             u0.t2_2.Icon_ww6aTOc_3(n2.a_2.p(), "Close", null, ((weather.theme.WeatherColorScheme) composerImpl.l(weather.theme.WeatherTheme.LocalColors)).iconTint, composerImpl, 48, 4);
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final kotlin.Unit recenterContent(y0.o_2 composer, int i) {
+    private static final Unit recenterContent(y0.o_2 composer, int i) {
         y0.s_2 composerImpl = (y0.s_2) composer;
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
             z1.g_2 icon = n2.a_2.t();
@@ -111,10 +112,10 @@ public abstract class WeatherScreenComposables {
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final kotlin.Unit doneTextContent(w.g1_2 scope, y0.o_2 composer, int i) {
+    private static final Unit doneTextContent(w.g1_2 scope, y0.o_2 composer, int i) {
         y0.s_2 composerImpl = (y0.s_2) composer;
         // Scoped bodies test (i & 17) != 16 instead of (i & 3) != 2. For example, i = 16 and i =
         // 18 both give false, because 18 & 17 is 16, while i = 17 gives true.
@@ -125,10 +126,10 @@ public abstract class WeatherScreenComposables {
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final kotlin.Unit doneLabelContent(w.g1_2 scope, y0.o_2 composer, int i) {
+    private static final Unit doneLabelContent(w.g1_2 scope, y0.o_2 composer, int i) {
         y0.s_2 composerImpl = (y0.s_2) composer;
         // Uses the same test and the same Text call as doneTextContent, so doneText and doneLabel
         // render alike.
@@ -137,10 +138,10 @@ public abstract class WeatherScreenComposables {
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final kotlin.Unit dailyTotalsContent(y0.o_2 composer, int i) {
+    private static final Unit dailyTotalsContent(y0.o_2 composer, int i) {
         y0.s_2 composerImpl = (y0.s_2) composer;
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
             // The style is the o entry of the typography from c3_2.a and the color is headerText.
@@ -152,10 +153,10 @@ public abstract class WeatherScreenComposables {
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final kotlin.Unit radarContent(y0.o_2 composer, int i) {
+    private static final Unit radarContent(y0.o_2 composer, int i) {
         y0.s_2 composerImpl = (y0.s_2) composer;
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
             // Centered box layout node holding the radar icon
@@ -192,7 +193,7 @@ public abstract class WeatherScreenComposables {
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Builds the Filled.Radar vector on first use and caches it

@@ -13,6 +13,7 @@ import com.dorvivia.pixelweather.R;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import u0.c3_2;
 import u0.e5_2;
 import u0.i7;
@@ -60,23 +61,23 @@ public abstract class WeatherScreenContent {
      * body's name does not follow the wrapper's name, so check the call target before editing a
      * body.
      */
-    public static kotlin.Unit cancelLabelContent(w.g1_2 rowScope, y0.o_2 composer, int i) {
+    public static Unit cancelLabelContent(w.g1_2 rowScope, y0.o_2 composer, int i) {
         return cancelLabel$lambda$0(rowScope, composer, i);
     }
 
-    public static kotlin.Unit refreshButtonContent(w.g1_2 rowScope, y0.o_2 composer, int i) {
+    public static Unit refreshButtonContent(w.g1_2 rowScope, y0.o_2 composer, int i) {
         return refreshButton$lambda$0(rowScope, composer, i);
     }
 
-    public static kotlin.Unit searchIconContent(y0.o_2 composer, int i) {
+    public static Unit searchIconContent(y0.o_2 composer, int i) {
         return searchIcon$lambda$0(composer, i);
     }
 
-    public static kotlin.Unit addLocationButtonContent(w.g1_2 rowScope, y0.o_2 composer, int i) {
+    public static Unit addLocationButtonContent(w.g1_2 rowScope, y0.o_2 composer, int i) {
         return addLocationButton$lambda$0(rowScope, composer, i);
     }
 
-    public static kotlin.Unit searchPlaceholderContent(y0.o_2 composer, int i) {
+    public static Unit searchPlaceholderContent(y0.o_2 composer, int i) {
         return searchPlaceholder$lambda$0(composer, i);
     }
 
@@ -84,31 +85,31 @@ public abstract class WeatherScreenContent {
      * Forwards to doneLabel$lambda$9, not a $0 body; the suffix numbers carry no meaning that this
      * code uses.
      */
-    public static kotlin.Unit doneLabelContent(w.g1_2 rowScope, y0.o_2 composer, int i) {
+    public static Unit doneLabelContent(w.g1_2 rowScope, y0.o_2 composer, int i) {
         return doneLabel$lambda$9(rowScope, composer, i);
     }
 
-    public static kotlin.Unit refreshRowContent(y0.o_2 composer, int i) {
+    public static Unit refreshRowContent(y0.o_2 composer, int i) {
         return refreshRow$lambda$3(composer, i);
     }
 
-    public static kotlin.Unit closeIconContent(y0.o_2 composer, int i) {
+    public static Unit closeIconContent(y0.o_2 composer, int i) {
         return closeIcon$lambda$6(composer, i);
     }
 
-    public static kotlin.Unit imperialLabelContent(w.g1_2 rowScope, y0.o_2 composer, int i) {
+    public static Unit imperialLabelContent(w.g1_2 rowScope, y0.o_2 composer, int i) {
         return imperialLabel$lambda$0(rowScope, composer, i);
     }
 
-    public static kotlin.Unit addLocationIconContent(y0.o_2 composer, int i) {
+    public static Unit addLocationIconContent(y0.o_2 composer, int i) {
         return addLocationIcon$lambda$0(composer, i);
     }
 
-    public static kotlin.Unit unitsIconTrailingContent(y0.o_2 composer, int i) {
+    public static Unit unitsIconTrailingContent(y0.o_2 composer, int i) {
         return unitsIconTrailing$lambda$4(composer, i);
     }
 
-    public static kotlin.Unit currentLocationIconContent(w.g1_2 rowScope, y0.o_2 composer, int i) {
+    public static Unit currentLocationIconContent(w.g1_2 rowScope, y0.o_2 composer, int i) {
         return currentLocationIcon$lambda$1(rowScope, composer, i);
     }
 
@@ -116,7 +117,7 @@ public abstract class WeatherScreenContent {
      * Draws the close string from resources in a fixed color built by t1.b0_2.d from a literal, so
      * it does not follow the theme's color scheme like the other labels.
      */
-    private static final kotlin.Unit closeContent$lambda$10(w.g1_2 rowScope, y0.o_2 composer, int i) {
+    private static final Unit closeContent$lambda$10(w.g1_2 rowScope, y0.o_2 composer, int i) {
         y0.s_2 composerImpl = (y0.s_2) composer;
         // The draw decision depends only on i's low bits: for i = 16, i & 1 is 0 and 16 & 17
         // equals 16, so T gets (0, false); for i = 17 it gets (1, true). Row-scoped bodies test
@@ -126,14 +127,14 @@ public abstract class WeatherScreenContent {
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Issues the same Icon call as closeIcon$lambda$6, so the two look alike today; a change to
      * one is not picked up by the other.
      */
-    private static final kotlin.Unit closeIconButton$lambda$7(y0.o_2 composer, int i) {
+    private static final Unit closeIconButton$lambda$7(y0.o_2 composer, int i) {
         y0.s_2 composerImpl = (y0.s_2) composer;
         // Same test as the other scope-less bodies: i = 2 passes (0, false) to T, while i = 3
         // passes (1, true) and i = 0 passes (0, true).
@@ -142,28 +143,28 @@ public abstract class WeatherScreenContent {
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Issues the same call as unitsIcon$lambda$0: the vector from n2.a_2.w(), the units_of_measure
      * description and the scheme's textSecondary color.
      */
-    private static final kotlin.Unit unitsIconTrailing$lambda$4(y0.o_2 composer, int i) {
+    private static final Unit unitsIconTrailing$lambda$4(y0.o_2 composer, int i) {
         y0.s_2 composerImpl = (y0.s_2) composer;
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
             u0.t2_2.Icon_ww6aTOc_3(n2.a_2.w(), r2.f_2.stringResource(R.string.units_of_measure, composerImpl, 0), null, ((WeatherColorScheme) composerImpl.l(WeatherTheme.localColorScheme)).textSecondary, composerImpl, 0, 4);
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Builds a horizontal row by hand instead of calling a row helper, so all node setup steps
      * below are spelled out and must keep their order.
      */
-    private static final kotlin.Unit refreshRow$lambda$3(y0.o_2 composer, int i) {
+    private static final Unit refreshRow$lambda$3(y0.o_2 composer, int i) {
         y0.s_2 composerImpl = (y0.s_2) composer;
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
             m1.i_2 verticalAlignment = m1.c_2.o;
@@ -216,137 +217,137 @@ public abstract class WeatherScreenContent {
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Cancel text takes the scheme's accent color; like every body here it returns the shared
-     * kotlin.Unit.INSTANCE, so callers get no result specific to the call.
+     * Unit.INSTANCE, so callers get no result specific to the call.
      */
-    private static final kotlin.Unit cancelLabel$lambda$0(w.g1_2 rowScope, y0.o_2 composer, int i) {
+    private static final Unit cancelLabel$lambda$0(w.g1_2 rowScope, y0.o_2 composer, int i) {
         y0.s_2 composerImpl = (y0.s_2) composer;
         if (composerImpl.T(i & 1, (i & 17) != 16)) {
             i7.Text_Nvy7gAk(r2.f_2.stringResource(R.string.cancel, composerImpl, 0), null, ((WeatherColorScheme) composerImpl.l(WeatherTheme.localColorScheme)).accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shows a literal string with a degree sign rather than a resource lookup, in the accent
      * color; imperialLabel$lambda$0 mirrors it with the same arguments apart from the text.
      */
-    private static final kotlin.Unit metricLabel$lambda$0(w.g1_2 rowScope, y0.o_2 composer, int i) {
+    private static final Unit metricLabel$lambda$0(w.g1_2 rowScope, y0.o_2 composer, int i) {
         y0.s_2 composerImpl = (y0.s_2) composer;
         if (composerImpl.T(i & 1, (i & 17) != 16)) {
             i7.Text_Nvy7gAk("Metric (\u00b0C, km/h)", null, ((WeatherColorScheme) composerImpl.l(WeatherTheme.localColorScheme)).accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 6, 24576, 245754);
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Unlike currentLocationTrailingIcon$lambda$2, which uses the same vector and description,
      * this one passes a modifier and a fixed literal tint instead of the theme's textSecondary.
      */
-    private static final kotlin.Unit currentLocationIcon$lambda$1(w.g1_2 rowScope, y0.o_2 composer, int i) {
+    private static final Unit currentLocationIcon$lambda$1(w.g1_2 rowScope, y0.o_2 composer, int i) {
         y0.s_2 composerImpl = (y0.s_2) composer;
         if (composerImpl.T(i & 1, (i & 17) != 16)) {
             u0.t2_2.Icon_ww6aTOc_3(n2.a_2.t(), r2.f_2.stringResource(R.string.use_current_location, composerImpl, 0), w.j1_2.e(m1.o_2.e, 18), t1.b0_2.d(4286698746L), composerImpl, 3456, 0);
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Uses a literal content description "Add Location" rather than a string resource, with the
      * textPrimary color.
      */
-    private static final kotlin.Unit addLocationIcon$lambda$0(y0.o_2 composer, int i) {
+    private static final Unit addLocationIcon$lambda$0(y0.o_2 composer, int i) {
         y0.s_2 composerImpl = (y0.s_2) composer;
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
             u0.t2_2.Icon_ww6aTOc_3(n2.a_2.o(), "Add Location", null, ((WeatherColorScheme) composerImpl.l(WeatherTheme.localColorScheme)).textPrimary, composerImpl, 48, 4);
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Trailing variant of the current-location icon: it passes a null modifier and takes its tint
      * from the theme, so it follows theme changes.
      */
-    private static final kotlin.Unit currentLocationTrailingIcon$lambda$2(y0.o_2 composer, int i) {
+    private static final Unit currentLocationTrailingIcon$lambda$2(y0.o_2 composer, int i) {
         y0.s_2 composerImpl = (y0.s_2) composer;
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
             u0.t2_2.Icon_ww6aTOc_3(n2.a_2.t(), r2.f_2.stringResource(R.string.use_current_location, composerImpl, 0), null, ((WeatherColorScheme) composerImpl.l(WeatherTheme.localColorScheme)).textSecondary, composerImpl, 0, 4);
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Done text in the accent color with font weight a3.n_2.j; the other labels pass null in that
      * position.
      */
-    private static final kotlin.Unit doneLabel$lambda$9(w.g1_2 rowScope, y0.o_2 composer, int i) {
+    private static final Unit doneLabel$lambda$9(w.g1_2 rowScope, y0.o_2 composer, int i) {
         y0.s_2 composerImpl = (y0.s_2) composer;
         if (composerImpl.T(i & 1, (i & 17) != 16)) {
             i7.Text_Nvy7gAk(r2.f_2.stringResource(R.string.done, composerImpl, 0), null, ((WeatherColorScheme) composerImpl.l(WeatherTheme.localColorScheme)).accent, null, 0L, null, a3.n_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262074);
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Unlike every other body, this one neither casts the composer nor tests i, so it always emits
      * the indicator; the scope and i arguments do not affect the output.
      */
-    private static final kotlin.Unit progressIndicator$lambda$6(l.n_2 scope, y0.o_2 composer, int i) {
+    private static final Unit progressIndicator$lambda$6(l.n_2 scope, y0.o_2 composer, int i) {
         // Passes the composer through uncast, so a composer that is not a y0.s_2 does not fail
         // here the way it does in the other bodies.
         e5_2.LinearProgressIndicator_rIrjwxo(w.j1_2.a, 0L, 0L, 0, 0.0f, composer, 6, 30);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The placeholder uses textTertiary, the only body here that reads that color, so it stays
      * visually lighter than textPrimary and textSecondary content.
      */
-    private static final kotlin.Unit searchPlaceholder$lambda$0(y0.o_2 composer, int i) {
+    private static final Unit searchPlaceholder$lambda$0(y0.o_2 composer, int i) {
         y0.s_2 composerImpl = (y0.s_2) composer;
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
             i7.Text_Nvy7gAk(r2.f_2.stringResource(R.string.search_city_placeholder, composerImpl, 0), null, ((WeatherColorScheme) composerImpl.l(WeatherTheme.localColorScheme)).textTertiary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The non-trailing units icon; it currently draws exactly what unitsIconTrailing$lambda$4
      * draws.
      */
-    private static final kotlin.Unit unitsIcon$lambda$0(y0.o_2 composer, int i) {
+    private static final Unit unitsIcon$lambda$0(y0.o_2 composer, int i) {
         y0.s_2 composerImpl = (y0.s_2) composer;
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
             u0.t2_2.Icon_ww6aTOc_3(n2.a_2.w(), r2.f_2.stringResource(R.string.units_of_measure, composerImpl, 0), null, ((WeatherColorScheme) composerImpl.l(WeatherTheme.localColorScheme)).textSecondary, composerImpl, 0, 4);
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Emits icon, spacer and text in order; it reads the scheme twice, accent for the icon and
      * textPrimary for the text.
      */
-    private static final kotlin.Unit refreshButton$lambda$0(w.g1_2 rowScope, y0.o_2 composer, int i) {
+    private static final Unit refreshButton$lambda$0(w.g1_2 rowScope, y0.o_2 composer, int i) {
         y0.s_2 composerImpl = (y0.s_2) composer;
         if (composerImpl.T(i & 1, (i & 17) != 16)) {
             z1.g_2 refreshVector = o0.d_2.A();
@@ -363,14 +364,14 @@ public abstract class WeatherScreenContent {
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same icon, spacer and text layout as refreshButton$lambda$0, but it passes 0L for the icon
      * tint and the text color instead of reading the scheme.
      */
-    private static final kotlin.Unit addLocationButton$lambda$0(w.g1_2 rowScope, y0.o_2 composer, int i) {
+    private static final Unit addLocationButton$lambda$0(w.g1_2 rowScope, y0.o_2 composer, int i) {
         y0.s_2 composerImpl = (y0.s_2) composer;
         if (composerImpl.T(i & 1, (i & 17) != 16)) {
             z1.g_2 addVector = n2.a_2.o();
@@ -383,14 +384,14 @@ public abstract class WeatherScreenContent {
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The only body that builds a vector itself instead of getting one from a helper; the result
      * is shared through a static field.
      */
-    private static final kotlin.Unit searchIcon$lambda$0(y0.o_2 composer, int i) {
+    private static final Unit searchIcon$lambda$0(y0.o_2 composer, int i) {
         y0.s_2 composerImpl = (y0.s_2) composer;
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
             // Reads the static cache first; only a null value triggers the build below, so every
@@ -437,28 +438,28 @@ public abstract class WeatherScreenContent {
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Mirrors metricLabel$lambda$0 with the imperial literal; keep the two in step if the shared
      * Text arguments change.
      */
-    private static final kotlin.Unit imperialLabel$lambda$0(w.g1_2 rowScope, y0.o_2 composer, int i) {
+    private static final Unit imperialLabel$lambda$0(w.g1_2 rowScope, y0.o_2 composer, int i) {
         y0.s_2 composerImpl = (y0.s_2) composer;
         if (composerImpl.T(i & 1, (i & 17) != 16)) {
             i7.Text_Nvy7gAk("Imperial (\u00b0F, mph)", null, ((WeatherColorScheme) composerImpl.l(WeatherTheme.localColorScheme)).accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 6, 24576, 245754);
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Icon, 4-unit spacer and add_city text; the icon gets null for the description and modifier
      * and 0L for the tint.
      */
-    private static final kotlin.Unit addCityButton$lambda$0(w.g1_2 rowScope, y0.o_2 composer, int i) {
+    private static final Unit addCityButton$lambda$0(w.g1_2 rowScope, y0.o_2 composer, int i) {
         y0.s_2 composerImpl = (y0.s_2) composer;
         if (composerImpl.T(i & 1, (i & 17) != 16)) {
             u0.t2_2.Icon_ww6aTOc_3(n2.a_2.o(), null, null, 0L, composerImpl, 48, 12);
@@ -467,27 +468,27 @@ public abstract class WeatherScreenContent {
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Body behind closeIconContent; it shares its drawing with closeIconButton$lambda$7.
      */
-    private static final kotlin.Unit closeIcon$lambda$6(y0.o_2 composer, int i) {
+    private static final Unit closeIcon$lambda$6(y0.o_2 composer, int i) {
         y0.s_2 composerImpl = (y0.s_2) composer;
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
             u0.t2_2.Icon_ww6aTOc_3(n2.a_2.p(), r2.f_2.stringResource(R.string.close, composerImpl, 0), null, ((WeatherColorScheme) composerImpl.l(WeatherTheme.localColorScheme)).textPrimary, composerImpl, 0, 4);
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The only body here that passes a modifier straight to Text_Nvy7gAk, built from the bare
      * companion with the arguments 10 and 4.
      */
-    private static final kotlin.Unit resetLabel$lambda$0(y0.o_2 composer, int i) {
+    private static final Unit resetLabel$lambda$0(y0.o_2 composer, int i) {
         y0.s_2 composerImpl = (y0.s_2) composer;
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
             w2.n0_2 textStyle = c3_2.a.getTypography(composerImpl, 0).o;
@@ -499,37 +500,37 @@ public abstract class WeatherScreenContent {
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Takes an l.n_2 scope rather than a w.g1_2 row scope, matching its body's signature.
      */
-    public static kotlin.Unit progressIndicatorContent(l.n_2 scope, y0.o_2 composer, int i) {
+    public static Unit progressIndicatorContent(l.n_2 scope, y0.o_2 composer, int i) {
         return progressIndicator$lambda$6(scope, composer, i);
     }
 
-    public static kotlin.Unit currentLocationTrailingIconContent(y0.o_2 composer, int i) {
+    public static Unit currentLocationTrailingIconContent(y0.o_2 composer, int i) {
         return currentLocationTrailingIcon$lambda$2(composer, i);
     }
 
-    public static kotlin.Unit addCityButtonContent(w.g1_2 rowScope, y0.o_2 composer, int i) {
+    public static Unit addCityButtonContent(w.g1_2 rowScope, y0.o_2 composer, int i) {
         return addCityButton$lambda$0(rowScope, composer, i);
     }
 
-    public static kotlin.Unit closeIconButtonContent(y0.o_2 composer, int i) {
+    public static Unit closeIconButtonContent(y0.o_2 composer, int i) {
         return closeIconButton$lambda$7(composer, i);
     }
 
-    public static kotlin.Unit resetLabelContent(y0.o_2 composer, int i) {
+    public static Unit resetLabelContent(y0.o_2 composer, int i) {
         return resetLabel$lambda$0(composer, i);
     }
 
-    public static kotlin.Unit unitsIconContent(y0.o_2 composer, int i) {
+    public static Unit unitsIconContent(y0.o_2 composer, int i) {
         return unitsIcon$lambda$0(composer, i);
     }
 
-    public static kotlin.Unit metricLabelContent(w.g1_2 rowScope, y0.o_2 composer, int i) {
+    public static Unit metricLabelContent(w.g1_2 rowScope, y0.o_2 composer, int i) {
         return metricLabel$lambda$0(rowScope, composer, i);
     }
 
@@ -537,7 +538,7 @@ public abstract class WeatherScreenContent {
      * Named after closeLabel but forwards to closeContent$lambda$10, the body that draws the close
      * text in a fixed color.
      */
-    public static kotlin.Unit closeLabelContent(w.g1_2 rowScope, y0.o_2 composer, int i) {
+    public static Unit closeLabelContent(w.g1_2 rowScope, y0.o_2 composer, int i) {
         return closeContent$lambda$10(rowScope, composer, i);
     }
 }

@@ -5,6 +5,7 @@
 package app.weather.ui;
 
 import com.dorvivia.pixelweather.model.WeatherCondition;
+import kotlin.Unit;
 
 public final class WeatherSkyIconLambda implements k5.e_2 {
     public final float size;
@@ -31,6 +32,6 @@ public final class WeatherSkyIconLambda implements k5.e_2 {
         // the call, so each replay sends an adjusted value.
         int updatedChanged = y0.t_2.n(this.changed | 1);
         IconShapes.WeatherSkyIcon__jt2gSs(this.condition, this.isDay, this.modifier, this.size, composer, updatedChanged, this.changed1);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // block once.
 package app.animation;
 
+import kotlin.Unit;
+
 public final class AnimationCalls {
     /** A spring spec (damping ratio, stiffness, visibility threshold). */
     public static final class Spring {
@@ -28,6 +30,6 @@ public final class AnimationCalls {
         if (block != null) {
             block.i(animatable);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // callback (it only waits for the frame).
 package app.animation;
 
+import kotlin.Unit;
+
 public final class IndexedFrameCallback implements k5.c_2 {
     public final int kind;
 
@@ -11,6 +13,6 @@ public final class IndexedFrameCallback implements k5.c_2 {
 
     @Override
     public Object i(Object frameTimeNanos) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // run on each animation frame of an Animatable.
 package app.base;
 
+import kotlin.Unit;
+
 public final class IndexedCallback implements k5.c_2 {
     public final int kind;
 
@@ -11,6 +13,6 @@ public final class IndexedCallback implements k5.c_2 {
 
     @Override
     public Object i(Object value) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

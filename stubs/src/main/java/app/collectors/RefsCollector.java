@@ -3,6 +3,7 @@
 // only kept as the latest in the first ref.
 package app.collectors;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -25,6 +26,6 @@ public final class RefsCollector implements FlowCollector<Object> {
     @Override
     public Object emit(Object interaction, Continuation continuation) {
         first.element = interaction;
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

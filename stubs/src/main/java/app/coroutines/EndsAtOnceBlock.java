@@ -3,6 +3,8 @@
 // failed result on as kotlin's throwOnFailure does; the few whose author left that out keep doing so.
 package app.coroutines;
 
+import kotlin.Unit;
+
 public abstract class EndsAtOnceBlock extends d5.i_2 implements k5.e_2 {
     private final boolean throwsFailure;
 
@@ -17,7 +19,7 @@ public abstract class EndsAtOnceBlock extends d5.i_2 implements k5.e_2 {
 
     @Override
     public Object h(Object value, Object continuation) {
-        return ((EndsAtOnceBlock) p((b5.c_2) continuation, value)).s(kotlin.Unit.INSTANCE);
+        return ((EndsAtOnceBlock) p((b5.c_2) continuation, value)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +27,6 @@ public abstract class EndsAtOnceBlock extends d5.i_2 implements k5.e_2 {
         if (throwsFailure) {
             x4.a_2.e(result);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 // ref) on to their callback.
 package app.gesture;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -34,6 +35,6 @@ public final class IndexedCollector implements FlowCollector<Object> {
                 ((app.platform.ChainedCallback) target).i(value);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

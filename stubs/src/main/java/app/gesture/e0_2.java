@@ -3,6 +3,8 @@
 // text and takes typed text as its value change (the options, decoration and scrolling are not kept).
 package app.gesture;
 
+import kotlin.Unit;
+
 public final class e0_2 {
     public static void BasicTextField(m0.j_2 state, m1.r_2 modifier, boolean enabled, boolean readOnly, Object inputTransformation,
             w2.n0_2 textStyle, n2_2 keyboardOptions, Object onKeyboardAction, m0.i_2 lineLimits, k5.e_2 onTextLayout,
@@ -21,7 +23,7 @@ public final class e0_2 {
                 m0.m_2.d(state.b, state.b.f.length(), state.b.f.length());
                 m0.j_2.a(state, true, p0.c_2.MergeIfPossible);
                 host.ComposeHost.stateWritten();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
         }
         c.s(true);

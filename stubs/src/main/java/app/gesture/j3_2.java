@@ -2,6 +2,8 @@
 // tryShowContextMenu(Offset) on its node). The stand-in host shows no context menus, so it does nothing.
 package app.gesture;
 
+import kotlin.Unit;
+
 public final class j3_2 extends l5.i_2 implements k5.c_2 {
     public final int kind;
 
@@ -12,6 +14,6 @@ public final class j3_2 extends l5.i_2 implements k5.c_2 {
 
     @Override
     public Object i(Object arg) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // one over another callback passes the value on to it.
 package app.platform;
 
+import kotlin.Unit;
+
 public final class ChainedCallback implements k5.c_2 {
     public final int kind;
     public final Object target;
@@ -16,6 +18,6 @@ public final class ChainedCallback implements k5.c_2 {
         if (target instanceof k5.c_2) {
             return ((k5.c_2) target).i(value);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,10 @@
 // no pointer events to library gesture nodes, so it ends at once.
 package app.pointer;
 
+import kotlin.Unit;
+
 public final class GestureCalls {
     public static Object start(app.foundation.GestureNode node, Object arg, kotlin.coroutines.Continuation continuation) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

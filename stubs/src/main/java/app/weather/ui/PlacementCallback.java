@@ -2,6 +2,8 @@
 // filed under an app package name as kind 9 of a merged lambda class.
 package app.weather.ui;
 
+import kotlin.Unit;
+
 public final class PlacementCallback implements k5.c_2 {
     public final int kind;
 
@@ -11,6 +13,6 @@ public final class PlacementCallback implements k5.c_2 {
 
     @Override
     public Object i(Object placementScope) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
