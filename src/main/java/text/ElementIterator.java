@@ -8,6 +8,7 @@
 package text;
 
 import app.flow.u_2;
+import kotlin.Pair;
 import y0.m2_2;
 import y0.s0;
 import y0.t_2;
@@ -56,7 +57,7 @@ public final class ElementIterator implements Iterator, m5.a_2 {
             this.nextIndex = -1;
         }
         else {
-            final x4.h_2 match = (x4.h_2)((u_2)matchInput.c).h(input, this.nextIndex);
+            final Pair match = (Pair)((u_2)matchInput.c).h(input, this.nextIndex);
             if (match == null) {
                 this.current = new q5.d_2(this.remaining, input.length() - 1, 1);
                 this.nextIndex = -1;
@@ -66,8 +67,8 @@ public final class ElementIterator implements Iterator, m5.a_2 {
                 // yields an item from 0 to 1 and sets nextIndex and remaining to 2; the second
                 // finds no match and yields 2 to 2 with nextIndex -1; the third ends the
                 // iteration.
-                final int intValue = ((Number)match.e).intValue();
-                final int intValue2 = ((Number)match.f).intValue();
+                final int intValue = ((Number)match.getFirst()).intValue();
+                final int intValue2 = ((Number)match.getSecond()).intValue();
                 this.current = o0.d_2.J(this.remaining, intValue);
                 // An empty match must still move the search forward
                 this.nextIndex = intValue + intValue2 + ((intValue2 == 0) ? 1 : 0);

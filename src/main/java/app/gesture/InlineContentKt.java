@@ -9,15 +9,16 @@ package app.gesture;
 
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import y0.t_2;
 
 public abstract class InlineContentKt {
-    public static final x4.h_2 EmptyInlineContent;
+    public static final Pair EmptyInlineContent;
 
     static {
         EmptyList empty;
-        EmptyInlineContent = new x4.h_2(empty = EmptyList.INSTANCE, empty);
+        EmptyInlineContent = new Pair(empty = EmptyList.INSTANCE, empty);
     }
 
     public static final void InlineChildren(w2.g_2 text, List<w2.e_2> inlineContents, y0.o_2 composer, int changed) {

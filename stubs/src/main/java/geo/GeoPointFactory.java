@@ -1,12 +1,14 @@
 // Stand-in for kotlin's TuplesKt.to under an invented name: of(latitude, longitude) pairs two Doubles as
-// a kotlin Pair (x4.h_2), the shape the map's vector layer reads highway points in.
+// a kotlin Pair (Pair), the shape the map's vector layer reads highway points in.
 package geo;
+
+import kotlin.Pair;
 
 public final class GeoPointFactory {
     private GeoPointFactory() {
     }
 
-    public static x4.h_2 of(double latitude, double longitude) {
-        return new x4.h_2(latitude, longitude);
+    public static Pair of(double latitude, double longitude) {
+        return new Pair(latitude, longitude);
     }
 }

@@ -10,6 +10,7 @@
 package app.weather.ui;
 
 import com.dorvivia.pixelweather.model.WeatherCondition;
+import kotlin.Pair;
 import kotlin.Unit;
 import util.StringFormatter;
 
@@ -133,15 +134,15 @@ public final class WeatherBackgroundDrawer implements k5.c_2 {
          // Darker circle slightly offset over the moon to leave a crescent.
          v1.e_2.c0(drawScope, t1.b0_2.d(4279509309L), moonRadius * 0.9F, (long)Float.floatToRawIntBits(moonX - moonRadius * 0.38F) << 32 | (long)Float.floatToRawIntBits(moonY - moonRadius * 0.2F) & 4294967295L, null, 120);
          // Each pair is an x fraction of the width and a y fraction of the height.
-         x4.h_2[] starPositions = new x4.h_2[8];
-         starPositions[0] = new x4.h_2(0.12F, 0.15F);
-         starPositions[1] = new x4.h_2(0.24F, 0.09F);
-         starPositions[2] = new x4.h_2(0.35F, 0.22F);
-         starPositions[3] = new x4.h_2(0.48F, 0.12F);
-         starPositions[4] = new x4.h_2(0.65F, 0.1F);
-         starPositions[5] = new x4.h_2(0.88F, 0.14F);
-         starPositions[6] = new x4.h_2(0.92F, 0.26F);
-         starPositions[7] = new x4.h_2(0.18F, 0.3F);
+         Pair[] starPositions = new Pair[8];
+         starPositions[0] = new Pair(0.12F, 0.15F);
+         starPositions[1] = new Pair(0.24F, 0.09F);
+         starPositions[2] = new Pair(0.35F, 0.22F);
+         starPositions[3] = new Pair(0.48F, 0.12F);
+         starPositions[4] = new Pair(0.65F, 0.1F);
+         starPositions[5] = new Pair(0.88F, 0.14F);
+         starPositions[6] = new Pair(0.92F, 0.26F);
+         starPositions[7] = new Pair(0.18F, 0.3F);
          Iterator iterator = s2.i_2.s(starPositions).iterator();
          int index = 0;
          while(iterator.hasNext()) {
@@ -154,9 +155,9 @@ public final class WeatherBackgroundDrawer implements k5.c_2 {
                throw null;
             }
 
-            x4.h_2 star = (x4.h_2)next;
-            float starX = ((Number)star.e).floatValue();
-            float starY = ((Number)star.f).floatValue();
+            Pair star = (Pair)next;
+            float starX = ((Number)star.getFirst()).floatValue();
+            float starY = ((Number)star.getSecond()).floatValue();
             // Twinkle: alpha oscillates between 0.3 and 1.0, phase-shifted per star.
             long starColor = t1.s_2.c(((float)Math.sin(motion * 2.0F * 3.1415927F + index) + 1.0F) / 2.0F * 0.7F + 0.3F, t1.s_2.c);
             // With motion 0, star 0 has alpha (sin 0 + 1) / 2 × 0.7 + 0.3 = 0.65. Even-indexed
@@ -237,18 +238,18 @@ public final class WeatherBackgroundDrawer implements k5.c_2 {
       long grassColor = isDay ? t1.s_2.c(0.75F, t1.b0_2.d(4288593464L)) : t1.s_2.c(0.6F, t1.b0_2.d(4280173877L));
       // The tuft positions are fixed fractions of the canvas, but the blade offsets are in pixels,
       // so blade length does not scale with the canvas size.
-      x4.h_2[] grassPositions = new x4.h_2[8];
-      grassPositions[0] = new x4.h_2(0.1F, 0.74F);
-      grassPositions[1] = new x4.h_2(0.18F, 0.78F);
-      grassPositions[2] = new x4.h_2(0.28F, 0.72F);
-      grassPositions[3] = new x4.h_2(0.38F, 0.82F);
-      grassPositions[4] = new x4.h_2(0.58F, 0.75F);
-      grassPositions[5] = new x4.h_2(0.68F, 0.8F);
-      grassPositions[6] = new x4.h_2(0.78F, 0.73F);
-      grassPositions[7] = new x4.h_2(0.88F, 0.79F);
-      for(x4.h_2 tuft : (List<x4.h_2>)s2.i_2.s(grassPositions)) {
-         float tuftX = width * ((Number)tuft.e).floatValue();
-         float tuftY = height * ((Number)tuft.f).floatValue();
+      Pair[] grassPositions = new Pair[8];
+      grassPositions[0] = new Pair(0.1F, 0.74F);
+      grassPositions[1] = new Pair(0.18F, 0.78F);
+      grassPositions[2] = new Pair(0.28F, 0.72F);
+      grassPositions[3] = new Pair(0.38F, 0.82F);
+      grassPositions[4] = new Pair(0.58F, 0.75F);
+      grassPositions[5] = new Pair(0.68F, 0.8F);
+      grassPositions[6] = new Pair(0.78F, 0.73F);
+      grassPositions[7] = new Pair(0.88F, 0.79F);
+      for(Pair tuft : (List<Pair>)s2.i_2.s(grassPositions)) {
+         float tuftX = width * ((Number)tuft.getFirst()).floatValue();
+         float tuftY = height * ((Number)tuft.getSecond()).floatValue();
          // Each tuft has two strokes 2.4 wide. One leans 3 left and rises 12. The other starts 4
          // to the right, leans 3 further right and rises 14.
          v1.e_2.D0(drawScope, grassColor, (long)Float.floatToRawIntBits(tuftX) << 32 | (long)Float.floatToRawIntBits(tuftY) & 4294967295L, (long)Float.floatToRawIntBits(tuftX - 3.0F) << 32 | (long)Float.floatToRawIntBits(tuftY - 12.0F) & 4294967295L, 2.4F, 1, null, 480);

@@ -16,6 +16,7 @@ import app.gesture.StateSetter;
 import app.weather.state.StateRecordPool;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import u0.c3_2;
@@ -3066,9 +3067,9 @@ public abstract class WeatherCardsKt {
                     Iterable points = waterBody.points;
                     int capacity = y4.l_2.I(points, 10);
                     ArrayList offsets = new ArrayList<>(capacity);
-                    for (x4.h_2 point : (Iterable<x4.h_2>) points) {
+                    for (Pair point : (Iterable<Pair>) points) {
                         long offset = packedTileOffset(zoom, centerX, tileX, centerY, tileY,
-                                ((Number) point.e).doubleValue(), ((Number) point.f).doubleValue());
+                                ((Number) point.getFirst()).doubleValue(), ((Number) point.getSecond()).doubleValue());
                         offsets.add(new s1.b_2(offset));
                     }
                     int offsetCount = offsets.size();
@@ -3120,9 +3121,9 @@ public abstract class WeatherCardsKt {
                     Iterable points = river.points;
                     int capacity = y4.l_2.I(points, 10);
                     ArrayList offsets = new ArrayList<>(capacity);
-                    for (x4.h_2 point : (Iterable<x4.h_2>) points) {
+                    for (Pair point : (Iterable<Pair>) points) {
                         long offset = packedTileOffset(zoom, centerX, tileX, centerY, tileY,
-                                ((Number) point.e).doubleValue(), ((Number) point.f).doubleValue());
+                                ((Number) point.getFirst()).doubleValue(), ((Number) point.getSecond()).doubleValue());
                         offsets.add(new s1.b_2(offset));
                     }
                     int offsetCount = offsets.size();
@@ -3185,9 +3186,9 @@ public abstract class WeatherCardsKt {
                             s2.i_2.F();
                             throw null;
                         }
-                        x4.h_2 point = (x4.h_2) item;
+                        Pair point = (Pair) item;
                         long packed = packedTileOffset(zoom, centerX, tileX, centerY, tileY,
-                                ((Number) point.e).doubleValue(), ((Number) point.f).doubleValue());
+                                ((Number) point.getFirst()).doubleValue(), ((Number) point.getSecond()).doubleValue());
                         if (pointIndex == 0) {
                             path.h(Float.intBitsToFloat((int) (packed >> 32)),
                                     Float.intBitsToFloat((int) (packed & 0xffffffffL)));
@@ -3227,9 +3228,9 @@ public abstract class WeatherCardsKt {
                     Iterable points = highway.points;
                     int capacity = y4.l_2.I(points, 10);
                     ArrayList offsets = new ArrayList<>(capacity);
-                    for (x4.h_2 point : (Iterable<x4.h_2>) points) {
+                    for (Pair point : (Iterable<Pair>) points) {
                         long offset = packedTileOffset(zoom, centerX, tileX, centerY, tileY,
-                                ((Number) point.e).doubleValue(), ((Number) point.f).doubleValue());
+                                ((Number) point.getFirst()).doubleValue(), ((Number) point.getSecond()).doubleValue());
                         offsets.add(new s1.b_2(offset));
                     }
                     int offsetCount = offsets.size();
@@ -5049,9 +5050,9 @@ public abstract class WeatherCardsKt {
                     if (!pts.isEmpty()) {
                         Iterator it2 = pts.iterator();
                         while (it2.hasNext()) {
-                            x4.h_2 point = (x4.h_2) it2.next();
-                            double ptLat = ((Number) point.e).doubleValue();
-                            double ptLng = ((Number) point.f).doubleValue();
+                            Pair point = (Pair) it2.next();
+                            double ptLat = ((Number) point.getFirst()).doubleValue();
+                            double ptLng = ((Number) point.getSecond()).doubleValue();
                             if (Math.abs(ptLat - latitude2) <= 2.4d && Math.abs(ptLng - longitude2) <= 3.2d) {
                                 filteredHighways.add(element2);
                                 break;
@@ -5084,11 +5085,11 @@ public abstract class WeatherCardsKt {
                     String highway = e2.a_2.j(prefix, highwayNum);
                     // First generated route runs roughly west to east, from 1.2° west to 1.2° east
                     // of the location, passing a few hundredths of a degree from it.
-                    List segs1 = s2.i_2.s(new x4.h_2[]{new x4.h_2(Double.valueOf(latitude2 - 0.12d), Double.valueOf(longitude2 - 1.2d)), new x4.h_2(Double.valueOf(latitude2 + 0.02d), Double.valueOf(longitude2 - 0.35d)), new x4.h_2(Double.valueOf(latitude2 + 0.04d), Double.valueOf(longitude2 + 0.02d)), new x4.h_2(Double.valueOf(latitude2 - 0.05d), Double.valueOf(longitude2 + 0.55d)), new x4.h_2(Double.valueOf(latitude2 - 0.14d), Double.valueOf(longitude2 + 1.2d))});
+                    List segs1 = s2.i_2.s(new Pair[]{new Pair(Double.valueOf(latitude2 - 0.12d), Double.valueOf(longitude2 - 1.2d)), new Pair(Double.valueOf(latitude2 + 0.02d), Double.valueOf(longitude2 - 0.35d)), new Pair(Double.valueOf(latitude2 + 0.04d), Double.valueOf(longitude2 + 0.02d)), new Pair(Double.valueOf(latitude2 - 0.05d), Double.valueOf(longitude2 + 0.55d)), new Pair(Double.valueOf(latitude2 - 0.14d), Double.valueOf(longitude2 + 1.2d))});
                     nearbyHighways.add(new MapHighway(interstate, HighwayType.INTERSTATE, segs1));
                     // Second route runs north to south across ±0.85° of latitude, and its middle
                     // point is exactly the location.
-                    List segs2 = s2.i_2.s(new x4.h_2[]{new x4.h_2(Double.valueOf(latitude2 + 0.85d), Double.valueOf(longitude2 - 0.12d)), new x4.h_2(Double.valueOf(latitude2 + 0.25d), Double.valueOf(longitude2 - 0.03d)), new x4.h_2(Double.valueOf(latitude2), Double.valueOf(longitude2)), new x4.h_2(Double.valueOf(latitude2 - 0.32d), Double.valueOf(longitude2 + 0.08d)), new x4.h_2(Double.valueOf(latitude2 - 0.85d), Double.valueOf(longitude2 + 0.18d))});
+                    List segs2 = s2.i_2.s(new Pair[]{new Pair(Double.valueOf(latitude2 + 0.85d), Double.valueOf(longitude2 - 0.12d)), new Pair(Double.valueOf(latitude2 + 0.25d), Double.valueOf(longitude2 - 0.03d)), new Pair(Double.valueOf(latitude2), Double.valueOf(longitude2)), new Pair(Double.valueOf(latitude2 - 0.32d), Double.valueOf(longitude2 + 0.08d)), new Pair(Double.valueOf(latitude2 - 0.85d), Double.valueOf(longitude2 + 0.18d))});
                     nearbyHighways.add(new MapHighway(highway, usHighway, segs2));
                 }
                 ArrayList counties = new ArrayList();
@@ -5099,63 +5100,63 @@ public abstract class WeatherCardsKt {
                 if (Math.abs(latitude2 - 39.25d) < 1.8d && Math.abs(longitude2 - (-114.89d)) < 2.0d) {
                     // County boundaries are closed rings whose first point is repeated as the
                     // last.
-                    List boundary = s2.i_2.s(new x4.h_2[]{new x4.h_2(Double.valueOf(38.68d), Double.valueOf(-115.9d)), new x4.h_2(Double.valueOf(40.12d), Double.valueOf(-115.9d)), new x4.h_2(Double.valueOf(40.12d), Double.valueOf(-114.05d)), new x4.h_2(Double.valueOf(38.68d), Double.valueOf(-114.05d)), new x4.h_2(Double.valueOf(38.68d), Double.valueOf(-115.9d))});
+                    List boundary = s2.i_2.s(new Pair[]{new Pair(Double.valueOf(38.68d), Double.valueOf(-115.9d)), new Pair(Double.valueOf(40.12d), Double.valueOf(-115.9d)), new Pair(Double.valueOf(40.12d), Double.valueOf(-114.05d)), new Pair(Double.valueOf(38.68d), Double.valueOf(-114.05d)), new Pair(Double.valueOf(38.68d), Double.valueOf(-115.9d))});
                     counties.add(new MapCounty("White Pine Co.", 39.25d, -114.89d, boundary));
                     manualLandmarks.add(new MapLandmark("Wheeler Peak (13,063ft)", 38.9858d, -114.3139d, "peak"));
                     manualLandmarks.add(new MapLandmark("Great Basin National Park", 39.0057d, -114.2203d, "park"));
                     manualLandmarks.add(new MapLandmark("Cave Lake State Park", 39.1833d, -114.7564d, "park"));
                     manualLandmarks.add(new MapLandmark("Ward Charcoal Ovens", 39.0358d, -114.8469d, "park"));
                     manualLandmarks.add(new MapLandmark("Ely Airport (ELY)", 39.2997d, -114.8419d, "airport"));
-                    List caveLakePoly = s2.i_2.s(new x4.h_2[]{new x4.h_2(Double.valueOf(39.18d), Double.valueOf(-114.77d)), new x4.h_2(Double.valueOf(39.2d), Double.valueOf(-114.74d)), new x4.h_2(Double.valueOf(39.18d), Double.valueOf(-114.71d)), new x4.h_2(Double.valueOf(39.16d), Double.valueOf(-114.74d)), new x4.h_2(Double.valueOf(39.18d), Double.valueOf(-114.77d))});
+                    List caveLakePoly = s2.i_2.s(new Pair[]{new Pair(Double.valueOf(39.18d), Double.valueOf(-114.77d)), new Pair(Double.valueOf(39.2d), Double.valueOf(-114.74d)), new Pair(Double.valueOf(39.18d), Double.valueOf(-114.71d)), new Pair(Double.valueOf(39.16d), Double.valueOf(-114.74d)), new Pair(Double.valueOf(39.18d), Double.valueOf(-114.77d))});
                     // Closed lake rings are passed with the last flag true. Open river and creek
                     // paths further down are passed with false.
                     waterways.add(new MapWaterway("Cave Lake", false, caveLakePoly, true));
-                    List cominsLakePoly = s2.i_2.s(new x4.h_2[]{new x4.h_2(Double.valueOf(39.15d), Double.valueOf(-114.83d)), new x4.h_2(Double.valueOf(39.17d), Double.valueOf(-114.8d)), new x4.h_2(Double.valueOf(39.15d), Double.valueOf(-114.78d)), new x4.h_2(Double.valueOf(39.13d), Double.valueOf(-114.81d)), new x4.h_2(Double.valueOf(39.15d), Double.valueOf(-114.83d))});
+                    List cominsLakePoly = s2.i_2.s(new Pair[]{new Pair(Double.valueOf(39.15d), Double.valueOf(-114.83d)), new Pair(Double.valueOf(39.17d), Double.valueOf(-114.8d)), new Pair(Double.valueOf(39.15d), Double.valueOf(-114.78d)), new Pair(Double.valueOf(39.13d), Double.valueOf(-114.81d)), new Pair(Double.valueOf(39.15d), Double.valueOf(-114.83d))});
                     waterways.add(new MapWaterway("Comins Lake", false, cominsLakePoly, true));
-                    List schellCreekPath = s2.i_2.s(new x4.h_2[]{new x4.h_2(Double.valueOf(39.65d), Double.valueOf(-114.65d)), new x4.h_2(Double.valueOf(39.3d), Double.valueOf(-114.68d)), new x4.h_2(Double.valueOf(38.95d), Double.valueOf(-114.66d))});
+                    List schellCreekPath = s2.i_2.s(new Pair[]{new Pair(Double.valueOf(39.65d), Double.valueOf(-114.65d)), new Pair(Double.valueOf(39.3d), Double.valueOf(-114.68d)), new Pair(Double.valueOf(38.95d), Double.valueOf(-114.66d))});
                     mountainRanges.add(new MapMountainRidge("Schell Creek Range", schellCreekPath, 11883));
-                    List eganPath = s2.i_2.s(new x4.h_2[]{new x4.h_2(Double.valueOf(39.55d), Double.valueOf(-115.02d)), new x4.h_2(Double.valueOf(39.2d), Double.valueOf(-114.96d)), new x4.h_2(Double.valueOf(38.9d), Double.valueOf(-114.98d))});
+                    List eganPath = s2.i_2.s(new Pair[]{new Pair(Double.valueOf(39.55d), Double.valueOf(-115.02d)), new Pair(Double.valueOf(39.2d), Double.valueOf(-114.96d)), new Pair(Double.valueOf(38.9d), Double.valueOf(-114.98d))});
                     mountainRanges.add(new MapMountainRidge("Egan Range", eganPath, 10936));
-                    List snakeRangePath = s2.i_2.s(new x4.h_2[]{new x4.h_2(Double.valueOf(39.32d), Double.valueOf(-114.22d)), new x4.h_2(Double.valueOf(39.0d), Double.valueOf(-114.3d)), new x4.h_2(Double.valueOf(38.78d), Double.valueOf(-114.28d))});
+                    List snakeRangePath = s2.i_2.s(new Pair[]{new Pair(Double.valueOf(39.32d), Double.valueOf(-114.22d)), new Pair(Double.valueOf(39.0d), Double.valueOf(-114.3d)), new Pair(Double.valueOf(38.78d), Double.valueOf(-114.28d))});
                     mountainRanges.add(new MapMountainRidge("Snake Range", snakeRangePath, 13063));
                 } else if (Math.abs(latitude2 - 42.56d) < 1.5d && Math.abs(longitude2 - (-114.46d)) < 1.8d) {
-                    List twinFallsPoly = s2.i_2.s(new x4.h_2[]{new x4.h_2(Double.valueOf(42.0d), Double.valueOf(-115.0d)), new x4.h_2(Double.valueOf(42.6d), Double.valueOf(-115.0d)), new x4.h_2(Double.valueOf(42.65d), Double.valueOf(-114.2d)), new x4.h_2(Double.valueOf(42.0d), Double.valueOf(-114.2d)), new x4.h_2(Double.valueOf(42.0d), Double.valueOf(-115.0d))});
+                    List twinFallsPoly = s2.i_2.s(new Pair[]{new Pair(Double.valueOf(42.0d), Double.valueOf(-115.0d)), new Pair(Double.valueOf(42.6d), Double.valueOf(-115.0d)), new Pair(Double.valueOf(42.65d), Double.valueOf(-114.2d)), new Pair(Double.valueOf(42.0d), Double.valueOf(-114.2d)), new Pair(Double.valueOf(42.0d), Double.valueOf(-115.0d))});
                     counties.add(new MapCounty("Twin Falls Co.", 42.35d, -114.65d, twinFallsPoly));
-                    x4.h_2[] jeromePoly = {new x4.h_2(Double.valueOf(42.6d), Double.valueOf(-114.65d)), new x4.h_2(Double.valueOf(42.85d), Double.valueOf(-114.65d)), new x4.h_2(Double.valueOf(42.85d), Double.valueOf(-114.15d)), new x4.h_2(Double.valueOf(42.6d), Double.valueOf(-114.15d)), new x4.h_2(Double.valueOf(42.6d), Double.valueOf(-114.65d))};
+                    Pair[] jeromePoly = {new Pair(Double.valueOf(42.6d), Double.valueOf(-114.65d)), new Pair(Double.valueOf(42.85d), Double.valueOf(-114.65d)), new Pair(Double.valueOf(42.85d), Double.valueOf(-114.15d)), new Pair(Double.valueOf(42.6d), Double.valueOf(-114.15d)), new Pair(Double.valueOf(42.6d), Double.valueOf(-114.65d))};
                     List jeromePoly2 = s2.i_2.s(jeromePoly);
                     counties.add(new MapCounty("Jerome Co.", 42.72d, -114.45d, jeromePoly2));
-                    List cassiaPoly = s2.i_2.s(new x4.h_2[]{new x4.h_2(Double.valueOf(42.0d), Double.valueOf(-114.1d)), new x4.h_2(Double.valueOf(42.6d), Double.valueOf(-114.1d)), new x4.h_2(Double.valueOf(42.6d), Double.valueOf(-113.1d)), new x4.h_2(Double.valueOf(42.0d), Double.valueOf(-113.1d)), new x4.h_2(Double.valueOf(42.0d), Double.valueOf(-114.1d))});
+                    List cassiaPoly = s2.i_2.s(new Pair[]{new Pair(Double.valueOf(42.0d), Double.valueOf(-114.1d)), new Pair(Double.valueOf(42.6d), Double.valueOf(-114.1d)), new Pair(Double.valueOf(42.6d), Double.valueOf(-113.1d)), new Pair(Double.valueOf(42.0d), Double.valueOf(-113.1d)), new Pair(Double.valueOf(42.0d), Double.valueOf(-114.1d))});
                     counties.add(new MapCounty("Cassia Co.", 42.25d, -113.6d, cassiaPoly));
-                    List snakeRiver2 = s2.i_2.s(new x4.h_2[]{new x4.h_2(Double.valueOf(42.82d), Double.valueOf(-112.85d)), new x4.h_2(Double.valueOf(42.64d), Double.valueOf(-113.5d)), new x4.h_2(Double.valueOf(42.54d), Double.valueOf(-113.8d)), new x4.h_2(Double.valueOf(42.52d), Double.valueOf(-114.1d)), new x4.h_2(Double.valueOf(42.59d), Double.valueOf(-114.4d)), new x4.h_2(Double.valueOf(42.6d), Double.valueOf(-114.46d)), new x4.h_2(Double.valueOf(42.58d), Double.valueOf(-114.75d)), new x4.h_2(Double.valueOf(42.78d), Double.valueOf(-114.88d)), new x4.h_2(Double.valueOf(42.94d), Double.valueOf(-115.1d))});
+                    List snakeRiver2 = s2.i_2.s(new Pair[]{new Pair(Double.valueOf(42.82d), Double.valueOf(-112.85d)), new Pair(Double.valueOf(42.64d), Double.valueOf(-113.5d)), new Pair(Double.valueOf(42.54d), Double.valueOf(-113.8d)), new Pair(Double.valueOf(42.52d), Double.valueOf(-114.1d)), new Pair(Double.valueOf(42.59d), Double.valueOf(-114.4d)), new Pair(Double.valueOf(42.6d), Double.valueOf(-114.46d)), new Pair(Double.valueOf(42.58d), Double.valueOf(-114.75d)), new Pair(Double.valueOf(42.78d), Double.valueOf(-114.88d)), new Pair(Double.valueOf(42.94d), Double.valueOf(-115.1d))});
                     // Snake River is the only waterway built with the second flag true.
                     waterways.add(new MapWaterway("Snake River", true, snakeRiver2, false));
-                    List milnerLakePond = s2.i_2.s(new x4.h_2[]{new x4.h_2(Double.valueOf(42.53d), Double.valueOf(-114.05d)), new x4.h_2(Double.valueOf(42.55d), Double.valueOf(-113.98d)), new x4.h_2(Double.valueOf(42.53d), Double.valueOf(-113.92d)), new x4.h_2(Double.valueOf(42.5d), Double.valueOf(-113.98d)), new x4.h_2(Double.valueOf(42.53d), Double.valueOf(-114.05d))});
+                    List milnerLakePond = s2.i_2.s(new Pair[]{new Pair(Double.valueOf(42.53d), Double.valueOf(-114.05d)), new Pair(Double.valueOf(42.55d), Double.valueOf(-113.98d)), new Pair(Double.valueOf(42.53d), Double.valueOf(-113.92d)), new Pair(Double.valueOf(42.5d), Double.valueOf(-113.98d)), new Pair(Double.valueOf(42.53d), Double.valueOf(-114.05d))});
                     waterways.add(new MapWaterway("Milner Lake", false, milnerLakePond, true));
-                    List walcottPond = s2.i_2.s(new x4.h_2[]{new x4.h_2(Double.valueOf(42.65d), Double.valueOf(-113.52d)), new x4.h_2(Double.valueOf(42.68d), Double.valueOf(-113.45d)), new x4.h_2(Double.valueOf(42.67d), Double.valueOf(-113.38d)), new x4.h_2(Double.valueOf(42.63d), Double.valueOf(-113.45d)), new x4.h_2(Double.valueOf(42.65d), Double.valueOf(-113.52d))});
+                    List walcottPond = s2.i_2.s(new Pair[]{new Pair(Double.valueOf(42.65d), Double.valueOf(-113.52d)), new Pair(Double.valueOf(42.68d), Double.valueOf(-113.45d)), new Pair(Double.valueOf(42.67d), Double.valueOf(-113.38d)), new Pair(Double.valueOf(42.63d), Double.valueOf(-113.45d)), new Pair(Double.valueOf(42.65d), Double.valueOf(-113.52d))});
                     waterways.add(new MapWaterway("Lake Walcott", false, walcottPond, true));
-                    List rockPoly = s2.i_2.s(new x4.h_2[]{new x4.h_2(Double.valueOf(42.32d), Double.valueOf(-114.28d)), new x4.h_2(Double.valueOf(42.48d), Double.valueOf(-114.44d)), new x4.h_2(Double.valueOf(42.58d), Double.valueOf(-114.46d))});
+                    List rockPoly = s2.i_2.s(new Pair[]{new Pair(Double.valueOf(42.32d), Double.valueOf(-114.28d)), new Pair(Double.valueOf(42.48d), Double.valueOf(-114.44d)), new Pair(Double.valueOf(42.58d), Double.valueOf(-114.46d))});
                     waterways.add(new MapWaterway("Rock Creek", false, rockPoly, false));
-                    List salmonFallsPath = s2.i_2.s(new x4.h_2[]{new x4.h_2(Double.valueOf(42.08d), Double.valueOf(-114.88d)), new x4.h_2(Double.valueOf(42.38d), Double.valueOf(-114.82d)), new x4.h_2(Double.valueOf(42.6d), Double.valueOf(-114.78d))});
+                    List salmonFallsPath = s2.i_2.s(new Pair[]{new Pair(Double.valueOf(42.08d), Double.valueOf(-114.88d)), new Pair(Double.valueOf(42.38d), Double.valueOf(-114.82d)), new Pair(Double.valueOf(42.6d), Double.valueOf(-114.78d))});
                     waterways.add(new MapWaterway("Salmon Falls Creek", false, salmonFallsPath, false));
-                    List woodPoly = s2.i_2.s(new x4.h_2[]{new x4.h_2(Double.valueOf(43.68d), Double.valueOf(-114.36d)), new x4.h_2(Double.valueOf(43.15d), Double.valueOf(-114.35d)), new x4.h_2(Double.valueOf(42.92d), Double.valueOf(-114.8d))});
+                    List woodPoly = s2.i_2.s(new Pair[]{new Pair(Double.valueOf(43.68d), Double.valueOf(-114.36d)), new Pair(Double.valueOf(43.15d), Double.valueOf(-114.35d)), new Pair(Double.valueOf(42.92d), Double.valueOf(-114.8d))});
                     waterways.add(new MapWaterway("Wood River", false, woodPoly, false));
-                    List southHillsPath = s2.i_2.s(new x4.h_2[]{new x4.h_2(Double.valueOf(42.22d), Double.valueOf(-114.7d)), new x4.h_2(Double.valueOf(42.18d), Double.valueOf(-114.35d)), new x4.h_2(Double.valueOf(42.14d), Double.valueOf(-114.05d)), new x4.h_2(Double.valueOf(42.1d), Double.valueOf(-113.8d))});
+                    List southHillsPath = s2.i_2.s(new Pair[]{new Pair(Double.valueOf(42.22d), Double.valueOf(-114.7d)), new Pair(Double.valueOf(42.18d), Double.valueOf(-114.35d)), new Pair(Double.valueOf(42.14d), Double.valueOf(-114.05d)), new Pair(Double.valueOf(42.1d), Double.valueOf(-113.8d))});
                     mountainRanges.add(new MapMountainRidge("South Hills", southHillsPath, 7800));
-                    List albionPath = s2.i_2.s(new x4.h_2[]{new x4.h_2(Double.valueOf(42.38d), Double.valueOf(-113.68d)), new x4.h_2(Double.valueOf(42.25d), Double.valueOf(-113.62d)), new x4.h_2(Double.valueOf(42.12d), Double.valueOf(-113.55d))});
+                    List albionPath = s2.i_2.s(new Pair[]{new Pair(Double.valueOf(42.38d), Double.valueOf(-113.68d)), new Pair(Double.valueOf(42.25d), Double.valueOf(-113.62d)), new Pair(Double.valueOf(42.12d), Double.valueOf(-113.55d))});
                     mountainRanges.add(new MapMountainRidge("Albion Mountains", albionPath, 9200));
-                    List bennettPath = s2.i_2.s(new x4.h_2[]{new x4.h_2(Double.valueOf(43.12d), Double.valueOf(-114.95d)), new x4.h_2(Double.valueOf(43.16d), Double.valueOf(-114.5d)), new x4.h_2(Double.valueOf(43.14d), Double.valueOf(-114.15d))});
+                    List bennettPath = s2.i_2.s(new Pair[]{new Pair(Double.valueOf(43.12d), Double.valueOf(-114.95d)), new Pair(Double.valueOf(43.16d), Double.valueOf(-114.5d)), new Pair(Double.valueOf(43.14d), Double.valueOf(-114.15d))});
                     mountainRanges.add(new MapMountainRidge("Bennett Hills", bennettPath, 6500));
-                    List smokyPath = s2.i_2.s(new x4.h_2[]{new x4.h_2(Double.valueOf(43.72d), Double.valueOf(-114.52d)), new x4.h_2(Double.valueOf(43.68d), Double.valueOf(-114.15d)), new x4.h_2(Double.valueOf(43.62d), Double.valueOf(-113.85d))});
+                    List smokyPath = s2.i_2.s(new Pair[]{new Pair(Double.valueOf(43.72d), Double.valueOf(-114.52d)), new Pair(Double.valueOf(43.68d), Double.valueOf(-114.15d)), new Pair(Double.valueOf(43.62d), Double.valueOf(-113.85d))});
                     mountainRanges.add(new MapMountainRidge("Smoky Mountains", smokyPath, 10500));
                     // These routes are appended to whatever nearbyHighways already holds, so
                     // generated routes or highways found by the window filter stay in the list
                     // alongside them.
-                    List us30Path = s2.i_2.s(new x4.h_2[]{new x4.h_2(Double.valueOf(42.5991d), Double.valueOf(-114.7595d)), new x4.h_2(Double.valueOf(42.5696d), Double.valueOf(-114.6114d)), new x4.h_2(Double.valueOf(42.563d), Double.valueOf(-114.4609d)), new x4.h_2(Double.valueOf(42.5338d), Double.valueOf(-114.3648d)), new x4.h_2(Double.valueOf(42.5357d), Double.valueOf(-113.7928d))});
+                    List us30Path = s2.i_2.s(new Pair[]{new Pair(Double.valueOf(42.5991d), Double.valueOf(-114.7595d)), new Pair(Double.valueOf(42.5696d), Double.valueOf(-114.6114d)), new Pair(Double.valueOf(42.563d), Double.valueOf(-114.4609d)), new Pair(Double.valueOf(42.5338d), Double.valueOf(-114.3648d)), new Pair(Double.valueOf(42.5357d), Double.valueOf(-113.7928d))});
                     nearbyHighways.add(new MapHighway("US-30", usHighway, us30Path));
-                    List sh50Path = s2.i_2.s(new x4.h_2[]{new x4.h_2(Double.valueOf(42.563d), Double.valueOf(-114.4609d)), new x4.h_2(Double.valueOf(42.53d), Double.valueOf(-114.3d)), new x4.h_2(Double.valueOf(42.635d), Double.valueOf(-114.2067d))});
+                    List sh50Path = s2.i_2.s(new Pair[]{new Pair(Double.valueOf(42.563d), Double.valueOf(-114.4609d)), new Pair(Double.valueOf(42.53d), Double.valueOf(-114.3d)), new Pair(Double.valueOf(42.635d), Double.valueOf(-114.2067d))});
                     HighwayType stateRoute = HighwayType.STATE_OR_REGIONAL;
                     nearbyHighways.add(new MapHighway("ID-50", stateRoute, sh50Path));
-                    List state25Path = s2.i_2.s(new x4.h_2[]{new x4.h_2(Double.valueOf(42.7241d), Double.valueOf(-114.5186d)), new x4.h_2(Double.valueOf(42.6055d), Double.valueOf(-114.2067d)), new x4.h_2(Double.valueOf(42.6191d), Double.valueOf(-113.6772d))});
+                    List state25Path = s2.i_2.s(new Pair[]{new Pair(Double.valueOf(42.7241d), Double.valueOf(-114.5186d)), new Pair(Double.valueOf(42.6055d), Double.valueOf(-114.2067d)), new Pair(Double.valueOf(42.6191d), Double.valueOf(-113.6772d))});
                     nearbyHighways.add(new MapHighway("ID-25", stateRoute, state25Path));
                     manualLandmarks.add(new MapLandmark("Shoshone Falls (212ft)", 42.5936d, -114.4008d, "waterfall"));
                     manualLandmarks.add(new MapLandmark("Perrine Bridge (486ft)", 42.6006d, -114.4536d, "bridge"));

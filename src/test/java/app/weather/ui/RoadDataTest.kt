@@ -22,11 +22,11 @@ class RoadDataTest {
 
         // Highway points are (latitude, longitude) pairs of Doubles, in path order.
         val highways = RoadData.highways.filter { road ->
-            road.points.any { val p = it as x4.h_2; near((p.e as Number).toDouble(), (p.f as Number).toDouble()) }
+            road.points.any { val p = it as Pair<*, *>; near((p.first as Number).toDouble(), (p.second as Number).toDouble()) }
         }
         val us93 = highways.first { it.code == "US-93" }
         assertEquals(HighwayType.US_HIGHWAY, us93.kind)
-        assertEquals(x4.h_2(43.6807, -114.3637), us93.points.first())
+        assertEquals(Pair(43.6807, -114.3637), us93.points.first())
         assertTrue(highways.none { it.code == "M25" })
     }
 

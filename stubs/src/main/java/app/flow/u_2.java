@@ -1,6 +1,8 @@
 // Stand-in for kotlin.text's rangesDelimitedBy next-match lambda, which R8 filed under an app package
-// name: h(input, startIndex) gives a Pair (x4.h_2) of the match's index and length, or null.
+// name: h(input, startIndex) gives a Pair (Pair) of the match's index and length, or null.
 package app.flow;
+
+import kotlin.Pair;
 
 public interface u_2 extends k5.e_2 {
 }
