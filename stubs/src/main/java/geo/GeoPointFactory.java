@@ -1,5 +1,5 @@
 // Stand-in for kotlin's TuplesKt.to under an invented name: of(latitude, longitude) pairs two Doubles as
-// a kotlin Pair (Pair), the shape the map's vector layer reads highway points in.
+// a kotlin Pair, the shape the map's vector layer reads highway points in.
 package geo;
 
 import kotlin.Pair;

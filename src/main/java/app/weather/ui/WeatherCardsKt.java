@@ -17,6 +17,7 @@ import app.weather.state.StateRecordPool;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import u0.c3_2;
@@ -787,7 +788,7 @@ public abstract class WeatherCardsKt {
             // Ordinals 0, 1 and 2 select the precipitation, wind and humidity summaries. Each
             // Triple holds title, value and badge in that order.
             int selectedOrdinal = ((HourlyTab) selectedHourlyTab$delegate.getValue()).ordinal();
-            x4.m_2 summary;
+            Triple summary;
             if (selectedOrdinal != 0) {
                 if (selectedOrdinal != 1) {
                     if (selectedOrdinal != 2) {
@@ -798,12 +799,12 @@ public abstract class WeatherCardsKt {
                     }
                     // For humidity, the value is humidityPercent joined with "%" by e2.a_2.i, and
                     // the badge is the humidity description.
-                    summary = new x4.Triple("Current relative humidity", e2.a_2.i(info.getHumidityPercent(), "%"),
+                    summary = new Triple("Current relative humidity", e2.a_2.i(info.getHumidityPercent(), "%"),
                             info.getHumidityDescription());
                 } else {
                     // For wind, the value is the speed in the chosen wind unit, a space, and the
                     // cardinal direction; the badge repeats the unit symbol.
-                    summary = new x4.Triple("Current wind velocity",
+                    summary = new Triple("Current wind velocity",
                             units.getWindSpeedUnit().format(info.getWindSpeedKmh()) + " "
                             + info.getWindDirectionCardinal(), units.getWindSpeedUnit().getSymbol());
                 }
@@ -825,14 +826,14 @@ public abstract class WeatherCardsKt {
                 // A null peak becomes 0, so an empty list shows "Peak 0%". A peak of 70 shows
                 // "Peak 70%".
                 int peakPercent = peakProbability != null ? peakProbability.intValue() : 0;
-                summary = new x4.Triple("Today's amount", units.getPrecipitationUnit().format(info.getPrecipitationMm()),
+                summary = new Triple("Today's amount", units.getPrecipitationUnit().format(info.getPrecipitationMm()),
                         e2.a_2.k("Peak ", peakPercent, "%"));
             }
             // The fields e, f and g are read as title, value and badge, matching the order in
             // which each Triple was built.
-            String summaryTitle = (String) summary.e;
-            String summaryValue = (String) summary.f;
-            String summaryBadge = (String) summary.g;
+            String summaryTitle = (String) summary.getFirst();
+            String summaryValue = (String) summary.getSecond();
+            String summaryBadge = (String) summary.getThird();
             w.d0_2 fillMaxWidth = w.SizeKt.a;
             // The summary row fills the width. It holds a column with the title and value, with
             // the badge Surface beside it.
@@ -2179,24 +2180,24 @@ public abstract class WeatherCardsKt {
             // of 3.5 it shows 5.0, so the headline can exceed what the legend entries add up to.
             double explicitPrecipMm = Math.max(info.getPrecipitationMm(), totalPrecipMm);
             // Without a per-type breakdown, the whole amount counts as snow when snowy or near freezing, else as rain
-            x4.m_2 splitMm;
+            Triple splitMm;
             // Worked case: the sum is 0, explicitPrecipMm is 4.0 and the condition is not SNOWY.
             // At 0.3 °C the split is (0, 4.0, 0), all snow; at 2.0 °C it is (4.0, 0, 0). When both
             // amounts are zero, all three parts are zero.
             if (totalPrecipMm > 0.0) {
-                splitMm = new x4.m_2(rainTotal, snowTotal, mixTotal);
+                splitMm = new Triple(rainTotal, snowTotal, mixTotal);
             } else {
                 splitMm = explicitPrecipMm > 0.0
                         ? info.getCondition() != WeatherCondition.SNOWY && !(info.getCurrentTempC() <= 0.5)
-                        ? new x4.m_2(Double.valueOf(explicitPrecipMm), zero, zero)
-                        : new x4.m_2(zero, Double.valueOf(explicitPrecipMm), zero)
-                        : new x4.m_2(zero, zero, zero);
+                        ? new Triple(Double.valueOf(explicitPrecipMm), zero, zero)
+                        : new Triple(zero, Double.valueOf(explicitPrecipMm), zero)
+                        : new Triple(zero, zero, zero);
             }
             // The triple's fields e, f and g are read back as rain, snow and mix, in the order the
             // constructor received them.
-            double rainMmEffective = ((Number) splitMm.e).doubleValue();
-            double snowMmEffective = ((Number) splitMm.f).doubleValue();
-            double mixMmEffective = ((Number) splitMm.g).doubleValue();
+            double rainMmEffective = ((Number) splitMm.getFirst()).doubleValue();
+            double snowMmEffective = ((Number) splitMm.getSecond()).doubleValue();
+            double mixMmEffective = ((Number) splitMm.getThird()).doubleValue();
             double binWeightDenominator = rainMmEffective + snowMmEffective + mixMmEffective;
             // The floor keeps the divisions finite when all three parts are zero. In that case the
             // explicitPrecipMm check below forces every fraction to 0 anyway.
@@ -3318,8 +3319,8 @@ public abstract class WeatherCardsKt {
                                 // the search on to the next segment, and a road where no midpoint
                                 // fits gets no label.
                                 for (int placedIndex = 0; placedIndex < placedCount; placedIndex++) {
-                                    x4.m_2 placed = (x4.m_2) placedLabels.get(placedIndex);
-                                    long placedOffset = ((s1.b_2) placed.g).i();
+                                    Triple placed = (Triple) placedLabels.get(placedIndex);
+                                    long placedOffset = ((s1.b_2) placed.getThird()).i();
                                     if (Math.abs(Float.intBitsToFloat((int) (placedOffset >> 32)) - labelX) < 55.0F
                                             && Math.abs(Float.intBitsToFloat((int) (placedOffset & 0xffffffffL))
                                             - labelY) < 34.0F) {
@@ -3330,7 +3331,7 @@ public abstract class WeatherCardsKt {
                                 if (farFromOthers) {
                                     String code = highway.getCode();
                                     s1.b_2 labelOffset = new s1.b_2(midpoint);
-                                    placedLabels.add(new x4.m_2(code, kind, labelOffset));
+                                    placedLabels.add(new Triple(code, kind, labelOffset));
                                     break;
                                 }
                             }
@@ -3368,10 +3369,10 @@ public abstract class WeatherCardsKt {
             cityPaint.setTypeface(Typeface.create(typeface, 1));
             // Drawing walks the list that take returns for 5 and placedLabels, not
             // placedLabels itself.
-            for (x4.m_2 label : (List<x4.m_2>) CollectionsKt.take(placedLabels, 5)) {
-                String code = (String) label.e;
-                HighwayType kind = (HighwayType) label.f;
-                long position = ((s1.b_2) label.g).i();
+            for (Triple label : (List<Triple>) CollectionsKt.take(placedLabels, 5)) {
+                String code = (String) label.getFirst();
+                HighwayType kind = (HighwayType) label.getSecond();
+                long position = ((s1.b_2) label.getThird()).i();
                 // The box width comes from o0.d_2.h applied to 11 px per code character plus 16,
                 // and to 40. For a four-character code, the first value is 4 * 11 + 16 = 60.
                 float boxWidth = o0.d_2.h(code.length() * 11.0F + 16.0F, 40.0F);
@@ -3529,21 +3530,21 @@ public abstract class WeatherCardsKt {
                     // Each cell holds an x offset, a y offset and a radius around the anchor. All
                     // four share the same drift, so the group moves together with
                     // radarAnimationPhase.
-                    x4.m_2[] cells = new x4.m_2[4];
-                    cells[0] = new x4.m_2(-28.0F, -18.0F, 95.0F);
-                    cells[1] = new x4.m_2(22.0F, -12.0F, 80.0F);
-                    cells[2] = new x4.m_2(-8.0F, 24.0F, 70.0F);
-                    cells[3] = new x4.m_2(44.0F, 18.0F, 64.0F);
+                    Triple[] cells = new Triple[4];
+                    cells[0] = new Triple(-28.0F, -18.0F, 95.0F);
+                    cells[1] = new Triple(22.0F, -12.0F, 80.0F);
+                    cells[2] = new Triple(-8.0F, 24.0F, 70.0F);
+                    cells[3] = new Triple(44.0F, 18.0F, 64.0F);
                     for (Object item : s2.i_2.s(cells)) {
                         int nextGradientIndex = gradientIndex + 1;
                         if (gradientIndex < 0) {
                             s2.i_2.F();
                             throw null;
                         }
-                        x4.m_2 cell = (x4.m_2) item;
-                        float offsetX = ((Number) cell.e).floatValue();
-                        float offsetY = ((Number) cell.f).floatValue();
-                        float radius = ((Number) cell.g).floatValue();
+                        Triple cell = (Triple) item;
+                        float offsetX = ((Number) cell.getFirst()).floatValue();
+                        float offsetY = ((Number) cell.getSecond()).floatValue();
+                        float radius = ((Number) cell.getThird()).floatValue();
                         // With the anchor at (540, 344) and a drift of (0, 22.5), the first cell
                         // is centred at (512, 348.5) with radius 95.
                         long xBits = Float.floatToRawIntBits(centerX + offsetX + driftX);

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text's rangesDelimitedBy next-match lambda, which R8 filed under an app package
-// name: h(input, startIndex) gives a Pair (Pair) of the match's index and length, or null.
+// name: h(input, startIndex) gives a kotlin Pair of the match's index and length, or null.
 package app.flow;
 
 import kotlin.Pair;
