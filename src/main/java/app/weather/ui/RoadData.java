@@ -10,7 +10,7 @@
 package app.weather.ui;
 
 import app.widget.util.WidgetUtils;
-import geo.GeoPointFactory;
+import kotlin.TuplesKt;
 import java.util.List;
 
 /**
@@ -154,7 +154,7 @@ public abstract class RoadData {
     );
 
     /**
-     * Each highway is an ordered list of GeoPointFactory.of(latitude, longitude) points, meant to
+     * Each highway is an ordered list of TuplesKt.to(latitude, longitude) points, meant to
      * be joined in sequence into a path. A path with two points, as in E20, is a single segment.
      * Names repeat across regions, so "I-80", "I-90" and "I-95" each appear as separate entries
      * that don't join. Any lookup by name alone will therefore find several paths. M25 and C1 end
@@ -163,109 +163,109 @@ public abstract class RoadData {
      */
     public static final List<MapHighway> highways = WidgetUtils.listOf(
         new MapHighway("I-84", HighwayType.INTERSTATE, WidgetUtils.listOf(
-            GeoPointFactory.of(43.6150, -116.2023), GeoPointFactory.of(43.1329, -115.6912), GeoPointFactory.of(42.9360, -115.3000),
-            GeoPointFactory.of(42.7757, -114.7042), GeoPointFactory.of(42.7120, -114.5186), GeoPointFactory.of(42.6350, -114.2067),
-            GeoPointFactory.of(42.5480, -113.7928), GeoPointFactory.of(42.5300, -113.5500), GeoPointFactory.of(42.1500, -112.9000),
-            GeoPointFactory.of(41.7100, -112.1600), GeoPointFactory.of(41.2230, -111.9738))),
+            TuplesKt.to(43.6150, -116.2023), TuplesKt.to(43.1329, -115.6912), TuplesKt.to(42.9360, -115.3000),
+            TuplesKt.to(42.7757, -114.7042), TuplesKt.to(42.7120, -114.5186), TuplesKt.to(42.6350, -114.2067),
+            TuplesKt.to(42.5480, -113.7928), TuplesKt.to(42.5300, -113.5500), TuplesKt.to(42.1500, -112.9000),
+            TuplesKt.to(41.7100, -112.1600), TuplesKt.to(41.2230, -111.9738))),
         new MapHighway("US-93", HighwayType.US_HIGHWAY, WidgetUtils.listOf(
-            GeoPointFactory.of(43.6807, -114.3637), GeoPointFactory.of(43.5196, -114.3153), GeoPointFactory.of(42.9355, -114.4070),
-            GeoPointFactory.of(42.7241, -114.5186), GeoPointFactory.of(42.5980, -114.4609), GeoPointFactory.of(42.5630, -114.4609),
-            GeoPointFactory.of(42.4200, -114.5600), GeoPointFactory.of(41.9841, -114.6725), GeoPointFactory.of(41.1116, -114.9623),
-            GeoPointFactory.of(40.0500, -114.7800), GeoPointFactory.of(39.4033, -114.7772), GeoPointFactory.of(39.2474, -114.8886),
-            GeoPointFactory.of(38.6500, -114.6200), GeoPointFactory.of(37.9297, -114.4519), GeoPointFactory.of(37.6147, -114.5119))),
+            TuplesKt.to(43.6807, -114.3637), TuplesKt.to(43.5196, -114.3153), TuplesKt.to(42.9355, -114.4070),
+            TuplesKt.to(42.7241, -114.5186), TuplesKt.to(42.5980, -114.4609), TuplesKt.to(42.5630, -114.4609),
+            TuplesKt.to(42.4200, -114.5600), TuplesKt.to(41.9841, -114.6725), TuplesKt.to(41.1116, -114.9623),
+            TuplesKt.to(40.0500, -114.7800), TuplesKt.to(39.4033, -114.7772), TuplesKt.to(39.2474, -114.8886),
+            TuplesKt.to(38.6500, -114.6200), TuplesKt.to(37.9297, -114.4519), TuplesKt.to(37.6147, -114.5119))),
         new MapHighway("US-50", HighwayType.US_HIGHWAY, WidgetUtils.listOf(
-            GeoPointFactory.of(39.5122, -115.9606), GeoPointFactory.of(39.4200, -115.4500), GeoPointFactory.of(39.2777, -114.9889),
-            GeoPointFactory.of(39.2474, -114.8886), GeoPointFactory.of(39.1000, -114.5500), GeoPointFactory.of(39.0800, -114.1200),
-            GeoPointFactory.of(39.1800, -113.5000), GeoPointFactory.of(39.3522, -112.5772))),
+            TuplesKt.to(39.5122, -115.9606), TuplesKt.to(39.4200, -115.4500), TuplesKt.to(39.2777, -114.9889),
+            TuplesKt.to(39.2474, -114.8886), TuplesKt.to(39.1000, -114.5500), TuplesKt.to(39.0800, -114.1200),
+            TuplesKt.to(39.1800, -113.5000), TuplesKt.to(39.3522, -112.5772))),
         new MapHighway("US-6", HighwayType.US_HIGHWAY, WidgetUtils.listOf(
-            GeoPointFactory.of(38.0672, -117.2300), GeoPointFactory.of(38.5500, -115.7500), GeoPointFactory.of(39.0200, -115.1000),
-            GeoPointFactory.of(39.2474, -114.8886), GeoPointFactory.of(39.0800, -114.1200), GeoPointFactory.of(39.3522, -112.5772))),
+            TuplesKt.to(38.0672, -117.2300), TuplesKt.to(38.5500, -115.7500), TuplesKt.to(39.0200, -115.1000),
+            TuplesKt.to(39.2474, -114.8886), TuplesKt.to(39.0800, -114.1200), TuplesKt.to(39.3522, -112.5772))),
         new MapHighway("NV-318", HighwayType.STATE_OR_REGIONAL, WidgetUtils.listOf(
-            GeoPointFactory.of(39.1500, -115.0200), GeoPointFactory.of(38.8561, -115.0086), GeoPointFactory.of(38.4200, -115.0200),
-            GeoPointFactory.of(37.6000, -115.2000))),
+            TuplesKt.to(39.1500, -115.0200), TuplesKt.to(38.8561, -115.0086), TuplesKt.to(38.4200, -115.0200),
+            TuplesKt.to(37.6000, -115.2000))),
         new MapHighway("I-80", HighwayType.INTERSTATE, WidgetUtils.listOf(
-            GeoPointFactory.of(40.8324, -115.7631), GeoPointFactory.of(41.1116, -114.9623), GeoPointFactory.of(40.7391, -114.0733),
-            GeoPointFactory.of(40.7608, -111.8910))),
+            TuplesKt.to(40.8324, -115.7631), TuplesKt.to(41.1116, -114.9623), TuplesKt.to(40.7391, -114.0733),
+            TuplesKt.to(40.7608, -111.8910))),
         new MapHighway("US-30", HighwayType.US_HIGHWAY, WidgetUtils.listOf(
-            GeoPointFactory.of(42.8500, -114.9000), GeoPointFactory.of(42.5991, -114.7595), GeoPointFactory.of(42.5696, -114.6114),
-            GeoPointFactory.of(42.5630, -114.4609), GeoPointFactory.of(42.5338, -114.3648), GeoPointFactory.of(42.4907, -114.1614),
-            GeoPointFactory.of(42.5357, -113.7928), GeoPointFactory.of(42.6500, -113.2000))),
+            TuplesKt.to(42.8500, -114.9000), TuplesKt.to(42.5991, -114.7595), TuplesKt.to(42.5696, -114.6114),
+            TuplesKt.to(42.5630, -114.4609), TuplesKt.to(42.5338, -114.3648), TuplesKt.to(42.4907, -114.1614),
+            TuplesKt.to(42.5357, -113.7928), TuplesKt.to(42.6500, -113.2000))),
         new MapHighway("I-86", HighwayType.INTERSTATE, WidgetUtils.listOf(
-            GeoPointFactory.of(42.5300, -113.5500), GeoPointFactory.of(42.6500, -113.1500), GeoPointFactory.of(42.7860, -112.8544),
-            GeoPointFactory.of(42.8713, -112.4455))),
+            TuplesKt.to(42.5300, -113.5500), TuplesKt.to(42.6500, -113.1500), TuplesKt.to(42.7860, -112.8544),
+            TuplesKt.to(42.8713, -112.4455))),
         new MapHighway("I-15", HighwayType.INTERSTATE, WidgetUtils.listOf(
-            GeoPointFactory.of(43.4917, -112.0340), GeoPointFactory.of(43.1900, -112.3400), GeoPointFactory.of(42.8713, -112.4455),
-            GeoPointFactory.of(42.1900, -112.2500), GeoPointFactory.of(41.2230, -111.9738), GeoPointFactory.of(40.7608, -111.8910))),
+            TuplesKt.to(43.4917, -112.0340), TuplesKt.to(43.1900, -112.3400), TuplesKt.to(42.8713, -112.4455),
+            TuplesKt.to(42.1900, -112.2500), TuplesKt.to(41.2230, -111.9738), TuplesKt.to(40.7608, -111.8910))),
         new MapHighway("ID-27", HighwayType.STATE_OR_REGIONAL, WidgetUtils.listOf(
-            GeoPointFactory.of(42.6800, -113.7700), GeoPointFactory.of(42.5357, -113.7928), GeoPointFactory.of(42.2435, -113.8825))),
+            TuplesKt.to(42.6800, -113.7700), TuplesKt.to(42.5357, -113.7928), TuplesKt.to(42.2435, -113.8825))),
         new MapHighway("US-101", HighwayType.US_HIGHWAY, WidgetUtils.listOf(
-            GeoPointFactory.of(37.8000, -122.4700), GeoPointFactory.of(37.7749, -122.4194), GeoPointFactory.of(37.5630, -122.3255),
-            GeoPointFactory.of(37.4852, -122.2364), GeoPointFactory.of(37.4419, -122.1430), GeoPointFactory.of(37.3861, -122.0839),
-            GeoPointFactory.of(37.3688, -122.0363), GeoPointFactory.of(37.3382, -121.8863), GeoPointFactory.of(37.0000, -121.5600))),
+            TuplesKt.to(37.8000, -122.4700), TuplesKt.to(37.7749, -122.4194), TuplesKt.to(37.5630, -122.3255),
+            TuplesKt.to(37.4852, -122.2364), TuplesKt.to(37.4419, -122.1430), TuplesKt.to(37.3861, -122.0839),
+            TuplesKt.to(37.3688, -122.0363), TuplesKt.to(37.3382, -121.8863), TuplesKt.to(37.0000, -121.5600))),
         new MapHighway("I-280", HighwayType.INTERSTATE, WidgetUtils.listOf(
-            GeoPointFactory.of(37.7600, -122.4100), GeoPointFactory.of(37.5300, -122.3500), GeoPointFactory.of(37.3800, -122.1500),
-            GeoPointFactory.of(37.3230, -122.0322), GeoPointFactory.of(37.3382, -121.8863))),
+            TuplesKt.to(37.7600, -122.4100), TuplesKt.to(37.5300, -122.3500), TuplesKt.to(37.3800, -122.1500),
+            TuplesKt.to(37.3230, -122.0322), TuplesKt.to(37.3382, -121.8863))),
         new MapHighway("I-880", HighwayType.INTERSTATE, WidgetUtils.listOf(
-            GeoPointFactory.of(37.8044, -122.2712), GeoPointFactory.of(37.6688, -122.0808), GeoPointFactory.of(37.5485, -121.9886),
-            GeoPointFactory.of(37.3382, -121.8863))),
+            TuplesKt.to(37.8044, -122.2712), TuplesKt.to(37.6688, -122.0808), TuplesKt.to(37.5485, -121.9886),
+            TuplesKt.to(37.3382, -121.8863))),
         new MapHighway("I-80", HighwayType.INTERSTATE, WidgetUtils.listOf(
-            GeoPointFactory.of(37.7749, -122.4194), GeoPointFactory.of(37.8044, -122.2712), GeoPointFactory.of(37.8715, -122.2730),
-            GeoPointFactory.of(38.0500, -122.2000))),
+            TuplesKt.to(37.7749, -122.4194), TuplesKt.to(37.8044, -122.2712), TuplesKt.to(37.8715, -122.2730),
+            TuplesKt.to(38.0500, -122.2000))),
         new MapHighway("CA-85", HighwayType.STATE_OR_REGIONAL, WidgetUtils.listOf(
-            GeoPointFactory.of(37.3900, -122.0700), GeoPointFactory.of(37.3230, -122.0322), GeoPointFactory.of(37.2500, -121.9500),
-            GeoPointFactory.of(37.2400, -121.8000))),
+            TuplesKt.to(37.3900, -122.0700), TuplesKt.to(37.3230, -122.0322), TuplesKt.to(37.2500, -121.9500),
+            TuplesKt.to(37.2400, -121.8000))),
         new MapHighway("I-5", HighwayType.INTERSTATE, WidgetUtils.listOf(
-            GeoPointFactory.of(47.9790, -122.2021), GeoPointFactory.of(47.6062, -122.3321), GeoPointFactory.of(47.3809, -122.2348),
-            GeoPointFactory.of(47.2529, -122.4443), GeoPointFactory.of(47.0379, -122.9007), GeoPointFactory.of(45.5152, -122.6784))),
+            TuplesKt.to(47.9790, -122.2021), TuplesKt.to(47.6062, -122.3321), TuplesKt.to(47.3809, -122.2348),
+            TuplesKt.to(47.2529, -122.4443), TuplesKt.to(47.0379, -122.9007), TuplesKt.to(45.5152, -122.6784))),
         new MapHighway("I-90", HighwayType.INTERSTATE, WidgetUtils.listOf(
-            GeoPointFactory.of(47.5950, -122.3250), GeoPointFactory.of(47.5800, -122.2000), GeoPointFactory.of(47.5300, -122.0300),
-            GeoPointFactory.of(47.4200, -121.4000))),
+            TuplesKt.to(47.5950, -122.3250), TuplesKt.to(47.5800, -122.2000), TuplesKt.to(47.5300, -122.0300),
+            TuplesKt.to(47.4200, -121.4000))),
         new MapHighway("I-405", HighwayType.INTERSTATE, WidgetUtils.listOf(
-            GeoPointFactory.of(47.8200, -122.2700), GeoPointFactory.of(47.6769, -122.2060), GeoPointFactory.of(47.6101, -122.2015),
-            GeoPointFactory.of(47.4829, -122.2171), GeoPointFactory.of(47.4600, -122.2600))),
+            TuplesKt.to(47.8200, -122.2700), TuplesKt.to(47.6769, -122.2060), TuplesKt.to(47.6101, -122.2015),
+            TuplesKt.to(47.4829, -122.2171), TuplesKt.to(47.4600, -122.2600))),
         new MapHighway("I-95", HighwayType.INTERSTATE, WidgetUtils.listOf(
-            GeoPointFactory.of(41.0534, -73.5387), GeoPointFactory.of(40.8500, -73.9200), GeoPointFactory.of(40.7357, -74.1724),
-            GeoPointFactory.of(40.6640, -74.2107), GeoPointFactory.of(40.5187, -74.4121), GeoPointFactory.of(40.2171, -74.7429),
-            GeoPointFactory.of(39.9526, -75.1652))),
+            TuplesKt.to(41.0534, -73.5387), TuplesKt.to(40.8500, -73.9200), TuplesKt.to(40.7357, -74.1724),
+            TuplesKt.to(40.6640, -74.2107), TuplesKt.to(40.5187, -74.4121), TuplesKt.to(40.2171, -74.7429),
+            TuplesKt.to(39.9526, -75.1652))),
         new MapHighway("I-80", HighwayType.INTERSTATE, WidgetUtils.listOf(
-            GeoPointFactory.of(40.8500, -74.0000), GeoPointFactory.of(40.9168, -74.1718), GeoPointFactory.of(40.8800, -74.5500))),
+            TuplesKt.to(40.8500, -74.0000), TuplesKt.to(40.9168, -74.1718), TuplesKt.to(40.8800, -74.5500))),
         new MapHighway("I-87", HighwayType.INTERSTATE, WidgetUtils.listOf(
-            GeoPointFactory.of(40.8000, -73.9200), GeoPointFactory.of(40.9312, -73.8987), GeoPointFactory.of(41.0600, -73.8600),
-            GeoPointFactory.of(41.3000, -74.1000))),
+            TuplesKt.to(40.8000, -73.9200), TuplesKt.to(40.9312, -73.8987), TuplesKt.to(41.0600, -73.8600),
+            TuplesKt.to(41.3000, -74.1000))),
         new MapHighway("I-495", HighwayType.INTERSTATE, WidgetUtils.listOf(
-            GeoPointFactory.of(40.7400, -73.9500), GeoPointFactory.of(40.7400, -73.7500), GeoPointFactory.of(40.7800, -73.4000))),
+            TuplesKt.to(40.7400, -73.9500), TuplesKt.to(40.7400, -73.7500), TuplesKt.to(40.7800, -73.4000))),
         new MapHighway("I-90", HighwayType.INTERSTATE, WidgetUtils.listOf(
-            GeoPointFactory.of(42.0334, -88.0834), GeoPointFactory.of(41.9800, -87.8500), GeoPointFactory.of(41.8781, -87.6298),
-            GeoPointFactory.of(41.5934, -87.3464))),
+            TuplesKt.to(42.0334, -88.0834), TuplesKt.to(41.9800, -87.8500), TuplesKt.to(41.8781, -87.6298),
+            TuplesKt.to(41.5934, -87.3464))),
         new MapHighway("I-55", HighwayType.INTERSTATE, WidgetUtils.listOf(
-            GeoPointFactory.of(41.8500, -87.6200), GeoPointFactory.of(41.7500, -87.9000), GeoPointFactory.of(41.5250, -88.0817))),
+            TuplesKt.to(41.8500, -87.6200), TuplesKt.to(41.7500, -87.9000), TuplesKt.to(41.5250, -88.0817))),
         new MapHighway("I-88", HighwayType.INTERSTATE, WidgetUtils.listOf(
-            GeoPointFactory.of(41.8700, -87.8800), GeoPointFactory.of(41.8000, -88.1535), GeoPointFactory.of(41.7800, -88.3201))),
+            TuplesKt.to(41.8700, -87.8800), TuplesKt.to(41.8000, -88.1535), TuplesKt.to(41.7800, -88.3201))),
         new MapHighway("I-95", HighwayType.INTERSTATE, WidgetUtils.listOf(
-            GeoPointFactory.of(26.3683, -80.1289), GeoPointFactory.of(26.1224, -80.1373), GeoPointFactory.of(26.0112, -80.1495),
-            GeoPointFactory.of(25.7617, -80.1918))),
+            TuplesKt.to(26.3683, -80.1289), TuplesKt.to(26.1224, -80.1373), TuplesKt.to(26.0112, -80.1495),
+            TuplesKt.to(25.7617, -80.1918))),
         new MapHighway("I-75", HighwayType.INTERSTATE, WidgetUtils.listOf(
-            GeoPointFactory.of(26.1500, -80.4500), GeoPointFactory.of(25.9200, -80.3300), GeoPointFactory.of(25.8576, -80.2781))),
+            TuplesKt.to(26.1500, -80.4500), TuplesKt.to(25.9200, -80.3300), TuplesKt.to(25.8576, -80.2781))),
         new MapHighway("US-1", HighwayType.US_HIGHWAY, WidgetUtils.listOf(
-            GeoPointFactory.of(26.1224, -80.1373), GeoPointFactory.of(25.7617, -80.1918), GeoPointFactory.of(25.7215, -80.2684),
-            GeoPointFactory.of(25.4687, -80.4776))),
+            TuplesKt.to(26.1224, -80.1373), TuplesKt.to(25.7617, -80.1918), TuplesKt.to(25.7215, -80.2684),
+            TuplesKt.to(25.4687, -80.4776))),
         new MapHighway("M25", HighwayType.INTERSTATE, WidgetUtils.listOf(
-            GeoPointFactory.of(51.7000, -0.2000), GeoPointFactory.of(51.6500, 0.2500), GeoPointFactory.of(51.3000, 0.2000),
-            GeoPointFactory.of(51.2800, -0.3500), GeoPointFactory.of(51.5000, -0.5200), GeoPointFactory.of(51.7000, -0.2000))),
+            TuplesKt.to(51.7000, -0.2000), TuplesKt.to(51.6500, 0.2500), TuplesKt.to(51.3000, 0.2000),
+            TuplesKt.to(51.2800, -0.3500), TuplesKt.to(51.5000, -0.5200), TuplesKt.to(51.7000, -0.2000))),
         new MapHighway("M4", HighwayType.INTERSTATE, WidgetUtils.listOf(
-            GeoPointFactory.of(51.4900, -0.2500), GeoPointFactory.of(51.5105, -0.5950), GeoPointFactory.of(51.4543, -0.9781))),
+            TuplesKt.to(51.4900, -0.2500), TuplesKt.to(51.5105, -0.5950), TuplesKt.to(51.4543, -0.9781))),
         new MapHighway("M1", HighwayType.INTERSTATE, WidgetUtils.listOf(
-            GeoPointFactory.of(51.5800, -0.2300), GeoPointFactory.of(51.6565, -0.3903), GeoPointFactory.of(51.8787, -0.4200))),
+            TuplesKt.to(51.5800, -0.2300), TuplesKt.to(51.6565, -0.3903), TuplesKt.to(51.8787, -0.4200))),
         new MapHighway("C1", HighwayType.INTERSTATE, WidgetUtils.listOf(
-            GeoPointFactory.of(35.6900, 139.7500), GeoPointFactory.of(35.6762, 139.6503), GeoPointFactory.of(35.6200, 139.7400),
-            GeoPointFactory.of(35.6900, 139.7500))),
+            TuplesKt.to(35.6900, 139.7500), TuplesKt.to(35.6762, 139.6503), TuplesKt.to(35.6200, 139.7400),
+            TuplesKt.to(35.6900, 139.7500))),
         new MapHighway("E1", HighwayType.INTERSTATE, WidgetUtils.listOf(
-            GeoPointFactory.of(35.6762, 139.6503), GeoPointFactory.of(35.5308, 139.7029), GeoPointFactory.of(35.4437, 139.6380))),
+            TuplesKt.to(35.6762, 139.6503), TuplesKt.to(35.5308, 139.7029), TuplesKt.to(35.4437, 139.6380))),
         new MapHighway("E20", HighwayType.US_HIGHWAY, WidgetUtils.listOf(
-            GeoPointFactory.of(35.6762, 139.6503), GeoPointFactory.of(35.6664, 139.3160))),
+            TuplesKt.to(35.6762, 139.6503), TuplesKt.to(35.6664, 139.3160))),
         new MapHighway("Rte 1", HighwayType.INTERSTATE, WidgetUtils.listOf(
-            GeoPointFactory.of(64.3218, -22.0749), GeoPointFactory.of(64.1466, -21.9426), GeoPointFactory.of(63.9331, -20.9971))),
+            TuplesKt.to(64.3218, -22.0749), TuplesKt.to(64.1466, -21.9426), TuplesKt.to(63.9331, -20.9971))),
         new MapHighway("Rte 41", HighwayType.US_HIGHWAY, WidgetUtils.listOf(
-            GeoPointFactory.of(64.1466, -21.9426), GeoPointFactory.of(64.0671, -21.9510), GeoPointFactory.of(64.0049, -22.5624)))
+            TuplesKt.to(64.1466, -21.9426), TuplesKt.to(64.0671, -21.9510), TuplesKt.to(64.0049, -22.5624)))
     );
 }
