@@ -192,10 +192,10 @@ public final class LocationSearchCoroutine extends d5.i_2 implements k5.e_2 {
                         if (body == null || !t5.g_2.S(body, "\"results\"", false)) {
                             Pattern pattern = Pattern.compile("\\s+");
                             Matcher matcher = pattern.matcher(name);
-                            // If the name has no whitespace, the word list comes from s2.i_2.r on
+                            // If the name has no whitespace, the word list comes from listOf on
                             // the whole name. Otherwise the do-while below starts from the match
                             // this find call already located, so no separator is skipped.
-                            List words = matcher.find() ? null : s2.i_2.r(name.toString());
+                            List words = matcher.find() ? null : CollectionsKt.listOf(name.toString());
                             if (words == null) {
                                 ArrayList parts = new ArrayList<>(10);
                                 int start = 0;

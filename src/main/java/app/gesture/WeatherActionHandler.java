@@ -77,8 +77,8 @@ public final class WeatherActionHandler extends l5.i_2 implements k5.c_2 {
                         // On a field that is not editable, typed text is not applied and the
                         // method returns false.
                         if (editable) {
-                            handler.a(s2.i_2.r(command));
-                            // handler.a applies the edit built by s2.i_2.r; deadKeyState.a is
+                            handler.a(CollectionsKt.listOf(command));
+                            // handler.a applies the edit built by listOf; deadKeyState.a is
                             // reset only on this path, not when the key is rejected.
                             deadKeyState.a = null;
                             consumed = true;

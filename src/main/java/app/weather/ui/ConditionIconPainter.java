@@ -12,6 +12,7 @@ import android.graphics.DashPathEffect;
 
 import com.dorvivia.pixelweather.model.WeatherCondition;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class ConditionIconPainter implements k5.c_2 {
    /**
@@ -339,7 +340,7 @@ public final class ConditionIconPainter implements k5.c_2 {
             stops[1] = new t1.s_2(t1.s_2.c(0.03F, t1.b0_2.d(4294945681L)));
             // The closed glow path is drawn with a brush that o4.b_2.c builds from the two colour
             // stops, with 0 and horizon as its arguments.
-            v1.e_2.s(scope, glow, o4.b_2.c(s2.i_2.s(stops), 0.0F, horizon, 8), 0.0F, null, 60);
+            v1.e_2.s(scope, glow, o4.b_2.c(CollectionsKt.listOf(stops), 0.0F, horizon, 8), 0.0F, null, 60);
 
             long arcColor;
             if(daytime) {

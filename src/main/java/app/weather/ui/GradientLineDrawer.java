@@ -6,6 +6,7 @@
 package app.weather.ui;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class GradientLineDrawer implements k5.c_2 {
     
@@ -51,7 +52,7 @@ public final class GradientLineDrawer implements k5.c_2 {
         gradientColors[2] = new t1.s_2(thirdColor);
         // The second packed pair is the bar's size (endPx, height), not its right edge. It is
         // placed at (startPx, 0).
-        v1.e_2.E(drawScope, o4.b_2.b(s2.i_2.s(gradientColors), width, 8),
+        v1.e_2.E(drawScope, o4.b_2.b(CollectionsKt.listOf(gradientColors), width, 8),
                 (long) Float.floatToRawIntBits(startPx) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(endPx) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
                 cornerRadius, null, 240);

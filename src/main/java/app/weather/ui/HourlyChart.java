@@ -134,7 +134,7 @@ public final class HourlyChart implements k5.c_2 {
          // A negative index can only come from the counter overflowing, and that branch always
          // ends in a throw.
          if (index < 0) {
-            s2.i_2.F();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
          float value = ((Number) item).floatValue();
@@ -233,7 +233,7 @@ public final class HourlyChart implements k5.c_2 {
          stops[1] = middle;
          long bottomColor = t1.s_2.c(bottomAlpha, bottomBase);
          stops[2] = new t1.s_2(bottomColor);
-         v1.e_2.s($this$Canvas, fillPath, o4.b_2.c(s2.i_2.s(stops), padTop, baseY, 8), 0.0F, null, 60);
+         v1.e_2.s($this$Canvas, fillPath, o4.b_2.c(CollectionsKt.listOf(stops), padTop, baseY, 8), 0.0F, null, 60);
          t1.h_2 surface = t1.k_2.a();
          long first = ((s1.b_2) CollectionsKt.first(points)).a;
          int surfaceSample = 0;
@@ -320,7 +320,7 @@ public final class HourlyChart implements k5.c_2 {
          stops[0] = new t1.s_2(topColor);
          long bottomColor = t1.s_2.c(0.04F, accentColor);
          stops[1] = new t1.s_2(bottomColor);
-         v1.e_2.s($this$Canvas, fillPath, o4.b_2.c(s2.i_2.s(stops), padTop, baseY, 8), 0.0F, null, 60);
+         v1.e_2.s($this$Canvas, fillPath, o4.b_2.c(CollectionsKt.listOf(stops), padTop, baseY, 8), 0.0F, null, 60);
          b3.n_2 drawContext = $this$Canvas.P();
          long saveCount = drawContext.t();
          drawContext.o().l();
@@ -402,7 +402,7 @@ public final class HourlyChart implements k5.c_2 {
          position++;
          int nextPointIndex = pointIndex + 1;
          if (pointIndex < 0) {
-            s2.i_2.F();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
          long p = ((s1.b_2) item).a;

@@ -6,6 +6,7 @@
 package app.weather.ui;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class SolarArcDrawBlock implements k5.c_2 {
     public final boolean $isDark;
@@ -29,7 +30,7 @@ public final class SolarArcDrawBlock implements k5.c_2 {
         // trackLeft = (100 − 14) / 2 = 43.
         float trackLeft = (width - trackWidth) / 2.0f;
         boolean isDark = this.$isDark;
-        t1.g0_2 gradient = o4.b_2.c(s2.i_2.s(new t1.s_2[]{new t1.s_2(t1.b0_2.d(isDark ? 4283215696L : 4281236786L)), new t1.s_2(WeatherCardsKt.getNeutralColor(isDark)), new t1.s_2(t1.b0_2.d(isDark ? 4294940672L : 4293548044L)), new t1.s_2(t1.b0_2.d(isDark ? 4293212469L : 4290321436L))}), 0.0f, height, 8);
+        t1.g0_2 gradient = o4.b_2.c(CollectionsKt.listOf(new t1.s_2[]{new t1.s_2(t1.b0_2.d(isDark ? 4283215696L : 4281236786L)), new t1.s_2(WeatherCardsKt.getNeutralColor(isDark)), new t1.s_2(t1.b0_2.d(isDark ? 4294940672L : 4293548044L)), new t1.s_2(t1.b0_2.d(isDark ? 4293212469L : 4290321436L))}), 0.0f, height, 8);
         // Offsets, sizes and radii are two floats packed into one long (x high, y low).
         long trackTopLeft = ((long) Float.floatToRawIntBits(trackLeft) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
         long trackSize = ((long) Float.floatToRawIntBits(trackWidth) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);

@@ -19,6 +19,7 @@ import app.permission.PermissionCheckEffect;
 import app.reference.NoArgReference;
 import app.reorder.ReorderReference;
 import app.settings.SettingCallback;
+import app.widget.util.WidgetUtils;
 import com.dorvivia.pixelweather.R;
 import com.dorvivia.pixelweather.model.AppThemeMode;
 import com.dorvivia.pixelweather.model.DailyForecast;
@@ -631,7 +632,7 @@ public abstract class TenDayForecastCardKt {
             // chosen by isDark. Example: selected true, weatherInfo null, isDark false picks the
             // second fixed pair.
             if (selected && weatherInfo != null) {
-                brush = o4.b_2.b(s2.i_2.E(weatherInfo.getCondition(), weatherInfo.isDay()), 0.0F, 14);
+                brush = o4.b_2.b(WidgetUtils.getConditionGradient(weatherInfo.getCondition(), weatherInfo.isDay()), 0.0F, 14);
             } else if (selected) {
                 if (isDark) {
                     t1.s_2[] colors = new t1.s_2[2];
@@ -639,14 +640,14 @@ public abstract class TenDayForecastCardKt {
                     colors[0] = new t1.s_2(startColor);
                     long endColor = t1.b0_2.d(4280171107L);
                     colors[1] = new t1.s_2(endColor);
-                    brush = o4.b_2.b(s2.i_2.s(colors), 0.0F, 14);
+                    brush = o4.b_2.b(CollectionsKt.listOf(colors), 0.0F, 14);
                 } else {
                     t1.s_2[] colors = new t1.s_2[2];
                     long startColor = t1.b0_2.d(4292932350L);
                     colors[0] = new t1.s_2(startColor);
                     long endColor = t1.b0_2.d(4290438909L);
                     colors[1] = new t1.s_2(endColor);
-                    brush = o4.b_2.b(s2.i_2.s(colors), 0.0F, 14);
+                    brush = o4.b_2.b(CollectionsKt.listOf(colors), 0.0F, 14);
                 }
             } else if (isDark) {
                 t1.s_2[] colors = new t1.s_2[2];
@@ -654,14 +655,14 @@ public abstract class TenDayForecastCardKt {
                 colors[0] = new t1.s_2(startColor);
                 long endColor = t1.b0_2.d(4279971403L);
                 colors[1] = new t1.s_2(endColor);
-                brush = o4.b_2.b(s2.i_2.s(colors), 0.0F, 14);
+                brush = o4.b_2.b(CollectionsKt.listOf(colors), 0.0F, 14);
             } else {
                 t1.s_2[] colors = new t1.s_2[2];
                 long startColor = t1.b0_2.d(4294047225L);
                 colors[0] = new t1.s_2(startColor);
                 long endColor = t1.b0_2.d(4293455605L);
                 colors[1] = new t1.s_2(endColor);
-                brush = o4.b_2.b(s2.i_2.s(colors), 0.0F, 14);
+                brush = o4.b_2.b(CollectionsKt.listOf(colors), 0.0F, 14);
             }
             // The fixed text colors apply only to a light, unselected card; a dark or selected
             // card uses t1.s_2.c, with 0.78 alpha for the secondary color.
@@ -2125,7 +2126,7 @@ public abstract class TenDayForecastCardKt {
             // The index only turns negative after integer overflow, past Integer.MAX_VALUE
             // entries; that branch ends in throw null, so row code never sees a negative index.
             if (index < 0) {
-                s2.i_2.F();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
@@ -4431,7 +4432,7 @@ public abstract class TenDayForecastCardKt {
                 // If the index has wrapped past Integer.MAX_VALUE it is negative, and the loop
                 // stops through throwIndexOverflow instead of handing cards a negative index.
                 if (v1 < 0) {
-                    s2.i_2.F();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 WeatherLocation weatherLocation0 = (WeatherLocation) object0;
@@ -4653,14 +4654,14 @@ public abstract class TenDayForecastCardKt {
             topColors[1] = new t1.s_2(transparent);
             // The top gradient goes from black at 0.42 alpha to transparent. The bottom list below
             // reverses the order, so each scrim is darkest at its own edge of the list.
-            w.k_2.Box(o.n_2.c(topScrim, o4.b_2.b(s2.i_2.s(topColors), 0.0f, 14)), composerImpl1, 0);
+            w.k_2.Box(o.n_2.c(topScrim, o4.b_2.b(CollectionsKt.listOf(topColors), 0.0f, 14)), composerImpl1, 0);
             // The bottom scrim is 95 tall with black at 0.38 alpha, a little lighter than the top
             // one.
             m1.r_2 bottomScrim = boxScope.align(w.j1_2.b(fillMaxWidth, 95), m1.c_2.BottomCenter);
             bottomColors[0] = new t1.s_2(transparent);
             long bottomShade = t1.s_2.c(0.38f, black);
             bottomColors[1] = new t1.s_2(bottomShade);
-            w.k_2.Box(o.n_2.c(bottomScrim, o4.b_2.b(s2.i_2.s(bottomColors), 0.0f, 14)), composerImpl1, 0);
+            w.k_2.Box(o.n_2.c(bottomScrim, o4.b_2.b(CollectionsKt.listOf(bottomColors), 0.0f, 14)), composerImpl1, 0);
             // f = 18 is both the column's inner padding and the corner radius of the location pill
             // and of the second info surface.
             float f = 18;

@@ -5,6 +5,7 @@
 package app.weather.ui;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class UpdateAction implements k5.a_2 {
     public final int classId;
@@ -27,7 +28,7 @@ public final class UpdateAction implements k5.a_2 {
                 k5.e_2 move = (k5.e_2) this.handler;
                 // With index 2 and a last index of 4, the handler receives h(2, 3); at the last
                 // index nothing happens.
-                int lastIndex = s2.i_2.o(weatherUiState.savedLocations);
+                int lastIndex = CollectionsKt.getLastIndex(weatherUiState.savedLocations);
                 int position = this.index;
                 // Move the entry one step down unless it is already last
                 if (position < lastIndex) {

@@ -1,7 +1,7 @@
 /*
  * Two-argument callback whose caseIndex, fixed at construction, selects one of thirty behaviours.
  * Three cases forward to composables, a few compute or extract a single value, and most pack a
- * value's fields into a result with s2.i_2.d. Nested values in those results pass through
+ * value's fields into a result with listOf. Nested values in those results pass through
  * w2.d0_2.a with a matching w2.d0_2 object and the j1.c_2 scope. The arguments must have the types
  * the chosen case casts to, or a ClassCastException is thrown.
  */
@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import w2.o0_2;
 
 public final class ValueMapper implements k5.e_2 {
@@ -69,7 +70,7 @@ public final class ValueMapper implements k5.e_2 {
           // Field f is stored as it is, paired with field e converted through w2.d0_2.a using the
           // w2.d0_2.a object.
           values[1] = w2.d0_2.a(value.e, w2.d0_2.a, scope);
-          return s2.i_2.d(values);
+          return CollectionsKt.listOf(values);
         }
         case 8: {
           j1.c_2 scope = (j1.c_2)object;
@@ -82,7 +83,7 @@ public final class ValueMapper implements k5.e_2 {
           h3.p_2 value = (h3.p_2)object2;
           values[0] = value.a;
           values[1] = value.b;
-          return s2.i_2.d(values);
+          return CollectionsKt.listOf(values);
         }
         case 10: {
           Object[] values = new Object[2];
@@ -96,7 +97,7 @@ public final class ValueMapper implements k5.e_2 {
           values[0] = w2.d0_2.a(firstUnit, unitSaver, scope);
           long second = value.b;
           values[1] = w2.d0_2.a(new i3.o_2(second), unitSaver, scope);
-          return s2.i_2.d(values);
+          return CollectionsKt.listOf(values);
         }
         case 11: {
           j1.c_2 scope = (j1.c_2)object;
@@ -108,7 +109,7 @@ public final class ValueMapper implements k5.e_2 {
           w2.m_2 value = (w2.m_2)object2;
           values[0] = value.a;
           values[1] = w2.d0_2.a(value.b, w2.d0_2.i, scope);
-          return s2.i_2.d(values);
+          return CollectionsKt.listOf(values);
         }
         case 13: {
           j1.c_2 scope = (j1.c_2)object;
@@ -133,7 +134,7 @@ public final class ValueMapper implements k5.e_2 {
           // example, 0x0000000500000009 gives [5, 9].
           values[0] = (int)(value.a >> 32);
           values[1] = (int)(value.a & 0xffffffffL);
-          return s2.i_2.d(values);
+          return CollectionsKt.listOf(values);
         }
         case 16: {
           Object[] values = new Object[3];
@@ -146,7 +147,7 @@ public final class ValueMapper implements k5.e_2 {
           long offset = value.b;
           values[1] = w2.d0_2.a(new s1.b_2(offset), w2.d0_2.x, scope);
           values[2] = value.c;
-          return s2.i_2.d(values);
+          return CollectionsKt.listOf(values);
         }
         case 17: {
           j1.c_2 scope = (j1.c_2)object;
@@ -183,7 +184,7 @@ public final class ValueMapper implements k5.e_2 {
             values[0] = i3.o_2.c(value.a);
             long type = i3.o_2.b(value.a);
             values[1] = w2.d0_2.a(new i3.p_2(type), w2.d0_2.w, scope);
-            result = s2.i_2.d(values);
+            result = CollectionsKt.listOf(values);
           }
           return result;
         }
@@ -193,7 +194,7 @@ public final class ValueMapper implements k5.e_2 {
           w2.l_2 value = (w2.l_2)object2;
           values[0] = value.a;
           values[1] = w2.d0_2.a(value.b, w2.d0_2.i, scope);
-          return s2.i_2.d(values);
+          return CollectionsKt.listOf(values);
         }
         case 24: {
           j1.c_2 scope = (j1.c_2)object;
@@ -209,7 +210,7 @@ public final class ValueMapper implements k5.e_2 {
           // Gives Boolean.FALSE when the packed value equals the constant. Otherwise it gives the
           // two floats stored in the high and low 32 bits, with the high half first.
           return (value == null ? false : s1.b_2.b(value.a, 9205357640488583168L)) ? Boolean.FALSE
-                  : s2.i_2.d(new Float[]{Float.valueOf(Float.intBitsToFloat((int)(value.a >> 32))),
+                  : CollectionsKt.listOf(new Float[]{Float.valueOf(Float.intBitsToFloat((int)(value.a >> 32))),
                   Float.valueOf(Float.intBitsToFloat((int)(value.a & 0xffffffffL)))});
         }
         case 26: {
@@ -276,7 +277,7 @@ public final class ValueMapper implements k5.e_2 {
               return null;
           }
           // The result holds the tag, the converted item and the range's fields b, c and d.
-          return s2.i_2.d(type, saved, range.b, range.c, range.d);
+          return CollectionsKt.listOf(type, saved, range.b, range.c, range.d);
         }
         case 27: {
           j1.c_2 scope = (j1.c_2)object;
@@ -307,7 +308,7 @@ public final class ValueMapper implements k5.e_2 {
           values[1] = w2.d0_2.a(new h3.h_2(second), w2.d0_2.C, scope);
           int third = value.c;
           values[2] = w2.d0_2.a(new h3.g_2(third), w2.d0_2.D, scope);
-          return s2.i_2.d(values);
+          return CollectionsKt.listOf(values);
         }
       }
     }

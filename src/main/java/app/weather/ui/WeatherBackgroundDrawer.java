@@ -12,6 +12,7 @@ package app.weather.ui;
 import com.dorvivia.pixelweather.model.WeatherCondition;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import util.StringFormatter;
 
 import java.util.Iterator;
@@ -62,35 +63,35 @@ public final class WeatherBackgroundDrawer implements k5.c_2 {
          switch(WhenMappings.$SwitchMap$com$droid$pixelweather$model$WeatherCondition[condition.ordinal()]) {
          case 1:
          case 2:
-            skyColors = s2.i_2.s(new t1.s_2[]{new t1.s_2(t1.b0_2.d(4278783511L)), new t1.s_2(t1.b0_2.d(4279244582L)), new t1.s_2(t1.b0_2.d(4279968824L))});
+            skyColors = CollectionsKt.listOf(new t1.s_2[]{new t1.s_2(t1.b0_2.d(4278783511L)), new t1.s_2(t1.b0_2.d(4279244582L)), new t1.s_2(t1.b0_2.d(4279968824L))});
             break;
          default:
-            skyColors = s2.i_2.s(new t1.s_2[]{new t1.s_2(t1.b0_2.d(4278981410L)), new t1.s_2(t1.b0_2.d(4279509309L)), new t1.s_2(t1.b0_2.d(4280035648L))});
+            skyColors = CollectionsKt.listOf(new t1.s_2[]{new t1.s_2(t1.b0_2.d(4278981410L)), new t1.s_2(t1.b0_2.d(4279509309L)), new t1.s_2(t1.b0_2.d(4280035648L))});
             break;
          }
       } else {
          switch(WhenMappings.$SwitchMap$com$droid$pixelweather$model$WeatherCondition[condition.ordinal()]) {
          case 1:
-            skyColors = s2.i_2.s(new t1.s_2[]{new t1.s_2(t1.b0_2.d(4282733926L)), new t1.s_2(t1.b0_2.d(4284050302L)), new t1.s_2(t1.b0_2.d(4286287263L))});
+            skyColors = CollectionsKt.listOf(new t1.s_2[]{new t1.s_2(t1.b0_2.d(4282733926L)), new t1.s_2(t1.b0_2.d(4284050302L)), new t1.s_2(t1.b0_2.d(4286287263L))});
             break;
          case 2:
-            skyColors = s2.i_2.s(new t1.s_2[]{new t1.s_2(t1.b0_2.d(4281022276L)), new t1.s_2(t1.b0_2.d(4282010460L)), new t1.s_2(t1.b0_2.d(4283589492L))});
+            skyColors = CollectionsKt.listOf(new t1.s_2[]{new t1.s_2(t1.b0_2.d(4281022276L)), new t1.s_2(t1.b0_2.d(4282010460L)), new t1.s_2(t1.b0_2.d(4283589492L))});
             break;
          case 3:
-            skyColors = s2.i_2.s(new t1.s_2[]{new t1.s_2(t1.b0_2.d(4290563290L)), new t1.s_2(t1.b0_2.d(4292666604L)), new t1.s_2(t1.b0_2.d(4293850104L))});
+            skyColors = CollectionsKt.listOf(new t1.s_2[]{new t1.s_2(t1.b0_2.d(4290563290L)), new t1.s_2(t1.b0_2.d(4292666604L)), new t1.s_2(t1.b0_2.d(4293850104L))});
             break;
          case 4:
          case 7:
-            skyColors = s2.i_2.s(new t1.s_2[]{new t1.s_2(t1.b0_2.d(4289047734L)), new t1.s_2(t1.b0_2.d(4291152079L)), new t1.s_2(t1.b0_2.d(4292862694L))});
+            skyColors = CollectionsKt.listOf(new t1.s_2[]{new t1.s_2(t1.b0_2.d(4289047734L)), new t1.s_2(t1.b0_2.d(4291152079L)), new t1.s_2(t1.b0_2.d(4292862694L))});
             break;
          case 5:
-            skyColors = s2.i_2.s(new t1.s_2[]{new t1.s_2(t1.b0_2.d(4285576697L)), new t1.s_2(t1.b0_2.d(4287546876L)), new t1.s_2(t1.b0_2.d(4291880701L))});
+            skyColors = CollectionsKt.listOf(new t1.s_2[]{new t1.s_2(t1.b0_2.d(4285576697L)), new t1.s_2(t1.b0_2.d(4287546876L)), new t1.s_2(t1.b0_2.d(4291880701L))});
             break;
          case 6:
-            skyColors = s2.i_2.s(new t1.s_2[]{new t1.s_2(t1.b0_2.d(4286491352L)), new t1.s_2(t1.b0_2.d(4288528614L)), new t1.s_2(t1.b0_2.d(4292273392L))});
+            skyColors = CollectionsKt.listOf(new t1.s_2[]{new t1.s_2(t1.b0_2.d(4286491352L)), new t1.s_2(t1.b0_2.d(4288528614L)), new t1.s_2(t1.b0_2.d(4292273392L))});
             break;
          case 8:
-            skyColors = s2.i_2.s(new t1.s_2[]{new t1.s_2(t1.b0_2.d(4278981410L)), new t1.s_2(t1.b0_2.d(4279509309L)), new t1.s_2(t1.b0_2.d(4280035648L))});
+            skyColors = CollectionsKt.listOf(new t1.s_2[]{new t1.s_2(t1.b0_2.d(4278981410L)), new t1.s_2(t1.b0_2.d(4279509309L)), new t1.s_2(t1.b0_2.d(4280035648L))});
             break;
          default:
             // A condition outside the mapped cases 1 to 8 ends the method here and returns null
@@ -111,7 +112,7 @@ public final class WeatherBackgroundDrawer implements k5.c_2 {
             float sunX = width * 0.62F;
             float sunY = 0.16F * height;
             float sunRadius = height * 0.09F;
-            List glowColors = s2.i_2.s(new t1.s_2[]{new t1.s_2(t1.s_2.c(0.85F, t1.b0_2.d(4294965229L))), new t1.s_2(t1.s_2.c(0.35F, t1.b0_2.d(4294891434L))), new t1.s_2(t1.s_2.f)});
+            List glowColors = CollectionsKt.listOf(new t1.s_2[]{new t1.s_2(t1.s_2.c(0.85F, t1.b0_2.d(4294965229L))), new t1.s_2(t1.s_2.c(0.35F, t1.b0_2.d(4294891434L))), new t1.s_2(t1.s_2.f)});
             // For a 400 by 800 canvas the sun sits at (248, 128) with radius 72, and its glow
             // reaches 158.4.
             long sunCenter = (long)Float.floatToRawIntBits(sunX) << 32 | (long)Float.floatToRawIntBits(sunY) & 4294967295L;
@@ -143,7 +144,7 @@ public final class WeatherBackgroundDrawer implements k5.c_2 {
          starPositions[5] = new Pair(0.88F, 0.14F);
          starPositions[6] = new Pair(0.92F, 0.26F);
          starPositions[7] = new Pair(0.18F, 0.3F);
-         Iterator iterator = s2.i_2.s(starPositions).iterator();
+         Iterator iterator = CollectionsKt.listOf(starPositions).iterator();
          int index = 0;
          while(iterator.hasNext()) {
             Object next = iterator.next();
@@ -151,7 +152,7 @@ public final class WeatherBackgroundDrawer implements k5.c_2 {
             // The index could only be negative after an int overflow, which eight items never
             // reach.
             if (index < 0) {
-               s2.i_2.F();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 
@@ -224,9 +225,9 @@ public final class WeatherBackgroundDrawer implements k5.c_2 {
       float groundY = height * 0.62F;
       List groundColors;
       if (isDay) {
-         groundColors = s2.i_2.s(new t1.s_2[]{new t1.s_2(t1.b0_2.d(4292142961L)), new t1.s_2(t1.b0_2.d(4291288669L)), new t1.s_2(t1.b0_2.d(4290106184L))});
+         groundColors = CollectionsKt.listOf(new t1.s_2[]{new t1.s_2(t1.b0_2.d(4292142961L)), new t1.s_2(t1.b0_2.d(4291288669L)), new t1.s_2(t1.b0_2.d(4290106184L))});
       } else {
-         groundColors = s2.i_2.s(new t1.s_2[]{new t1.s_2(t1.b0_2.d(4280503102L)), new t1.s_2(t1.b0_2.d(4279974448L)), new t1.s_2(t1.b0_2.d(4279446050L))});
+         groundColors = CollectionsKt.listOf(new t1.s_2[]{new t1.s_2(t1.b0_2.d(4280503102L)), new t1.s_2(t1.b0_2.d(4279974448L)), new t1.s_2(t1.b0_2.d(4279446050L))});
       }
 
       t1.h_2 ground = t1.k_2.a();
@@ -247,7 +248,7 @@ public final class WeatherBackgroundDrawer implements k5.c_2 {
       grassPositions[5] = new Pair(0.68F, 0.8F);
       grassPositions[6] = new Pair(0.78F, 0.73F);
       grassPositions[7] = new Pair(0.88F, 0.79F);
-      for(Pair tuft : (List<Pair>)s2.i_2.s(grassPositions)) {
+      for(Pair tuft : (List<Pair>)CollectionsKt.listOf(grassPositions)) {
          float tuftX = width * ((Number)tuft.getFirst()).floatValue();
          float tuftY = height * ((Number)tuft.getSecond()).floatValue();
          // Each tuft has two strokes 2.4 wide. One leans 3 left and rises 12. The other starts 4

@@ -20,6 +20,7 @@ import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import u0.c3_2;
 import u0.g6_2;
 import u0.i7;
@@ -3081,9 +3082,9 @@ public abstract class WeatherCardsKt {
                         offsetIndex++;
                         int nextPointIndex = pointIndex + 1;
                         // pointIndex can be negative only after the int counter overflows. In that
-                        // case the branch calls s2.i_2.F() and throws instead of drawing.
+                        // case the branch calls CollectionsKt.throwIndexOverflow() and throws instead of drawing.
                         if (pointIndex < 0) {
-                            s2.i_2.F();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         long packed = ((s1.b_2) item).i();
@@ -3135,7 +3136,7 @@ public abstract class WeatherCardsKt {
                         offsetIndex++;
                         int nextPointIndex = pointIndex + 1;
                         if (pointIndex < 0) {
-                            s2.i_2.F();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         long packed = ((s1.b_2) item).i();
@@ -3184,7 +3185,7 @@ public abstract class WeatherCardsKt {
                         Object item = outlineIterator.next();
                         int nextPointIndex = pointIndex + 1;
                         if (pointIndex < 0) {
-                            s2.i_2.F();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Pair point = (Pair) item;
@@ -3242,7 +3243,7 @@ public abstract class WeatherCardsKt {
                         offsetIndex++;
                         int nextPointIndex = pointIndex + 1;
                         if (pointIndex < 0) {
-                            s2.i_2.F();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         long packed = ((s1.b_2) item).i();
@@ -3490,7 +3491,7 @@ public abstract class WeatherCardsKt {
                 // own 6-on, 6-off dash effect.
                 long ringColor = isDark ? t1.s_2.c(0.14F, t1.b0_2.d(4281908728L))
                         : t1.s_2.c(0.16F, t1.b0_2.d(4278355143L));
-                Iterator radii = s2.i_2.s(new Float[]{68.0F, 136.0F}).iterator();
+                Iterator radii = CollectionsKt.listOf(new Float[]{68.0F, 136.0F}).iterator();
                 while (radii.hasNext()) {
                     float radius = ((Number) radii.next()).floatValue();
                     long center = (long) Float.floatToRawIntBits(centerX) << 32
@@ -3521,7 +3522,7 @@ public abstract class WeatherCardsKt {
                 wetConditions[1] = WeatherCondition.THUNDERSTORM;
                 wetConditions[2] = WeatherCondition.SNOWY;
                 // Precipitation blobs only when rain, snow or storms are current or likely.
-                if (s2.i_2.D(wetConditions).contains(info.getCondition()) || info.getPrecipitationMm() > 0.0
+                if (SetsKt.setOf(wetConditions).contains(info.getCondition()) || info.getPrecipitationMm() > 0.0
                         || peakProbability >= 30) {
                     // Snow colouring applies when the condition is SNOWY or the current
                     // temperature is at or below 0.5 degrees C. A rainy reading at 0 degrees C
@@ -3535,10 +3536,10 @@ public abstract class WeatherCardsKt {
                     cells[1] = new Triple(22.0F, -12.0F, 80.0F);
                     cells[2] = new Triple(-8.0F, 24.0F, 70.0F);
                     cells[3] = new Triple(44.0F, 18.0F, 64.0F);
-                    for (Object item : s2.i_2.s(cells)) {
+                    for (Object item : CollectionsKt.listOf(cells)) {
                         int nextGradientIndex = gradientIndex + 1;
                         if (gradientIndex < 0) {
-                            s2.i_2.F();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Triple cell = (Triple) item;
@@ -3554,14 +3555,14 @@ public abstract class WeatherCardsKt {
                         // and the three-colour rain gradient to the rest. Any other case uses rain
                         // for all four.
                         List colors = snowy
-                                ? s2.i_2.s(new t1.s_2[]{t1.s_2.a(t1.s_2.c(0.55F, t1.b0_2.d(4292932350L))),
+                                ? CollectionsKt.listOf(new t1.s_2[]{t1.s_2.a(t1.s_2.c(0.55F, t1.b0_2.d(4292932350L))),
                                 t1.s_2.a(t1.s_2.c(0.35F, t1.b0_2.d(4281908728L))),
                                 t1.s_2.a(t1.s_2.c(0.14F, t1.b0_2.d(4278355143L))), t1.s_2.a(t1.s_2.f)})
                                 : info.getCondition() == WeatherCondition.THUNDERSTORM && gradientIndex == 0
-                                ? s2.i_2.s(new t1.s_2[]{t1.s_2.a(t1.s_2.c(0.52F, t1.b0_2.d(4294922834L))),
+                                ? CollectionsKt.listOf(new t1.s_2[]{t1.s_2.a(t1.s_2.c(0.52F, t1.b0_2.d(4294922834L))),
                                 t1.s_2.a(t1.s_2.c(0.38F, t1.b0_2.d(4294956544L))),
                                 t1.s_2.a(t1.s_2.c(0.22F, t1.b0_2.d(4278249078L))), t1.s_2.a(t1.s_2.f)})
-                                : s2.i_2.s(new t1.s_2[]{t1.s_2.a(t1.s_2.c(0.44F, t1.b0_2.d(4278249078L))),
+                                : CollectionsKt.listOf(new t1.s_2[]{t1.s_2.a(t1.s_2.c(0.44F, t1.b0_2.d(4278249078L))),
                                 t1.s_2.a(t1.s_2.c(0.26F, t1.b0_2.d(4278235391L))), t1.s_2.a(t1.s_2.f)});
                         // The gradient uses the same centre and radius as the circle it fills.
                         v1.e_2.j(drawScope, new t1.n0_2(colors, cellCenter, radius), radius, cellCenter);
@@ -3589,7 +3590,7 @@ public abstract class WeatherCardsKt {
                 // The three stops reuse heatColor at falling alphas of 0.32, 0.16 and 0.06. The
                 // gradient is centred on the anchor with a radius of 0.7 times the width and fills
                 // the whole drawScope.c() size.
-                List heatColors = s2.i_2.s(new t1.s_2[]{t1.s_2.a(t1.s_2.c(0.32F, heatColor)),
+                List heatColors = CollectionsKt.listOf(new t1.s_2[]{t1.s_2.a(t1.s_2.c(0.32F, heatColor)),
                         t1.s_2.a(t1.s_2.c(0.16F, heatColor)), t1.s_2.a(t1.s_2.c(0.06F, heatColor))});
                 long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
                 v1.e_2.D(drawScope, new t1.n0_2(heatColors, center, 0.7F * width), 0L, drawScope.c(), 0.0F, null, 122);
@@ -3608,7 +3609,7 @@ public abstract class WeatherCardsKt {
                     Object item = cityIterator.next();
                     int nextCityIndex = cityIndex + 1;
                     if (cityIndex < 0) {
-                        s2.i_2.F();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     MapCity city = (MapCity) item;
@@ -3764,7 +3765,7 @@ public abstract class WeatherCardsKt {
                     float cloudX = driftX * 0.5F + ((cloudIndex - 2.5F) * 52.0F + centerX);
                     float cloudY = driftY * 0.35F + ((float) Math.sin(cloudIndex * 1.3) * 48.0F + centerY);
                     float radius = cloudIndex % 3 * 24.0F + 68.0F;
-                    List colors = s2.i_2.s(new t1.s_2[]{t1.s_2.a(t1.s_2.c(0.36F, t1.s_2.c)),
+                    List colors = CollectionsKt.listOf(new t1.s_2[]{t1.s_2.a(t1.s_2.c(0.36F, t1.s_2.c)),
                             t1.s_2.a(t1.s_2.c(0.16F, t1.b0_2.d(4291548641L))), t1.s_2.a(t1.s_2.f)});
                     long cloudCenter = (long) Float.floatToRawIntBits(cloudX) << 32
                             | Float.floatToRawIntBits(cloudY) & 0xffffffffL;
@@ -4713,7 +4714,7 @@ public abstract class WeatherCardsKt {
             precipColors[2] = new t1.s_2(t1.b0_2.d(4294956544L));
             precipColors[3] = new t1.s_2(t1.b0_2.d(4294922834L));
             precipColors[4] = new t1.s_2(t1.b0_2.d(4292149497L));
-            w.k_2.Box(o.n_2.c(precipBar, o4.b_2.b(s2.i_2.s(precipColors), 0.0F, 14)), $composer2, 0);
+            w.k_2.Box(o.n_2.c(precipBar, o4.b_2.b(CollectionsKt.listOf(precipColors), 0.0F, 14)), $composer2, 0);
             // Rain labels sit in a top-aligned row of four texts below the bar.
             j2.q0_2 precipLabelsPolicy = w.e1_2.rowMeasurePolicy(rowArrangement, topAlignment, $composer2, 6);
             int precipLabelsHash = Long.hashCode(y0.i_2.getCurrentCompositeKeyHashCode($composer2, 0));
@@ -4765,7 +4766,7 @@ public abstract class WeatherCardsKt {
             snowColors[1] = new t1.s_2(t1.b0_2.d(4280923894L));
             snowColors[2] = new t1.s_2(t1.b0_2.d(4279592384L));
             snowColors[3] = new t1.s_2(t1.b0_2.d(4287985101L));
-            w.k_2.Box(o.n_2.c(snowBar, o4.b_2.b(s2.i_2.s(snowColors), 0.0F, 14)), $composer2, 0);
+            w.k_2.Box(o.n_2.c(snowBar, o4.b_2.b(CollectionsKt.listOf(snowColors), 0.0F, 14)), $composer2, 0);
             j2.q0_2 snowLabelsPolicy = w.e1_2.rowMeasurePolicy(rowArrangement, topAlignment, $composer2, 6);
             int snowLabelsHash = Long.hashCode(y0.i_2.getCurrentCompositeKeyHashCode($composer2, 0));
             g1.n_2 snowLabelsLocals = $composer2.n();
@@ -4803,7 +4804,7 @@ public abstract class WeatherCardsKt {
                 // Six fixed temperatures are each formatted with the current unit's symbol, giving
                 // six labels in this order. m0 stores the list so later passes reuse it until f
                 // reports a unit change.
-                Iterable temperatures = s2.i_2.s(new Double[]{-18.0, 0.0, 10.0, 21.0, 29.0, 38.0});
+                Iterable temperatures = CollectionsKt.listOf(new Double[]{-18.0, 0.0, 10.0, 21.0, 29.0, 38.0});
                 ArrayList labels = new ArrayList<>(y4.l_2.I(temperatures, 10));
                 cachedLabels = labels;
                 for (Number temperature : (Iterable<Number>) temperatures) {
@@ -4880,7 +4881,7 @@ public abstract class WeatherCardsKt {
             tempColors[4] = new t1.s_2(t1.b0_2.d(4294962776L));
             tempColors[5] = new t1.s_2(t1.b0_2.d(4294930499L));
             tempColors[6] = new t1.s_2(t1.b0_2.d(4292030255L));
-            w.k_2.Box(o.n_2.c(tempBar, o4.b_2.b(s2.i_2.s(tempColors), 0.0F, 14)), $composer2, 0);
+            w.k_2.Box(o.n_2.c(tempBar, o4.b_2.b(CollectionsKt.listOf(tempColors), 0.0F, 14)), $composer2, 0);
             j2.q0_2 tempLabelsPolicy = w.e1_2.rowMeasurePolicy(rowArrangement, topAlignment, $composer2, 6);
             int tempLabelsHash = Long.hashCode(y0.i_2.getCurrentCompositeKeyHashCode($composer2, 0));
             g1.n_2 tempLabelsLocals = $composer2.n();
@@ -5009,8 +5010,8 @@ public abstract class WeatherCardsKt {
             y0.e1_2 detailIndex = (y0.e1_2) rememberedDetail;
             // stepLabels and stepOffsets are parallel five-entry lists. stepIndex must stay within
             // 0–4, because stepOffsets.get is called with it directly when playback is off.
-            List stepLabels = s2.i_2.s(new String[]{"-1h", "-30m", "Live", "+30m", "+1h"});
-            List stepOffsets = s2.i_2.s(new Integer[]{-60, -30, 0, 30, 60});
+            List stepLabels = CollectionsKt.listOf(new String[]{"-1h", "-30m", "Live", "+30m", "+1h"});
+            List stepOffsets = CollectionsKt.listOf(new Integer[]{-60, -30, 0, 30, 60});
             String id = info.getLocation().getId();
             double latitude = info.getLocation().getLatitude();
             double longitude = info.getLocation().getLongitude();
@@ -5086,11 +5087,11 @@ public abstract class WeatherCardsKt {
                     String highway = e2.a_2.j(prefix, highwayNum);
                     // First generated route runs roughly west to east, from 1.2° west to 1.2° east
                     // of the location, passing a few hundredths of a degree from it.
-                    List segs1 = s2.i_2.s(new Pair[]{new Pair(Double.valueOf(latitude2 - 0.12d), Double.valueOf(longitude2 - 1.2d)), new Pair(Double.valueOf(latitude2 + 0.02d), Double.valueOf(longitude2 - 0.35d)), new Pair(Double.valueOf(latitude2 + 0.04d), Double.valueOf(longitude2 + 0.02d)), new Pair(Double.valueOf(latitude2 - 0.05d), Double.valueOf(longitude2 + 0.55d)), new Pair(Double.valueOf(latitude2 - 0.14d), Double.valueOf(longitude2 + 1.2d))});
+                    List segs1 = CollectionsKt.listOf(new Pair[]{new Pair(Double.valueOf(latitude2 - 0.12d), Double.valueOf(longitude2 - 1.2d)), new Pair(Double.valueOf(latitude2 + 0.02d), Double.valueOf(longitude2 - 0.35d)), new Pair(Double.valueOf(latitude2 + 0.04d), Double.valueOf(longitude2 + 0.02d)), new Pair(Double.valueOf(latitude2 - 0.05d), Double.valueOf(longitude2 + 0.55d)), new Pair(Double.valueOf(latitude2 - 0.14d), Double.valueOf(longitude2 + 1.2d))});
                     nearbyHighways.add(new MapHighway(interstate, HighwayType.INTERSTATE, segs1));
                     // Second route runs north to south across ±0.85° of latitude, and its middle
                     // point is exactly the location.
-                    List segs2 = s2.i_2.s(new Pair[]{new Pair(Double.valueOf(latitude2 + 0.85d), Double.valueOf(longitude2 - 0.12d)), new Pair(Double.valueOf(latitude2 + 0.25d), Double.valueOf(longitude2 - 0.03d)), new Pair(Double.valueOf(latitude2), Double.valueOf(longitude2)), new Pair(Double.valueOf(latitude2 - 0.32d), Double.valueOf(longitude2 + 0.08d)), new Pair(Double.valueOf(latitude2 - 0.85d), Double.valueOf(longitude2 + 0.18d))});
+                    List segs2 = CollectionsKt.listOf(new Pair[]{new Pair(Double.valueOf(latitude2 + 0.85d), Double.valueOf(longitude2 - 0.12d)), new Pair(Double.valueOf(latitude2 + 0.25d), Double.valueOf(longitude2 - 0.03d)), new Pair(Double.valueOf(latitude2), Double.valueOf(longitude2)), new Pair(Double.valueOf(latitude2 - 0.32d), Double.valueOf(longitude2 + 0.08d)), new Pair(Double.valueOf(latitude2 - 0.85d), Double.valueOf(longitude2 + 0.18d))});
                     nearbyHighways.add(new MapHighway(highway, usHighway, segs2));
                 }
                 ArrayList counties = new ArrayList();
@@ -5101,63 +5102,63 @@ public abstract class WeatherCardsKt {
                 if (Math.abs(latitude2 - 39.25d) < 1.8d && Math.abs(longitude2 - (-114.89d)) < 2.0d) {
                     // County boundaries are closed rings whose first point is repeated as the
                     // last.
-                    List boundary = s2.i_2.s(new Pair[]{new Pair(Double.valueOf(38.68d), Double.valueOf(-115.9d)), new Pair(Double.valueOf(40.12d), Double.valueOf(-115.9d)), new Pair(Double.valueOf(40.12d), Double.valueOf(-114.05d)), new Pair(Double.valueOf(38.68d), Double.valueOf(-114.05d)), new Pair(Double.valueOf(38.68d), Double.valueOf(-115.9d))});
+                    List boundary = CollectionsKt.listOf(new Pair[]{new Pair(Double.valueOf(38.68d), Double.valueOf(-115.9d)), new Pair(Double.valueOf(40.12d), Double.valueOf(-115.9d)), new Pair(Double.valueOf(40.12d), Double.valueOf(-114.05d)), new Pair(Double.valueOf(38.68d), Double.valueOf(-114.05d)), new Pair(Double.valueOf(38.68d), Double.valueOf(-115.9d))});
                     counties.add(new MapCounty("White Pine Co.", 39.25d, -114.89d, boundary));
                     manualLandmarks.add(new MapLandmark("Wheeler Peak (13,063ft)", 38.9858d, -114.3139d, "peak"));
                     manualLandmarks.add(new MapLandmark("Great Basin National Park", 39.0057d, -114.2203d, "park"));
                     manualLandmarks.add(new MapLandmark("Cave Lake State Park", 39.1833d, -114.7564d, "park"));
                     manualLandmarks.add(new MapLandmark("Ward Charcoal Ovens", 39.0358d, -114.8469d, "park"));
                     manualLandmarks.add(new MapLandmark("Ely Airport (ELY)", 39.2997d, -114.8419d, "airport"));
-                    List caveLakePoly = s2.i_2.s(new Pair[]{new Pair(Double.valueOf(39.18d), Double.valueOf(-114.77d)), new Pair(Double.valueOf(39.2d), Double.valueOf(-114.74d)), new Pair(Double.valueOf(39.18d), Double.valueOf(-114.71d)), new Pair(Double.valueOf(39.16d), Double.valueOf(-114.74d)), new Pair(Double.valueOf(39.18d), Double.valueOf(-114.77d))});
+                    List caveLakePoly = CollectionsKt.listOf(new Pair[]{new Pair(Double.valueOf(39.18d), Double.valueOf(-114.77d)), new Pair(Double.valueOf(39.2d), Double.valueOf(-114.74d)), new Pair(Double.valueOf(39.18d), Double.valueOf(-114.71d)), new Pair(Double.valueOf(39.16d), Double.valueOf(-114.74d)), new Pair(Double.valueOf(39.18d), Double.valueOf(-114.77d))});
                     // Closed lake rings are passed with the last flag true. Open river and creek
                     // paths further down are passed with false.
                     waterways.add(new MapWaterway("Cave Lake", false, caveLakePoly, true));
-                    List cominsLakePoly = s2.i_2.s(new Pair[]{new Pair(Double.valueOf(39.15d), Double.valueOf(-114.83d)), new Pair(Double.valueOf(39.17d), Double.valueOf(-114.8d)), new Pair(Double.valueOf(39.15d), Double.valueOf(-114.78d)), new Pair(Double.valueOf(39.13d), Double.valueOf(-114.81d)), new Pair(Double.valueOf(39.15d), Double.valueOf(-114.83d))});
+                    List cominsLakePoly = CollectionsKt.listOf(new Pair[]{new Pair(Double.valueOf(39.15d), Double.valueOf(-114.83d)), new Pair(Double.valueOf(39.17d), Double.valueOf(-114.8d)), new Pair(Double.valueOf(39.15d), Double.valueOf(-114.78d)), new Pair(Double.valueOf(39.13d), Double.valueOf(-114.81d)), new Pair(Double.valueOf(39.15d), Double.valueOf(-114.83d))});
                     waterways.add(new MapWaterway("Comins Lake", false, cominsLakePoly, true));
-                    List schellCreekPath = s2.i_2.s(new Pair[]{new Pair(Double.valueOf(39.65d), Double.valueOf(-114.65d)), new Pair(Double.valueOf(39.3d), Double.valueOf(-114.68d)), new Pair(Double.valueOf(38.95d), Double.valueOf(-114.66d))});
+                    List schellCreekPath = CollectionsKt.listOf(new Pair[]{new Pair(Double.valueOf(39.65d), Double.valueOf(-114.65d)), new Pair(Double.valueOf(39.3d), Double.valueOf(-114.68d)), new Pair(Double.valueOf(38.95d), Double.valueOf(-114.66d))});
                     mountainRanges.add(new MapMountainRidge("Schell Creek Range", schellCreekPath, 11883));
-                    List eganPath = s2.i_2.s(new Pair[]{new Pair(Double.valueOf(39.55d), Double.valueOf(-115.02d)), new Pair(Double.valueOf(39.2d), Double.valueOf(-114.96d)), new Pair(Double.valueOf(38.9d), Double.valueOf(-114.98d))});
+                    List eganPath = CollectionsKt.listOf(new Pair[]{new Pair(Double.valueOf(39.55d), Double.valueOf(-115.02d)), new Pair(Double.valueOf(39.2d), Double.valueOf(-114.96d)), new Pair(Double.valueOf(38.9d), Double.valueOf(-114.98d))});
                     mountainRanges.add(new MapMountainRidge("Egan Range", eganPath, 10936));
-                    List snakeRangePath = s2.i_2.s(new Pair[]{new Pair(Double.valueOf(39.32d), Double.valueOf(-114.22d)), new Pair(Double.valueOf(39.0d), Double.valueOf(-114.3d)), new Pair(Double.valueOf(38.78d), Double.valueOf(-114.28d))});
+                    List snakeRangePath = CollectionsKt.listOf(new Pair[]{new Pair(Double.valueOf(39.32d), Double.valueOf(-114.22d)), new Pair(Double.valueOf(39.0d), Double.valueOf(-114.3d)), new Pair(Double.valueOf(38.78d), Double.valueOf(-114.28d))});
                     mountainRanges.add(new MapMountainRidge("Snake Range", snakeRangePath, 13063));
                 } else if (Math.abs(latitude2 - 42.56d) < 1.5d && Math.abs(longitude2 - (-114.46d)) < 1.8d) {
-                    List twinFallsPoly = s2.i_2.s(new Pair[]{new Pair(Double.valueOf(42.0d), Double.valueOf(-115.0d)), new Pair(Double.valueOf(42.6d), Double.valueOf(-115.0d)), new Pair(Double.valueOf(42.65d), Double.valueOf(-114.2d)), new Pair(Double.valueOf(42.0d), Double.valueOf(-114.2d)), new Pair(Double.valueOf(42.0d), Double.valueOf(-115.0d))});
+                    List twinFallsPoly = CollectionsKt.listOf(new Pair[]{new Pair(Double.valueOf(42.0d), Double.valueOf(-115.0d)), new Pair(Double.valueOf(42.6d), Double.valueOf(-115.0d)), new Pair(Double.valueOf(42.65d), Double.valueOf(-114.2d)), new Pair(Double.valueOf(42.0d), Double.valueOf(-114.2d)), new Pair(Double.valueOf(42.0d), Double.valueOf(-115.0d))});
                     counties.add(new MapCounty("Twin Falls Co.", 42.35d, -114.65d, twinFallsPoly));
                     Pair[] jeromePoly = {new Pair(Double.valueOf(42.6d), Double.valueOf(-114.65d)), new Pair(Double.valueOf(42.85d), Double.valueOf(-114.65d)), new Pair(Double.valueOf(42.85d), Double.valueOf(-114.15d)), new Pair(Double.valueOf(42.6d), Double.valueOf(-114.15d)), new Pair(Double.valueOf(42.6d), Double.valueOf(-114.65d))};
-                    List jeromePoly2 = s2.i_2.s(jeromePoly);
+                    List jeromePoly2 = CollectionsKt.listOf(jeromePoly);
                     counties.add(new MapCounty("Jerome Co.", 42.72d, -114.45d, jeromePoly2));
-                    List cassiaPoly = s2.i_2.s(new Pair[]{new Pair(Double.valueOf(42.0d), Double.valueOf(-114.1d)), new Pair(Double.valueOf(42.6d), Double.valueOf(-114.1d)), new Pair(Double.valueOf(42.6d), Double.valueOf(-113.1d)), new Pair(Double.valueOf(42.0d), Double.valueOf(-113.1d)), new Pair(Double.valueOf(42.0d), Double.valueOf(-114.1d))});
+                    List cassiaPoly = CollectionsKt.listOf(new Pair[]{new Pair(Double.valueOf(42.0d), Double.valueOf(-114.1d)), new Pair(Double.valueOf(42.6d), Double.valueOf(-114.1d)), new Pair(Double.valueOf(42.6d), Double.valueOf(-113.1d)), new Pair(Double.valueOf(42.0d), Double.valueOf(-113.1d)), new Pair(Double.valueOf(42.0d), Double.valueOf(-114.1d))});
                     counties.add(new MapCounty("Cassia Co.", 42.25d, -113.6d, cassiaPoly));
-                    List snakeRiver2 = s2.i_2.s(new Pair[]{new Pair(Double.valueOf(42.82d), Double.valueOf(-112.85d)), new Pair(Double.valueOf(42.64d), Double.valueOf(-113.5d)), new Pair(Double.valueOf(42.54d), Double.valueOf(-113.8d)), new Pair(Double.valueOf(42.52d), Double.valueOf(-114.1d)), new Pair(Double.valueOf(42.59d), Double.valueOf(-114.4d)), new Pair(Double.valueOf(42.6d), Double.valueOf(-114.46d)), new Pair(Double.valueOf(42.58d), Double.valueOf(-114.75d)), new Pair(Double.valueOf(42.78d), Double.valueOf(-114.88d)), new Pair(Double.valueOf(42.94d), Double.valueOf(-115.1d))});
+                    List snakeRiver2 = CollectionsKt.listOf(new Pair[]{new Pair(Double.valueOf(42.82d), Double.valueOf(-112.85d)), new Pair(Double.valueOf(42.64d), Double.valueOf(-113.5d)), new Pair(Double.valueOf(42.54d), Double.valueOf(-113.8d)), new Pair(Double.valueOf(42.52d), Double.valueOf(-114.1d)), new Pair(Double.valueOf(42.59d), Double.valueOf(-114.4d)), new Pair(Double.valueOf(42.6d), Double.valueOf(-114.46d)), new Pair(Double.valueOf(42.58d), Double.valueOf(-114.75d)), new Pair(Double.valueOf(42.78d), Double.valueOf(-114.88d)), new Pair(Double.valueOf(42.94d), Double.valueOf(-115.1d))});
                     // Snake River is the only waterway built with the second flag true.
                     waterways.add(new MapWaterway("Snake River", true, snakeRiver2, false));
-                    List milnerLakePond = s2.i_2.s(new Pair[]{new Pair(Double.valueOf(42.53d), Double.valueOf(-114.05d)), new Pair(Double.valueOf(42.55d), Double.valueOf(-113.98d)), new Pair(Double.valueOf(42.53d), Double.valueOf(-113.92d)), new Pair(Double.valueOf(42.5d), Double.valueOf(-113.98d)), new Pair(Double.valueOf(42.53d), Double.valueOf(-114.05d))});
+                    List milnerLakePond = CollectionsKt.listOf(new Pair[]{new Pair(Double.valueOf(42.53d), Double.valueOf(-114.05d)), new Pair(Double.valueOf(42.55d), Double.valueOf(-113.98d)), new Pair(Double.valueOf(42.53d), Double.valueOf(-113.92d)), new Pair(Double.valueOf(42.5d), Double.valueOf(-113.98d)), new Pair(Double.valueOf(42.53d), Double.valueOf(-114.05d))});
                     waterways.add(new MapWaterway("Milner Lake", false, milnerLakePond, true));
-                    List walcottPond = s2.i_2.s(new Pair[]{new Pair(Double.valueOf(42.65d), Double.valueOf(-113.52d)), new Pair(Double.valueOf(42.68d), Double.valueOf(-113.45d)), new Pair(Double.valueOf(42.67d), Double.valueOf(-113.38d)), new Pair(Double.valueOf(42.63d), Double.valueOf(-113.45d)), new Pair(Double.valueOf(42.65d), Double.valueOf(-113.52d))});
+                    List walcottPond = CollectionsKt.listOf(new Pair[]{new Pair(Double.valueOf(42.65d), Double.valueOf(-113.52d)), new Pair(Double.valueOf(42.68d), Double.valueOf(-113.45d)), new Pair(Double.valueOf(42.67d), Double.valueOf(-113.38d)), new Pair(Double.valueOf(42.63d), Double.valueOf(-113.45d)), new Pair(Double.valueOf(42.65d), Double.valueOf(-113.52d))});
                     waterways.add(new MapWaterway("Lake Walcott", false, walcottPond, true));
-                    List rockPoly = s2.i_2.s(new Pair[]{new Pair(Double.valueOf(42.32d), Double.valueOf(-114.28d)), new Pair(Double.valueOf(42.48d), Double.valueOf(-114.44d)), new Pair(Double.valueOf(42.58d), Double.valueOf(-114.46d))});
+                    List rockPoly = CollectionsKt.listOf(new Pair[]{new Pair(Double.valueOf(42.32d), Double.valueOf(-114.28d)), new Pair(Double.valueOf(42.48d), Double.valueOf(-114.44d)), new Pair(Double.valueOf(42.58d), Double.valueOf(-114.46d))});
                     waterways.add(new MapWaterway("Rock Creek", false, rockPoly, false));
-                    List salmonFallsPath = s2.i_2.s(new Pair[]{new Pair(Double.valueOf(42.08d), Double.valueOf(-114.88d)), new Pair(Double.valueOf(42.38d), Double.valueOf(-114.82d)), new Pair(Double.valueOf(42.6d), Double.valueOf(-114.78d))});
+                    List salmonFallsPath = CollectionsKt.listOf(new Pair[]{new Pair(Double.valueOf(42.08d), Double.valueOf(-114.88d)), new Pair(Double.valueOf(42.38d), Double.valueOf(-114.82d)), new Pair(Double.valueOf(42.6d), Double.valueOf(-114.78d))});
                     waterways.add(new MapWaterway("Salmon Falls Creek", false, salmonFallsPath, false));
-                    List woodPoly = s2.i_2.s(new Pair[]{new Pair(Double.valueOf(43.68d), Double.valueOf(-114.36d)), new Pair(Double.valueOf(43.15d), Double.valueOf(-114.35d)), new Pair(Double.valueOf(42.92d), Double.valueOf(-114.8d))});
+                    List woodPoly = CollectionsKt.listOf(new Pair[]{new Pair(Double.valueOf(43.68d), Double.valueOf(-114.36d)), new Pair(Double.valueOf(43.15d), Double.valueOf(-114.35d)), new Pair(Double.valueOf(42.92d), Double.valueOf(-114.8d))});
                     waterways.add(new MapWaterway("Wood River", false, woodPoly, false));
-                    List southHillsPath = s2.i_2.s(new Pair[]{new Pair(Double.valueOf(42.22d), Double.valueOf(-114.7d)), new Pair(Double.valueOf(42.18d), Double.valueOf(-114.35d)), new Pair(Double.valueOf(42.14d), Double.valueOf(-114.05d)), new Pair(Double.valueOf(42.1d), Double.valueOf(-113.8d))});
+                    List southHillsPath = CollectionsKt.listOf(new Pair[]{new Pair(Double.valueOf(42.22d), Double.valueOf(-114.7d)), new Pair(Double.valueOf(42.18d), Double.valueOf(-114.35d)), new Pair(Double.valueOf(42.14d), Double.valueOf(-114.05d)), new Pair(Double.valueOf(42.1d), Double.valueOf(-113.8d))});
                     mountainRanges.add(new MapMountainRidge("South Hills", southHillsPath, 7800));
-                    List albionPath = s2.i_2.s(new Pair[]{new Pair(Double.valueOf(42.38d), Double.valueOf(-113.68d)), new Pair(Double.valueOf(42.25d), Double.valueOf(-113.62d)), new Pair(Double.valueOf(42.12d), Double.valueOf(-113.55d))});
+                    List albionPath = CollectionsKt.listOf(new Pair[]{new Pair(Double.valueOf(42.38d), Double.valueOf(-113.68d)), new Pair(Double.valueOf(42.25d), Double.valueOf(-113.62d)), new Pair(Double.valueOf(42.12d), Double.valueOf(-113.55d))});
                     mountainRanges.add(new MapMountainRidge("Albion Mountains", albionPath, 9200));
-                    List bennettPath = s2.i_2.s(new Pair[]{new Pair(Double.valueOf(43.12d), Double.valueOf(-114.95d)), new Pair(Double.valueOf(43.16d), Double.valueOf(-114.5d)), new Pair(Double.valueOf(43.14d), Double.valueOf(-114.15d))});
+                    List bennettPath = CollectionsKt.listOf(new Pair[]{new Pair(Double.valueOf(43.12d), Double.valueOf(-114.95d)), new Pair(Double.valueOf(43.16d), Double.valueOf(-114.5d)), new Pair(Double.valueOf(43.14d), Double.valueOf(-114.15d))});
                     mountainRanges.add(new MapMountainRidge("Bennett Hills", bennettPath, 6500));
-                    List smokyPath = s2.i_2.s(new Pair[]{new Pair(Double.valueOf(43.72d), Double.valueOf(-114.52d)), new Pair(Double.valueOf(43.68d), Double.valueOf(-114.15d)), new Pair(Double.valueOf(43.62d), Double.valueOf(-113.85d))});
+                    List smokyPath = CollectionsKt.listOf(new Pair[]{new Pair(Double.valueOf(43.72d), Double.valueOf(-114.52d)), new Pair(Double.valueOf(43.68d), Double.valueOf(-114.15d)), new Pair(Double.valueOf(43.62d), Double.valueOf(-113.85d))});
                     mountainRanges.add(new MapMountainRidge("Smoky Mountains", smokyPath, 10500));
                     // These routes are appended to whatever nearbyHighways already holds, so
                     // generated routes or highways found by the window filter stay in the list
                     // alongside them.
-                    List us30Path = s2.i_2.s(new Pair[]{new Pair(Double.valueOf(42.5991d), Double.valueOf(-114.7595d)), new Pair(Double.valueOf(42.5696d), Double.valueOf(-114.6114d)), new Pair(Double.valueOf(42.563d), Double.valueOf(-114.4609d)), new Pair(Double.valueOf(42.5338d), Double.valueOf(-114.3648d)), new Pair(Double.valueOf(42.5357d), Double.valueOf(-113.7928d))});
+                    List us30Path = CollectionsKt.listOf(new Pair[]{new Pair(Double.valueOf(42.5991d), Double.valueOf(-114.7595d)), new Pair(Double.valueOf(42.5696d), Double.valueOf(-114.6114d)), new Pair(Double.valueOf(42.563d), Double.valueOf(-114.4609d)), new Pair(Double.valueOf(42.5338d), Double.valueOf(-114.3648d)), new Pair(Double.valueOf(42.5357d), Double.valueOf(-113.7928d))});
                     nearbyHighways.add(new MapHighway("US-30", usHighway, us30Path));
-                    List sh50Path = s2.i_2.s(new Pair[]{new Pair(Double.valueOf(42.563d), Double.valueOf(-114.4609d)), new Pair(Double.valueOf(42.53d), Double.valueOf(-114.3d)), new Pair(Double.valueOf(42.635d), Double.valueOf(-114.2067d))});
+                    List sh50Path = CollectionsKt.listOf(new Pair[]{new Pair(Double.valueOf(42.563d), Double.valueOf(-114.4609d)), new Pair(Double.valueOf(42.53d), Double.valueOf(-114.3d)), new Pair(Double.valueOf(42.635d), Double.valueOf(-114.2067d))});
                     HighwayType stateRoute = HighwayType.STATE_OR_REGIONAL;
                     nearbyHighways.add(new MapHighway("ID-50", stateRoute, sh50Path));
-                    List state25Path = s2.i_2.s(new Pair[]{new Pair(Double.valueOf(42.7241d), Double.valueOf(-114.5186d)), new Pair(Double.valueOf(42.6055d), Double.valueOf(-114.2067d)), new Pair(Double.valueOf(42.6191d), Double.valueOf(-113.6772d))});
+                    List state25Path = CollectionsKt.listOf(new Pair[]{new Pair(Double.valueOf(42.7241d), Double.valueOf(-114.5186d)), new Pair(Double.valueOf(42.6055d), Double.valueOf(-114.2067d)), new Pair(Double.valueOf(42.6191d), Double.valueOf(-113.6772d))});
                     nearbyHighways.add(new MapHighway("ID-25", stateRoute, state25Path));
                     manualLandmarks.add(new MapLandmark("Shoshone Falls (212ft)", 42.5936d, -114.4008d, "waterfall"));
                     manualLandmarks.add(new MapLandmark("Perrine Bridge (486ft)", 42.6006d, -114.4536d, "bridge"));
@@ -6326,9 +6327,9 @@ public abstract class WeatherCardsKt {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 // index can only become negative by wrapping past Integer.MAX_VALUE. That branch
-                // ends in throw null after s2.i_2.F(), so no chip is built with a negative index.
+                // ends in throw null after CollectionsKt.throwIndexOverflow(), so no chip is built with a negative index.
                 if (index < 0) {
-                    s2.i_2.F();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 

@@ -15,6 +15,7 @@ import com.dorvivia.pixelweather.model.WeatherCondition;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 // Offsets and sizes below are packed as two float bit patterns: x in the high 32 bits, y in the low 32 bits.
 public final class WeatherScene implements k5.c_2 {
@@ -338,7 +339,7 @@ public final class WeatherScene implements k5.c_2 {
             glareColors[0] = new t1.s_2(glareStart);
             long fadeColor = t1.s_2.f;
             glareColors[1] = new t1.s_2(fadeColor);
-            List glareStops = s2.i_2.s(glareColors);
+            List glareStops = CollectionsKt.listOf(glareColors);
             // Both halves are 0.0F bits, so this equals 0L; the end point is (0.35w, glareHeight).
             long glareFrom = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             long glareToXBits = Float.floatToRawIntBits(width * 0.35F);
@@ -358,13 +359,13 @@ public final class WeatherScene implements k5.c_2 {
                                     | Float.floatToRawIntBits(height * 0.78F) & 0xffffffffL;
                             // Four points along the line from flareStart to flareEnd, with radii
                             // read in step through index.
-                            Iterable fractions = s2.i_2.s(new Float[]{0.22F, 0.45F, 0.68F, 0.86F});
-                            List radii = s2.i_2.s(new Float[]{18.0F, 32.0F, 24.0F, 44.0F});
+                            Iterable fractions = CollectionsKt.listOf(new Float[]{0.22F, 0.45F, 0.68F, 0.86F});
+                            List radii = CollectionsKt.listOf(new Float[]{18.0F, 32.0F, 24.0F, 44.0F});
                             int index = 0;
                             for (Object fractionValue : fractions) {
                                 int nextIndex = index + 1;
                                 if (index < 0) {
-                                    s2.i_2.F();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 float fraction = ((Number) fractionValue).floatValue();
@@ -389,7 +390,7 @@ public final class WeatherScene implements k5.c_2 {
                                 flareColors[1] = new t1.s_2(flareMiddle);
                                 long flareOuter = t1.s_2.f;
                                 flareColors[2] = new t1.s_2(flareOuter);
-                                List flareStops = s2.i_2.s(flareColors);
+                                List flareStops = CollectionsKt.listOf(flareColors);
                                 long flareCenter = (long) Float.floatToRawIntBits(flareX) << 32
                                         | Float.floatToRawIntBits(flareY) & 0xffffffffL;
                                 // The brush is centered on the same point and radius that y
@@ -407,7 +408,7 @@ public final class WeatherScene implements k5.c_2 {
                         long glowInner = t1.s_2.c(0.1F, t1.b0_2.d(4290502395L));
                         glowColors[0] = new t1.s_2(glowInner);
                         glowColors[1] = new t1.s_2(fadeColor);
-                        List glowStops = s2.i_2.s(glowColors);
+                        List glowStops = CollectionsKt.listOf(glowColors);
                         float glowX = width * 0.78F;
                         float glowY = height * 0.26F;
                         long glowCenter = (long) Float.floatToRawIntBits(glowX) << 32 | Float.floatToRawIntBits(glowY) & 0xffffffffL;
@@ -426,7 +427,7 @@ public final class WeatherScene implements k5.c_2 {
                         long shadeBottom = t1.s_2.c(0.12F, t1.s_2.b);
                         shadeColors[2] = new t1.s_2(shadeBottom);
                         // Three stops: baseColor at 0.05, fadeColor, then t1.s_2.b at 0.12.
-                        t1.g0_2 shadeBrush = o4.b_2.c(s2.i_2.s(shadeColors), 0.0F, 0.0F, 14);
+                        t1.g0_2 shadeBrush = o4.b_2.c(CollectionsKt.listOf(shadeColors), 0.0F, 0.0F, 14);
                         long widthBits = Float.floatToRawIntBits(width);
                         // Passes offset 0L and the packed (width, height) pair.
                         v1.e_2.D(scope, shadeBrush, 0L, Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32, 0.0F,
@@ -440,7 +441,7 @@ public final class WeatherScene implements k5.c_2 {
                         mistColors[0] = new t1.s_2(fadeColor);
                         long mistEdge = t1.s_2.c(0.14F, t1.b0_2.d(4291811548L));
                         mistColors[1] = new t1.s_2(mistEdge);
-                        List mistStops = s2.i_2.s(mistColors);
+                        List mistStops = CollectionsKt.listOf(mistColors);
                         long mistCenter = (long) Float.floatToRawIntBits(width * 0.5F) << 32
                                 | Float.floatToRawIntBits(height * 0.5F) & 0xffffffffL;
                         // Mist is centered in the scope with radius 0.72 of the longer side; for
@@ -476,7 +477,7 @@ public final class WeatherScene implements k5.c_2 {
                             trailColors[1] = new t1.s_2(trailMiddle);
                             long trailEnd = t1.s_2.c(0.48F, t1.b0_2.d(4292998654L));
                             trailColors[2] = new t1.s_2(trailEnd);
-                            List trailStops = s2.i_2.s(trailColors);
+                            List trailStops = CollectionsKt.listOf(trailColors);
                             float trailTop = dropY - (14.0F * sizeStep + 24.0F);
                             // The brush gets the top raised to 0 inline, and trailTop itself is
                             // raised next so the segment start matches. Example: dropY 30 with
@@ -527,7 +528,7 @@ public final class WeatherScene implements k5.c_2 {
                         frostColors[3] = new t1.s_2(frostBottom);
                         // This brush gets 0 and height as its floats, unlike the 0 and 0 of the
                         // base fill.
-                        t1.g0_2 frostBrush = o4.b_2.c(s2.i_2.s(frostColors), 0.0F, height, 8);
+                        t1.g0_2 frostBrush = o4.b_2.c(CollectionsKt.listOf(frostColors), 0.0F, height, 8);
                         long widthBits = Float.floatToRawIntBits(width);
                         v1.e_2.D(scope, frostBrush, 0L, Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32, 0.0F,
                                 null, 122);
@@ -545,7 +546,7 @@ public final class WeatherScene implements k5.c_2 {
                         corners[3] = new s1.b_2(bottomRight);
                         // One glow per scope corner, each with radius 0.28 of the shorter side,
                         // 140 for 1000 by 500.
-                        Iterator iterator = s2.i_2.s(corners).iterator();
+                        Iterator iterator = CollectionsKt.listOf(corners).iterator();
                         while (iterator.hasNext()) {
                             long corner = ((s1.b_2) iterator.next()).a;
                             t1.s_2[] cornerColors = new t1.s_2[3];
@@ -555,7 +556,7 @@ public final class WeatherScene implements k5.c_2 {
                             cornerColors[1] = new t1.s_2(cornerMiddle);
                             long cornerOuter = t1.s_2.f;
                             cornerColors[2] = new t1.s_2(cornerOuter);
-                            List cornerStops = s2.i_2.s(cornerColors);
+                            List cornerStops = CollectionsKt.listOf(cornerColors);
                             float cornerRadius = Math.min(width, height) * 0.28F;
                             scope.y(new t1.n0_2(cornerStops, corner, cornerRadius), Math.min(width, height) * 0.28F, corner);
                         }
@@ -593,7 +594,7 @@ public final class WeatherScene implements k5.c_2 {
                         hazeColors[1] = new t1.s_2(hazeMiddle);
                         long hazeOuter = t1.s_2.c(0.36F, t1.b0_2.d(4291811548L));
                         hazeColors[2] = new t1.s_2(hazeOuter);
-                        List hazeStops = s2.i_2.s(hazeColors);
+                        List hazeStops = CollectionsKt.listOf(hazeColors);
                         // The haze center x comes from e2.a_2.a with phase, and the radius is 0.65
                         // of the longer side.
                         long hazeCenter = (long) Float.floatToRawIntBits(e2.a_2.a(phase, 0.04F, 0.48F, width)) << 32

@@ -16,6 +16,7 @@ import java.time.LocalTime;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import y0.c3_2;
 import y0.y1_2;
 
@@ -293,7 +294,7 @@ public abstract class WeatherSceneDrawer {
             glowColors[1] = new t1.s_2(outerGlow);
             long transparent = t1.s_2.f;
             glowColors[2] = new t1.s_2(transparent);
-            List glowStops = s2.i_2.s(glowColors);
+            List glowStops = CollectionsKt.listOf(glowColors);
             float glowX = dpScale * 6.0F + cx;
             float glowY = groundY - dpScale * 4.0F;
             // The x bits go into the high 32 bits and the y bits into the low 32. The (long) cast
@@ -665,7 +666,7 @@ public abstract class WeatherSceneDrawer {
                     // The two wheel centres are wrapped in s1.b_2 and iterated, so each wheel gets
                     // the same ring, hub and spokes. The ring is passed with radius 11 units and a
                     // v1.i_2 of 3.2 units; the hub has radius 2.5 units.
-                    Iterator iterator = s2.i_2.s(wheels).iterator();
+                    Iterator iterator = CollectionsKt.listOf(wheels).iterator();
                     while (iterator.hasNext()) {
                         long wheelCenter = ((s1.b_2) iterator.next()).a;
                         v1.e_2.c0(drawScope, t1.b0_2.d(4280166715L), elevenUnits, wheelCenter,
@@ -917,7 +918,7 @@ public abstract class WeatherSceneDrawer {
             glowColors[0] = new t1.s_2(warmGlow);
             long transparent = t1.s_2.f;
             glowColors[1] = new t1.s_2(transparent);
-            List glowStops = s2.i_2.s(glowColors);
+            List glowStops = CollectionsKt.listOf(glowColors);
             float glowX = dp * 18.0F + personX;
             float glowY = groundY - dp * 2.0F;
             long glowCenter = (long) Float.floatToRawIntBits(glowX) << 32 | Float.floatToRawIntBits(glowY) & 0xffffffffL;
@@ -1250,7 +1251,7 @@ public abstract class WeatherSceneDrawer {
         glowColors[1] = new t1.s_2(outerGlow);
         long transparent = t1.s_2.f;
         glowColors[2] = new t1.s_2(transparent);
-        List glowStops = s2.i_2.s(glowColors);
+        List glowStops = CollectionsKt.listOf(glowColors);
         // The glow is centred on the lantern at cx + 28 units, 6 units below groundY, with radius
         // 56 units. It is drawn first so the blanket and lantern lie on top.
         long glowCenter = (long) Float.floatToRawIntBits(lanternX) << 32 | Float.floatToRawIntBits(lanternY) & 0xffffffffL;
@@ -1409,7 +1410,7 @@ public abstract class WeatherSceneDrawer {
         glowColors[0] = new t1.s_2(warmGlow);
         long transparent = t1.s_2.f;
         glowColors[1] = new t1.s_2(transparent);
-        List glowStops = s2.i_2.s(glowColors);
+        List glowStops = CollectionsKt.listOf(glowColors);
         float twentyTwoUnits = 22.0F * dp;
         float glowX = cx - twentyTwoUnits;
         float twelveUnits = 12.0F * dp;

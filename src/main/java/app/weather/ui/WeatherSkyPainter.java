@@ -9,6 +9,7 @@
  */
 package app.weather.ui;
 
+import app.widget.util.WidgetUtils;
 import com.dorvivia.pixelweather.model.WeatherCondition;
 import com.dorvivia.pixelweather.model.WeatherLocation;
 
@@ -16,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
 import y0.c3_2;
 import y0.y1_2;
 
@@ -331,9 +333,9 @@ public abstract class WeatherSkyPainter {
             }
 
             TerrainType terrain = (TerrainType) rememberedTerrain;
-            // s2.i_2.E builds the sky gradient list from the condition and isDay, and that list is
-            // itself one of the scene keys below.
-            List gradient = s2.i_2.E(condition, isDay);
+            // WidgetUtils.getConditionGradient builds the sky gradient list from the condition and
+            // isDay, and that list is itself one of the scene keys below.
+            List gradient = WidgetUtils.getConditionGradient(condition, isDay);
             m1.r_2 canvasModifier = currentModifier.h0(w.j1_2.c);
 
             // The scene keys are: a condition slot of 4, the gradient, isDay, the four animation
@@ -394,7 +396,7 @@ public abstract class WeatherSkyPainter {
         glowColors[2] = new t1.s_2(glowColor3);
         long glowColor4 = t1.s_2.f;
         glowColors[3] = new t1.s_2(glowColor4);
-        List glowList = s2.i_2.s(glowColors);
+        List glowList = CollectionsKt.listOf(glowColors);
         // The glow circle and its gradient share the radius 3.4 × radius × pulse. For example,
         // radius 40 with pulse 1.04 gives about 141.4.
         float glowRadius = 3.4F * radius * pulse;
@@ -441,7 +443,7 @@ public abstract class WeatherSkyPainter {
                 rayColors[1] = new t1.s_2(rayColor2);
                 long rayColor3 = t1.s_2.f;
                 rayColors[2] = new t1.s_2(rayColor3);
-                List rayList = s2.i_2.s(rayColors);
+                List rayList = CollectionsKt.listOf(rayColors);
                 // Each ray is a line from start to end, 0.42 × radius wide, shaded by a radial
                 // gradient centred on its start with radius 0.9 × radius. The three-stop color
                 // list is rebuilt on every iteration.
@@ -467,7 +469,7 @@ public abstract class WeatherSkyPainter {
         coreColors[2] = new t1.s_2(coreColor3);
         long coreColor4 = t1.b0_2.d(4294942720L);
         coreColors[3] = new t1.s_2(coreColor4);
-        List coreList = s2.i_2.s(coreColors);
+        List coreList = CollectionsKt.listOf(coreColors);
         // The core disc has the sun's radius, but its gradient centre is moved 0.18 × radius
         // toward smaller x and y (7.2 for radius 40). The gradient radius is 1.15 × radius.
         float centerX = Float.intBitsToFloat((int) (center >> 32));
@@ -490,7 +492,7 @@ public abstract class WeatherSkyPainter {
         glowColors[0] = new t1.s_2(glowColor1);
         long glowColor2 = t1.s_2.f;
         glowColors[1] = new t1.s_2(glowColor2);
-        List glowList = s2.i_2.s(glowColors);
+        List glowList = CollectionsKt.listOf(glowColors);
         float glowRadius = 2.2F * radius * pulse;
         $this$drawSunHalo.y(new t1.n0_2(glowList, center, glowRadius), glowRadius, center);
         v1.e_2.c0($this$drawSunHalo, t1.b0_2.d(4294965700L), radius, center, null, 120);
@@ -640,14 +642,14 @@ public abstract class WeatherSkyPainter {
                     colors[0] = new t1.s_2(top);
                     long bottom = t1.s_2.c(0.9F, t1.b0_2.d(4278355143L));
                     colors[1] = new t1.s_2(bottom);
-                    riverColors = s2.i_2.s(colors);
+                    riverColors = CollectionsKt.listOf(colors);
                 } else {
                     t1.s_2[] colors = new t1.s_2[2];
                     long top = t1.s_2.c(0.75F, t1.b0_2.d(4280171103L));
                     colors[0] = new t1.s_2(top);
                     long bottom = t1.s_2.c(0.88F, t1.b0_2.d(4279180850L));
                     colors[1] = new t1.s_2(bottom);
-                    riverColors = s2.i_2.s(colors);
+                    riverColors = CollectionsKt.listOf(colors);
                 }
                 v1.e_2.s($this$drawLandscape, river, o4.b_2.c(riverColors, 0.0F, 0.0F, 14), 0.0F, null, 60);
                 float shimmerY = valleyY + 10.0F;
@@ -727,10 +729,10 @@ public abstract class WeatherSkyPainter {
                 v1.e_2.v($this$drawLandscape, near, frontColor, null, 60);
                 // Ten trees stand at these width fractions, based on forestY (0.84 × height).
                 Float[] treeXs = new Float[]{0.04F, 0.1F, 0.18F, 0.26F, 0.35F, 0.62F, 0.71F, 0.8F, 0.88F, 0.95F};
-                for (Object item : s2.i_2.s(treeXs)) {
+                for (Object item : CollectionsKt.listOf(treeXs)) {
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        s2.i_2.F();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     float x = ((Number) item).floatValue();
@@ -760,14 +762,14 @@ public abstract class WeatherSkyPainter {
                     colors[0] = new t1.s_2(top);
                     long bottom = t1.s_2.c(0.75F, t1.b0_2.d(4278413729L));
                     colors[1] = new t1.s_2(bottom);
-                    waterColors = s2.i_2.s(colors);
+                    waterColors = CollectionsKt.listOf(colors);
                 } else {
                     t1.s_2[] colors = new t1.s_2[2];
                     long top = t1.s_2.c(0.6F, t1.b0_2.d(4280171103L));
                     colors[0] = new t1.s_2(top);
                     long bottom = t1.s_2.c(0.85F, t1.b0_2.d(4278851110L));
                     colors[1] = new t1.s_2(bottom);
-                    waterColors = s2.i_2.s(colors);
+                    waterColors = CollectionsKt.listOf(colors);
                 }
                 // The band's top-left is (0, baseY0) and its size is (width, height − baseY0); its
                 // gradient spans baseY0 to height.
@@ -837,14 +839,14 @@ public abstract class WeatherSkyPainter {
                     colors[0] = new t1.s_2(top);
                     long bottom = t1.s_2.c(0.75F, t1.b0_2.d(4279974740L));
                     colors[1] = new t1.s_2(bottom);
-                    var30 = s2.i_2.s(colors);
+                    var30 = CollectionsKt.listOf(colors);
                 } else {
                     t1.s_2[] colors = new t1.s_2[2];
                     long top = t1.s_2.c(0.6F, t1.b0_2.d(4279446078L));
                     colors[0] = new t1.s_2(top);
                     long bottom = t1.s_2.c(0.85F, t1.b0_2.d(4278719004L));
                     colors[1] = new t1.s_2(bottom);
-                    var30 = s2.i_2.s(colors);
+                    var30 = CollectionsKt.listOf(colors);
                 }
                 v1.e_2.D($this$drawLandscape, o4.b_2.c(var30, baseY0, height, 8),
                         (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(baseY0) & 0xffffffffL,
@@ -861,7 +863,7 @@ public abstract class WeatherSkyPainter {
                 drawBird($this$drawLandscape, width * 0.78F, baseY0 + 14.0F, 44.0F, phase, frontColor);
                 // Seven strokes rise from the bottom edge at these width fractions. The loop ends
                 // through the return once the iterator is exhausted.
-                Iterator iterator = s2.i_2.s(new Float[]{0.06F, 0.12F, 0.38F, 0.44F, 0.62F, 0.88F, 0.94F})
+                Iterator iterator = CollectionsKt.listOf(new Float[]{0.06F, 0.12F, 0.38F, 0.44F, 0.62F, 0.88F, 0.94F})
                         .iterator();
                 while (true) {
                     int current = index;
@@ -885,7 +887,7 @@ public abstract class WeatherSkyPainter {
                             (long) Float.floatToRawIntBits(x + sway) << 32
                             | Float.floatToRawIntBits(tipY) & 0xffffffffL, 2.2F, 1, null, 480);
                 }
-                s2.i_2.F();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             case 4: {
@@ -1027,11 +1029,11 @@ public abstract class WeatherSkyPainter {
                 e2.a_2.z(near, width, height, 0.0F, height);
                 v1.e_2.v($this$drawLandscape, near, frontColor, null, 60);
 
-                List treeXs = s2.i_2.s(new Float[]{0.12F, 0.28F, 0.68F, 0.85F});
+                List treeXs = CollectionsKt.listOf(new Float[]{0.12F, 0.28F, 0.68F, 0.85F});
                 for (Object item : treeXs) {
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        s2.i_2.F();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
 
@@ -1217,13 +1219,13 @@ public abstract class WeatherSkyPainter {
 
         // The position list is rebuilt on every call, and index gives each star its phase shift
         // and size.
-        Iterator iterator = s2.i_2.s(starsBase).iterator();
+        Iterator iterator = CollectionsKt.listOf(starsBase).iterator();
         int index = 0;
         while (iterator.hasNext()) {
             Object item = iterator.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                s2.i_2.F();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             long position = ((s1.b_2) item).a;

@@ -378,6 +378,6 @@ public final class MainActivity extends l_2 {
         // Entries with modifier 4096 are exactly the keys onKeyDown checks together with Ctrl. The
         // single entry for locations 1–9 names key code 8 but stands for the range 8 to 16 that
         // onKeyDown handles.
-        data.add(new KeyboardShortcutGroup(getString(R.string.app_name), s2.i_2.s(new KeyboardShortcutInfo[]{new KeyboardShortcutInfo("Refresh weather", 46, 4096), new KeyboardShortcutInfo("Refresh weather", 135, 0), new KeyboardShortcutInfo("Add location", 42, 4096), new KeyboardShortcutInfo("Units of measure", 55, 4096), new KeyboardShortcutInfo("Toggle °C / °F", 48, 4096), new KeyboardShortcutInfo("Use current location", 40, 4096), new KeyboardShortcutInfo("Switch to saved location 1–9", 8, 4096)})));
+        data.add(new KeyboardShortcutGroup(getString(R.string.app_name), CollectionsKt.listOf(new KeyboardShortcutInfo[]{new KeyboardShortcutInfo("Refresh weather", 46, 4096), new KeyboardShortcutInfo("Refresh weather", 135, 0), new KeyboardShortcutInfo("Add location", 42, 4096), new KeyboardShortcutInfo("Units of measure", 55, 4096), new KeyboardShortcutInfo("Toggle °C / °F", 48, 4096), new KeyboardShortcutInfo("Use current location", 40, 4096), new KeyboardShortcutInfo("Switch to saved location 1–9", 8, 4096)})));
     }
 }
