@@ -6,8 +6,9 @@ package a6;
 
 import app.weather.ui.WeatherScreenComposables;
 import app.weather.ui.WeatherScreenContent;
+import kotlin.jvm.functions.Function2;
 
-public final class q_2 implements k5.e_2 {
+public final class q_2 implements Function2<Object, Object, Object> {
     public final int kind;
 
     public q_2(int kind) {
@@ -15,7 +16,7 @@ public final class q_2 implements k5.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         y0.o_2 c = (y0.o_2) composer;
         int flags = ((Number) changed).intValue();
         switch (this.kind) {

@@ -5,8 +5,9 @@
 package actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class IndexedAction implements k5.a_2 {
+public final class IndexedAction implements Function0<Object> {
     private final int kind;
     private final Object value;
     private final y0.f1_2 state;
@@ -18,7 +19,7 @@ public final class IndexedAction implements k5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind != 22) {
             throw new IllegalStateException("IndexedAction kind " + kind);
         }

@@ -1,17 +1,17 @@
 /*
  * The name the screens reach app.activityresult.ActivityResultComposeKt (rememberLauncherForActivityResult)
- * by, joined to it: its statics are inherited, and a callback given as a plain kotlin Function1 is handed on
- * as the ArgCallback the launcher code calls.
+ * by, joined to it: its statics are inherited, and the screens' composer is handed on as the launcher
+ * code's.
  */
 package c;
 
 import app.activityresult.ActivityResultComposeKt;
 import app.activityresult.ActivityResultLauncherImpl;
+import kotlin.jvm.functions.Function1;
 
 public abstract class e_2 extends ActivityResultComposeKt {
     public static ActivityResultLauncherImpl rememberLauncherForActivityResult(contract.ResultContract contract,
-            kotlin.jvm.functions.Function1 callback, y0.o_2 composer, int changed) {
-        functions.ArgCallback handed = callback instanceof functions.ArgCallback ? (functions.ArgCallback) callback : callback::invoke;
-        return ActivityResultComposeKt.rememberLauncherForActivityResult(contract, handed, (runtime.ComposerApi) composer, changed);
+            Function1 callback, y0.o_2 composer, int changed) {
+        return ActivityResultComposeKt.rememberLauncherForActivityResult(contract, callback, (runtime.ComposerApi) composer, changed);
     }
 }

@@ -6,8 +6,9 @@ package content;
 import com.dorvivia.pixelweather.model.TemperatureUnit;
 import com.dorvivia.pixelweather.model.WeatherUnits;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
-public final class CardContent implements k5.f_2 {
+public final class CardContent implements Function3<Object, Object, Object, Object> {
     private final List list;
     private final y0.e1_2 selected;
     private final TemperatureUnit unit;
@@ -21,7 +22,7 @@ public final class CardContent implements k5.f_2 {
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return app.weather.ui.TenDayForecastCardKt.tenDayForecastContent(list, selected, unit, units, (w.w_2) scope, (y0.o_2) composer,
                 (Integer) changed);
     }

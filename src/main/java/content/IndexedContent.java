@@ -4,7 +4,9 @@
  */
 package content;
 
-public final class IndexedContent implements k5.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class IndexedContent implements Function2<Object, Object, Object> {
     private final int kind;
     private final String text;
 
@@ -14,7 +16,7 @@ public final class IndexedContent implements k5.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind != 15) {
             throw new IllegalStateException("IndexedContent kind " + kind);
         }

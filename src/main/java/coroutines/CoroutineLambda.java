@@ -4,21 +4,23 @@
 package coroutines;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class CoroutineLambda implements k5.a_2 {
-    private final k5.c_2 onSelect;
+public final class CoroutineLambda implements Function0<Object> {
+    private final Function1 onSelect;
     private final com.dorvivia.pixelweather.model.WeatherLocation location;
     private final y0.f1_2 dialogState;
 
-    public CoroutineLambda(k5.c_2 onSelect, com.dorvivia.pixelweather.model.WeatherLocation location, y0.f1_2 dialogState, int tag) {
+    public CoroutineLambda(Function1 onSelect, com.dorvivia.pixelweather.model.WeatherLocation location, y0.f1_2 dialogState, int tag) {
         this.onSelect = onSelect;
         this.location = location;
         this.dialogState = dialogState;
     }
 
     @Override
-    public Object a() {
-        onSelect.i(location.getId());
+    public Object invoke() {
+        onSelect.invoke(location.getId());
         dialogState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

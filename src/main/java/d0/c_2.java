@@ -3,7 +3,9 @@
  */
 package d0;
 
-public final class c_2 implements k5.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class c_2 implements Function2<Object, Object, Object> {
     private final com.dorvivia.pixelweather.model.WeatherLocation location;
     private final long color;
 
@@ -13,7 +15,7 @@ public final class c_2 implements k5.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return app.weather.ui.TenDayForecastCardKt.locationCardSlot(location, color, (y0.o_2) composer, (Integer) changed);
     }
 }

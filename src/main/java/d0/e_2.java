@@ -7,8 +7,9 @@ package d0;
 
 import app.weather.ui.WeatherScreenComposables;
 import app.weather.ui.WeatherScreenContent;
+import kotlin.jvm.functions.Function3;
 
-public final class e_2 implements k5.f_2 {
+public final class e_2 implements Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public e_2(int kind) {
@@ -16,7 +17,7 @@ public final class e_2 implements k5.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         y0.o_2 c = (y0.o_2) composer;
         int flags = ((Number) changed).intValue();
         switch (this.kind) {

@@ -4,8 +4,9 @@
 package d0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements k5.e_2 {
+public final class h_2 implements Function2<Object, Object, Object> {
     private final java.util.List hours;
     private final com.dorvivia.pixelweather.model.TemperatureUnit unit;
     private final int changed;
@@ -17,7 +18,7 @@ public final class h_2 implements k5.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         app.weather.ui.TenDayForecastCardKt.showHourlyForecastSection(hours, unit, (y0.o_2) composer, y0.t_2.n(changed | 1));
         return Unit.INSTANCE;
     }

@@ -3,7 +3,9 @@
  */
 package d0;
 
-public final class i1_2 implements k5.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class i1_2 implements Function2<Object, Object, Object> {
     private final int index;
     private final com.dorvivia.pixelweather.model.WeatherLocation location;
 
@@ -13,7 +15,7 @@ public final class i1_2 implements k5.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return app.weather.ui.TenDayForecastCardKt.compactTopBarNavigation(location, index, (y0.o_2) composer, (Integer) changed);
     }
 }

@@ -5,8 +5,9 @@
 package d0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class o_2 implements k5.a_2 {
+public final class o_2 implements Function0<Object> {
     private final int kind;
     private final Object value;
     private final y0.f1_2 state;
@@ -18,7 +19,7 @@ public final class o_2 implements k5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind != 23) {
             throw new IllegalStateException("d0.o_2 kind " + kind);
         }

@@ -5,8 +5,9 @@
 package dispatch;
 
 import com.dorvivia.pixelweather.model.WeatherInfo;
+import kotlin.jvm.functions.Function2;
 
-public final class InfoColorLambda implements k5.e_2 {
+public final class InfoColorLambda implements Function2<Object, Object, Object> {
     private final WeatherInfo info;
     private final long color;
     private final int kind;
@@ -18,7 +19,7 @@ public final class InfoColorLambda implements k5.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind != 3) {
             throw new IllegalStateException("InfoColorLambda kind " + kind);
         }

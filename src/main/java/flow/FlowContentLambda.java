@@ -3,7 +3,9 @@
  */
 package flow;
 
-public final class FlowContentLambda implements k5.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class FlowContentLambda implements Function2<Object, Object, Object> {
     private final app.weather.ui.WeatherUiState state;
 
     public FlowContentLambda(int tag, app.weather.ui.WeatherUiState state) {
@@ -11,7 +13,7 @@ public final class FlowContentLambda implements k5.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return app.weather.ui.TenDayForecastCardKt.heroBannerContent(state, (y0.o_2) composer, (Integer) changed);
     }
 }

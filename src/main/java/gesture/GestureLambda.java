@@ -5,25 +5,27 @@
 package gesture;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class GestureLambda implements k5.a_2 {
+public final class GestureLambda implements Function0<Object> {
     private final int tag;
-    private final k5.c_2 fn;
+    private final Function1 fn;
     private final Object target;
 
-    public GestureLambda(int tag, k5.c_2 fn, Object target) {
+    public GestureLambda(int tag, Function1 fn, Object target) {
         this.tag = tag;
         this.fn = fn;
         this.target = target;
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (tag == 20) {
             ((y0.f1_2) target).setValue(Boolean.FALSE);
-            fn.i(Boolean.TRUE);
+            fn.invoke(Boolean.TRUE);
         } else {
-            fn.i(((com.dorvivia.pixelweather.model.WeatherLocation) target).getId());
+            fn.invoke(((com.dorvivia.pixelweather.model.WeatherLocation) target).getId());
         }
         return Unit.INSTANCE;
     }

@@ -3,13 +3,16 @@
  */
 package gesture;
 
-public final class HeroContentLambda implements k5.f_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class HeroContentLambda implements Function3<Object, Object, Object, Object> {
     private final com.dorvivia.pixelweather.model.WeatherInfo info;
     private final app.weather.ui.WeatherUiState state;
-    private final k5.a_2 onRefresh;
+    private final Function0 onRefresh;
     private final com.dorvivia.pixelweather.model.TemperatureUnit unit;
 
-    public HeroContentLambda(com.dorvivia.pixelweather.model.WeatherInfo info, app.weather.ui.WeatherUiState state, k5.a_2 onRefresh,
+    public HeroContentLambda(com.dorvivia.pixelweather.model.WeatherInfo info, app.weather.ui.WeatherUiState state, Function0 onRefresh,
             com.dorvivia.pixelweather.model.TemperatureUnit unit, int tag) {
         this.info = info;
         this.state = state;
@@ -18,7 +21,7 @@ public final class HeroContentLambda implements k5.f_2 {
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return app.weather.ui.TenDayForecastCardKt.weatherHeroBannerSlot(info, state, onRefresh, unit, (w.w_2) scope, (y0.o_2) composer,
                 (Integer) changed);
     }

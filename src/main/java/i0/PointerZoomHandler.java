@@ -6,17 +6,19 @@
 package i0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class PointerZoomHandler implements k5.e_2 {
+public final class PointerZoomHandler implements Function2<Object, Object, Object> {
     public static final float STEP_PX = 56f;
 
     public final int index;
     public final int count;
-    public final k5.a_2 onMoveUp;
-    public final k5.a_2 onMoveDown;
+    public final Function0 onMoveUp;
+    public final Function0 onMoveDown;
     public final y0.d1_2 dragState;
 
-    public PointerZoomHandler(int index, int count, k5.a_2 onMoveUp, k5.a_2 onMoveDown, y0.d1_2 dragState) {
+    public PointerZoomHandler(int index, int count, Function0 onMoveUp, Function0 onMoveDown, y0.d1_2 dragState) {
         this.index = index;
         this.count = count;
         this.onMoveUp = onMoveUp;
@@ -25,15 +27,15 @@ public final class PointerZoomHandler implements k5.e_2 {
     }
 
     @Override
-    public final Object h(Object change, Object dy) {
+    public final Object invoke(Object change, Object dy) {
         ((g2.v_2) change).a();
         y0.k1_2 state = (y0.k1_2) this.dragState;
         float total = state.g() + ((Number) dy).floatValue();
         if (total <= -STEP_PX && this.index > 0) {
-            this.onMoveUp.a();
+            this.onMoveUp.invoke();
             total = 0f;
         } else if (total >= STEP_PX && this.index < this.count - 1) {
-            this.onMoveDown.a();
+            this.onMoveDown.invoke();
             total = 0f;
         }
         state.h(total);

@@ -3,14 +3,17 @@
  */
 package i0;
 
-public final class v_2 implements k5.e_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class v_2 implements Function2<Object, Object, Object> {
     private final app.weather.ui.WeatherUiState state;
-    private final k5.c_2 onSelect;
-    private final k5.c_2 onRemove;
-    private final k5.e_2 onMove;
+    private final Function1 onSelect;
+    private final Function1 onRemove;
+    private final Function2 onMove;
     private final y0.f1_2 dialogState;
 
-    public v_2(app.weather.ui.WeatherUiState state, k5.c_2 onSelect, k5.c_2 onRemove, k5.e_2 onMove, y0.f1_2 dialogState) {
+    public v_2(app.weather.ui.WeatherUiState state, Function1 onSelect, Function1 onRemove, Function2 onMove, y0.f1_2 dialogState) {
         this.state = state;
         this.onSelect = onSelect;
         this.onRemove = onRemove;
@@ -19,7 +22,7 @@ public final class v_2 implements k5.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return app.weather.ui.TenDayForecastCardKt.weatherDashboardTopSection(state, onSelect, onRemove, onMove, dialogState, (y0.o_2) composer,
                 (Integer) changed);
     }

@@ -4,7 +4,9 @@
  */
 package lambdas;
 
-public final class ComposableContent implements k5.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableContent implements Function2<Object, Object, Object> {
     private final String text;
     private final long color;
     private final int kind;
@@ -16,7 +18,7 @@ public final class ComposableContent implements k5.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind != 4) {
             throw new IllegalStateException("ComposableContent kind " + kind);
         }

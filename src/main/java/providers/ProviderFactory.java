@@ -5,9 +5,10 @@
 package providers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonBuilder;
 
-public final class ProviderFactory implements k5.c_2 {
+public final class ProviderFactory implements Function1<Object, Object> {
     public final int kind;
 
     public ProviderFactory(int kind) {
@@ -15,7 +16,7 @@ public final class ProviderFactory implements k5.c_2 {
     }
 
     @Override
-    public final Object i(Object receiver) {
+    public final Object invoke(Object receiver) {
         JsonBuilder builder = (JsonBuilder) receiver;
         builder.setIgnoreUnknownKeys(true);
         return Unit.INSTANCE;

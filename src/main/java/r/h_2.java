@@ -4,18 +4,20 @@
 package r;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements k5.e_2 {
+public final class h_2 implements Function2<Object, Object, Object> {
     private final com.dorvivia.pixelweather.model.WeatherMetricCardId id;
     private final com.dorvivia.pixelweather.model.WeatherInfo info;
     private final com.dorvivia.pixelweather.model.WeatherUnits units;
-    private final k5.c_2 onUnitsChange;
+    private final Function1 onUnitsChange;
     private final m1.r_2 modifier;
     private final int changed;
     private final int defaults;
 
     public h_2(com.dorvivia.pixelweather.model.WeatherMetricCardId id, com.dorvivia.pixelweather.model.WeatherInfo info,
-            com.dorvivia.pixelweather.model.WeatherUnits units, k5.c_2 onUnitsChange, m1.r_2 modifier, int changed, int defaults) {
+            com.dorvivia.pixelweather.model.WeatherUnits units, Function1 onUnitsChange, m1.r_2 modifier, int changed, int defaults) {
         this.id = id;
         this.info = info;
         this.units = units;
@@ -26,7 +28,7 @@ public final class h_2 implements k5.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         app.weather.ui.TenDayForecastCardKt.showMetricCardById(id, info, units, onUnitsChange, modifier, (y0.o_2) composer,
                 y0.t_2.n(changed | 1), defaults);
         return Unit.INSTANCE;

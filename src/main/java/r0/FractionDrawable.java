@@ -5,8 +5,9 @@
 package r0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FractionDrawable implements k5.c_2 {
+public final class FractionDrawable implements Function1<Object, Object> {
     private final boolean isDark;
     private final long color;
     private final y0.c3_2 fraction;
@@ -22,7 +23,7 @@ public final class FractionDrawable implements k5.c_2 {
     }
 
     @Override
-    public Object i(Object scope) {
+    public Object invoke(Object scope) {
         v1.e_2 drawScope = (v1.e_2) scope;
         float width = Float.intBitsToFloat((int) (drawScope.c() >> 32));
         float height = Float.intBitsToFloat((int) drawScope.c());

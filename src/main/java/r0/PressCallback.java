@@ -5,19 +5,21 @@
 package r0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class PressCallback implements k5.c_2 {
-    public final k5.a_2 action;
+public final class PressCallback implements Function1<Object, Object> {
+    public final Function0 action;
     public final int kind;
 
-    public PressCallback(k5.a_2 action, int kind) {
+    public PressCallback(Function0 action, int kind) {
         this.action = action;
         this.kind = kind;
     }
 
     @Override
-    public final Object i(Object offset) {
-        this.action.a();
+    public final Object invoke(Object offset) {
+        this.action.invoke();
         return Unit.INSTANCE;
     }
 }

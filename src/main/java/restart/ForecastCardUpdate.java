@@ -7,8 +7,9 @@ import com.dorvivia.pixelweather.model.TemperatureUnit;
 import com.dorvivia.pixelweather.model.WeatherUnits;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ForecastCardUpdate implements k5.e_2 {
+public final class ForecastCardUpdate implements Function2<Object, Object, Object> {
     private final List list;
     private final TemperatureUnit unit;
     private final WeatherUnits units;
@@ -26,7 +27,7 @@ public final class ForecastCardUpdate implements k5.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         app.weather.ui.TenDayForecastCardKt.showTenDayForecastCard(list, unit, units, modifier, (y0.o_2) composer, y0.t_2.n(changed | 1),
                 defaults);
         return Unit.INSTANCE;

@@ -6,8 +6,9 @@
 package s;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class x_2 implements k5.a_2 {
+public final class x_2 implements Function0<Object> {
     public final int kind;
     /** The same int under the name the dashboard's notes use. */
     public final int tag;
@@ -18,7 +19,7 @@ public final class x_2 implements k5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 14:
             case 16:

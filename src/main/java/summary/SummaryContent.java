@@ -6,8 +6,9 @@ package summary;
 import com.dorvivia.pixelweather.model.DailyForecast;
 import com.dorvivia.pixelweather.model.TemperatureUnit;
 import com.dorvivia.pixelweather.model.WeatherUnits;
+import kotlin.jvm.functions.Function2;
 
-public final class SummaryContent implements k5.e_2 {
+public final class SummaryContent implements Function2<Object, Object, Object> {
     private final String summary;
     private final DailyForecast forecast;
     private final TemperatureUnit unit;
@@ -21,7 +22,7 @@ public final class SummaryContent implements k5.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return app.weather.ui.TenDayForecastCardKt.tenDayForecastRow(summary, forecast, unit, units, (y0.o_2) composer, (Integer) changed);
     }
 }

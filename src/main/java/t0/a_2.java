@@ -5,8 +5,9 @@
 package t0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class a_2 implements k5.a_2 {
+public final class a_2 implements Function0<Object> {
     private final int kind;
     private final y0.e1_2 counter;
 
@@ -16,7 +17,7 @@ public final class a_2 implements k5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         y0.l1_2 state = (y0.l1_2) counter;
         state.setIntValue(state.getIntValue() + 1);
         return Unit.INSTANCE;

@@ -18,30 +18,33 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
-public final class RainViewerManifestFetcher extends d5.i_2 implements k5.e_2 {
+public final class RainViewerManifestFetcher extends d5.i_2 implements Function2<Object, Object, Object> {
     public static final String MANIFEST_URL = "https://api.rainviewer.com/public/weather-maps.json";
 
-    public final k5.a_2 onComplete;
+    public final Function0 onComplete;
     public final int kind;
 
-    public RainViewerManifestFetcher(k5.a_2 onComplete, b5.c_2 continuation, int kind) {
+    public RainViewerManifestFetcher(Function0 onComplete, Continuation continuation, int kind) {
         super(2, continuation);
         this.onComplete = onComplete;
         this.kind = kind;
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
-        return ((RainViewerManifestFetcher) p((b5.c_2) continuation, scope)).s(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((RainViewerManifestFetcher) p((Continuation) continuation, scope)).s(Unit.INSTANCE);
     }
 
     @Override
-    public final b5.c_2 p(b5.c_2 continuation, Object scope) {
+    public final Continuation p(Continuation continuation, Object scope) {
         return new RainViewerManifestFetcher(onComplete, continuation, kind);
     }
 
@@ -81,7 +84,7 @@ public final class RainViewerManifestFetcher extends d5.i_2 implements k5.e_2 {
             MapTileLoader.inFlightKeys.remove("rv_manifest");
         }
         if (updated) {
-            onComplete.a();
+            onComplete.invoke();
         }
         return Unit.INSTANCE;
     }

@@ -57,7 +57,7 @@ public final class ElementIterator implements Iterator, m5.a_2 {
             this.nextIndex = -1;
         }
         else {
-            final Pair match = (Pair)((u_2)matchInput.c).h(input, this.nextIndex);
+            final Pair match = (Pair)((u_2)matchInput.c).invoke(input, this.nextIndex);
             if (match == null) {
                 this.current = new q5.d_2(this.remaining, input.length() - 1, 1);
                 this.nextIndex = -1;

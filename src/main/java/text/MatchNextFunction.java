@@ -4,7 +4,9 @@
  */
 package text;
 
-public final class MatchNextFunction extends l5.i_2 implements k5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class MatchNextFunction extends l5.i_2 implements Function1 {
     public static final MatchNextFunction NEXT_MATCH;
 
     static {
@@ -12,7 +14,7 @@ public final class MatchNextFunction extends l5.i_2 implements k5.c_2 {
     }
 
     @Override
-    public final Object i(final Object o) {
+    public final Object invoke(final Object o) {
         final RegexMatch regexMatch = (RegexMatch)o;
         regexMatch.getClass();
         // Returns null once no further match exists.

@@ -4,8 +4,10 @@
  */
 package u0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ResetOrderAction extends o4_2 {
-    public ResetOrderAction(k5.a_2 action, int kind) {
+    public ResetOrderAction(Function0 action, int kind) {
         super(action, kind);
     }
 }

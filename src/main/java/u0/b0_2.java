@@ -11,8 +11,9 @@ import com.dorvivia.pixelweather.model.VisibilityUnit;
 import com.dorvivia.pixelweather.model.WidgetThemeMode;
 import com.dorvivia.pixelweather.model.WindSpeedUnit;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class b0_2 implements k5.c_2 {
+public final class b0_2 implements Function1<Object, Object> {
     public final int tag;
 
     public b0_2(int tag) {
@@ -24,7 +25,7 @@ public final class b0_2 implements k5.c_2 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         switch (tag) {
             case 14:
                 return ((AppThemeMode) value).getLabel();

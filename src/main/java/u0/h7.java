@@ -6,8 +6,9 @@
 package u0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class h7 implements k5.c_2 {
+public final class h7 implements Function1<Object, Object> {
     public final int tag;
     public final Object target;
 
@@ -17,7 +18,7 @@ public final class h7 implements k5.c_2 {
     }
 
     @Override
-    public Object i(Object arg) {
+    public Object invoke(Object arg) {
         if (tag == 1) {
             // IntOffset(0, progress) packed as x in the high 32 bits and y in the low.
             int y = Math.round(((y0.d1_2) target).g());

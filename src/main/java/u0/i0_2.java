@@ -6,17 +6,19 @@ package u0;
 import com.dorvivia.pixelweather.model.TemperatureUnit;
 import com.dorvivia.pixelweather.model.WeatherLocation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class i0_2 implements k5.e_2 {
+public final class i0_2 implements Function2<Object, Object, Object> {
     private final WeatherLocation location;
     private final int index;
     private final TemperatureUnit unit;
     private final boolean refreshing;
-    private final k5.a_2 onLocations, onAdd, onCurrent, onToggle, onSettings, onRefresh;
+    private final Function0 onLocations, onAdd, onCurrent, onToggle, onSettings, onRefresh;
     private final int changed;
 
-    public i0_2(WeatherLocation location, int index, TemperatureUnit unit, boolean refreshing, k5.a_2 onLocations, k5.a_2 onAdd,
-            k5.a_2 onCurrent, k5.a_2 onToggle, k5.a_2 onSettings, k5.a_2 onRefresh, int changed) {
+    public i0_2(WeatherLocation location, int index, TemperatureUnit unit, boolean refreshing, Function0 onLocations, Function0 onAdd,
+            Function0 onCurrent, Function0 onToggle, Function0 onSettings, Function0 onRefresh, int changed) {
         this.location = location;
         this.index = index;
         this.unit = unit;
@@ -31,7 +33,7 @@ public final class i0_2 implements k5.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         app.weather.ui.TenDayForecastCardKt.LocationTopBar(location, index, unit, refreshing, onLocations, onAdd, onCurrent, onToggle,
                 onSettings, onRefresh, (y0.o_2) composer, changed);
         return Unit.INSTANCE;

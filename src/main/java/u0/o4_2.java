@@ -7,19 +7,20 @@
 package u0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public class o4_2 implements k5.a_2 {
-    public final k5.a_2 action;
+public class o4_2 implements Function0<Object> {
+    public final Function0 action;
     public final int kind;
 
-    public o4_2(k5.a_2 action, int kind) {
+    public o4_2(Function0 action, int kind) {
         this.action = action;
         this.kind = kind;
     }
 
     @Override
-    public final Object a() {
-        this.action.a();
+    public final Object invoke() {
+        this.action.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import activity.RegistryState;
 
 import contract.ResultContract;
 
-import functions.ArgCallback;
+import kotlin.jvm.functions.Function1;
 import functions.Callback;
 
 import result.RegistryOwner;
@@ -28,7 +28,7 @@ import saveable.Saveables;
 
 public abstract class ActivityResultComposeKt {
 
-    public static final <I, O> ActivityResultLauncherImpl rememberLauncherForActivityResult(ResultContract contract, ArgCallback callback, ComposerApi $composer, int $changed) {
+    public static final <I, O> ActivityResultLauncherImpl rememberLauncherForActivityResult(ResultContract contract, Function1 callback, ComposerApi $composer, int $changed) {
         // The two masks pick the change bits that belong to the contract and to the callback
         // arguments.
         StateHelpers.rememberUpdatedState(contract, $composer, $changed & 0xe);
@@ -71,7 +71,7 @@ public abstract class ActivityResultComposeKt {
                 composer.updateSlot(register);
                 effect = register;
             }
-            Effects.DisposableEffect(registry, key, contract, (ArgCallback) effect, composer, $changed << 6 & 0x380);
+            Effects.DisposableEffect(registry, key, contract, (Function1) effect, composer, $changed << 6 & 0x380);
             return launcher;
         }
         Errors.illegalState("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");

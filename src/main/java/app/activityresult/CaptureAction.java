@@ -26,7 +26,7 @@ import draw.DrawOps;
 import drawing.CanvasScope;
 import drawing.NodeLookup;
 
-import functions.ArgCallback;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Bounds;
 
@@ -80,7 +80,7 @@ import textrange.TextRanges;
 
 import windows.ParcelReader;
 
-public final class CaptureAction implements ArgCallback {
+public final class CaptureAction implements Function1<Object, Object> {
     /**
      * Picks the branch in invoke; the types of first to fifth depend on it, and each branch casts
      * them, so a mismatched value fails with ClassCastException.
@@ -162,7 +162,7 @@ public final class CaptureAction implements ArgCallback {
                     // The entry is removed before the callback runs, so a held result is delivered
                     // at most once.
                     pendingResults.remove(keyStr);
-                    ((ArgCallback) state.getValue()).invoke(resultObj);
+                    ((Function1) state.getValue()).invoke(resultObj);
                 }
 
                 Object result;
@@ -185,7 +185,7 @@ public final class CaptureAction implements ArgCallback {
                     bundle.remove(keyStr);
                     int resultCode = result2.resultCode;
                     Map mappedResult = contract.parseResult(result2.data, resultCode);
-                    ((ArgCallback) state.getValue()).invoke(mappedResult);
+                    ((Function1) state.getValue()).invoke(mappedResult);
                 }
 
                 // Publishing the pending launch on the shared holder lets launch and the dispose
@@ -268,7 +268,7 @@ public final class CaptureAction implements ArgCallback {
                 NodeState nodeState = (NodeState) second;
                 LayoutInfo layoutInfo = (LayoutInfo) third;
                 TextFieldManager manager = (TextFieldManager) fourth;
-                ArgCallback onChange = (ArgCallback) fifth;
+                Function1 onChange = (Function1) fifth;
 
                 InputNode inputNode = (InputNode) param;
 

@@ -6,8 +6,9 @@ package app.compose;
 
 import app.weather.ui.WeatherLayer;
 import com.dorvivia.pixelweather.model.WeatherUnits;
+import kotlin.jvm.functions.Function2;
 
-public final class LegendContentLambda implements k5.e_2 {
+public final class LegendContentLambda implements Function2<Object, Object, Object> {
     private final int kind;
     private final WeatherUnits units;
     private final WeatherLayer layer;
@@ -19,7 +20,7 @@ public final class LegendContentLambda implements k5.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind != 4) {
             throw new IllegalStateException("LegendContentLambda kind " + kind);
         }

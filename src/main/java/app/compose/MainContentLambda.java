@@ -6,8 +6,9 @@ package app.compose;
 
 import app.weather.ui.WeatherViewModel;
 import com.dorvivia.pixelweather.MainActivity;
+import kotlin.jvm.functions.Function2;
 
-public final class MainContentLambda implements k5.e_2 {
+public final class MainContentLambda implements Function2<Object, Object, Object> {
     public final WeatherViewModel viewModel;
     public final int variant;
 
@@ -17,7 +18,7 @@ public final class MainContentLambda implements k5.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         int flags = (Integer) changed;
         return variant == 0
                 ? MainActivity.surfaceContent(viewModel, (y0.o_2) composer, flags)

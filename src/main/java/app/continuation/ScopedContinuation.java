@@ -7,21 +7,21 @@ package app.continuation;
 
 import b.b_2;
 
-import b5.c_2;
 
 import d5.g_2;
 
-import k5.e_2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import x4.a_2;
 
 public final class ScopedContinuation extends g_2 {
 
-    public final c_2 receiver;
+    public final Continuation receiver;
     public int label;
-    public final e_2 block;
+    public final Function2 block;
 
-    public ScopedContinuation(c_2 completion, c_2 receiver, e_2 block) {
+    public ScopedContinuation(Continuation completion, Continuation receiver, Function2 block) {
         super(completion);
         this.block = block;
         this.receiver = receiver;
@@ -41,9 +41,9 @@ public final class ScopedContinuation extends g_2 {
         }
         this.label = 1;
         a_2.e(result);
-        e_2 block = this.block;
+        Function2 block = this.block;
         // The continuation passes itself to block, so block's later completion resumes it in state
         // 1.
-        return block.h(this.receiver, this);
+        return block.invoke(this.receiver, this);
     }
 }

@@ -7,20 +7,20 @@ package app.continuation;
 
 import b.b_2;
 
-import b5.c_2;
-import b5.g_2;
 
-import k5.e_2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import x4.a_2;
 
 public final class ScopedLambdaContinuation extends d5.c_2 {
 
-    public final c_2 receiver;
+    public final Continuation receiver;
     public int label;
-    public final e_2 block;
+    public final Function2 block;
 
-    public ScopedLambdaContinuation(c_2 completion, g_2 coroutineContext, e_2 block, c_2 receiver) {
+    public ScopedLambdaContinuation(Continuation completion, CoroutineContext coroutineContext, Function2 block, Continuation receiver) {
         super(completion, coroutineContext);
         this.block = block;
         this.receiver = receiver;
@@ -42,7 +42,7 @@ public final class ScopedLambdaContinuation extends d5.c_2 {
         // completing state.
         this.label = 1;
         a_2.e(result);
-        e_2 block = this.block;
-        return block.h(this.receiver, this);
+        Function2 block = this.block;
+        return block.invoke(this.receiver, this);
     }
 }

@@ -3,10 +3,10 @@
  */
 package app.continuation;
 
-import b5.c_2;
 
 import d5.g_2;
 
+import kotlin.coroutines.Continuation;
 import x4.a_2;
 
 public final class SimpleContinuation extends g_2 {
@@ -16,7 +16,7 @@ public final class SimpleContinuation extends g_2 {
         return result;
     }
 
-    public SimpleContinuation(c_2 continuation) {
+    public SimpleContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -3,9 +3,9 @@
  */
 package app.continuation;
 
-import b5.c_2;
-import b5.g_2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import x4.a_2;
 
 public final class SimpleLambdaContinuation extends d5.c_2 {
@@ -15,7 +15,7 @@ public final class SimpleLambdaContinuation extends d5.c_2 {
         return result;
     }
 
-    public SimpleLambdaContinuation(c_2 continuation, g_2 coroutineContext) {
+    public SimpleLambdaContinuation(Continuation continuation, CoroutineContext coroutineContext) {
         super(continuation, coroutineContext);
     }
 }

@@ -4,8 +4,9 @@
 package app.dialog;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DismissCallback implements k5.a_2 {
+public final class DismissCallback implements Function0<Object> {
     private final app.weather.ui.WeatherViewModel vm;
 
     public DismissCallback(int tag, app.weather.ui.WeatherViewModel vm) {
@@ -13,7 +14,7 @@ public final class DismissCallback implements k5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         vm.fetchAllLocations();
         return Unit.INSTANCE;
     }

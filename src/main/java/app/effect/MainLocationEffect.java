@@ -8,22 +8,24 @@ package app.effect;
 import app.widget.WidgetUpdater;
 import com.dorvivia.pixelweather.MainActivity;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class MainLocationEffect extends d5.i_2 implements k5.e_2 {
+public final class MainLocationEffect extends d5.i_2 implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
-    public MainLocationEffect(MainActivity activity, b5.c_2 continuation, int arity) {
+    public MainLocationEffect(MainActivity activity, Continuation continuation, int arity) {
         super(arity, continuation);
         this.activity = activity;
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
-        return ((MainLocationEffect) p((b5.c_2) continuation, scope)).s(Unit.INSTANCE);
+    public Object invoke(Object scope, Object continuation) {
+        return ((MainLocationEffect) p((Continuation) continuation, scope)).s(Unit.INSTANCE);
     }
 
     @Override
-    public b5.c_2 p(b5.c_2 completion, Object value) {
+    public Continuation p(Continuation completion, Object value) {
         return new MainLocationEffect(activity, completion, 2);
     }
 

@@ -6,9 +6,10 @@
 package app.gesture;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import y0.t_2;
 
-public final class BasicTextFieldContent implements k5.e_2 {
+public final class BasicTextFieldContent implements Function2<Object, Object, Object> {
     public final m0.j_2 state;
     public final m1.r_2 modifier;
     public final boolean enabled;
@@ -16,7 +17,7 @@ public final class BasicTextFieldContent implements k5.e_2 {
     public final w2.n0_2 textStyle;
     public final n2_2 keyboardOptions;
     public final m0.i_2 lineLimits;
-    public final k5.e_2 onTextLayout;
+    public final Function2 onTextLayout;
     public final u.n_2 interactionSource;
     public final t1.o_2 cursorBrush;
     public final n0.j_2 transformation;
@@ -35,7 +36,7 @@ public final class BasicTextFieldContent implements k5.e_2 {
     public final int defaults;
 
     public BasicTextFieldContent(m0.j_2 state, m1.r_2 modifier, boolean enabled, boolean readOnly, w2.n0_2 textStyle,
-            n2_2 keyboardOptions, m0.i_2 lineLimits, k5.e_2 onTextLayout, u.n_2 interactionSource, t1.o_2 cursorBrush,
+            n2_2 keyboardOptions, m0.i_2 lineLimits, Function2 onTextLayout, u.n_2 interactionSource, t1.o_2 cursorBrush,
             n0.j_2 transformation, m0.f_2 decoration, o.j2_2 scrollState, boolean isPassword, int changed, int changed1,
             int defaults) {
         this.state = state;
@@ -58,7 +59,7 @@ public final class BasicTextFieldContent implements k5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         y0.o_2 composer = (y0.o_2) obj;
         ((Integer) obj2).intValue();
         int flags = t_2.n(this.changed | 1);

@@ -1,16 +1,18 @@
 /*
- * Captures the arguments of one d0.q0_2.BasicText_BpD7jsM call and replays the call when h is
+ * Captures the arguments of one d0.q0_2.BasicText_BpD7jsM call and replays the call when invoke is
  * called with a composer, returning Unit.INSTANCE.
  */
 package app.gesture;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import y0.t_2;
 
-public final class BasicTextLambda implements k5.e_2 {
+public final class BasicTextLambda implements Function2<Object, Object, Object> {
 
     public BasicTextLambda(String text, m1.r_2 modifier, w2.n0_2 textStyle,
-                            k5.c_2 onTextLayout, int color, boolean softWrap, int overflow,
+                            Function1 onTextLayout, int color, boolean softWrap, int overflow,
                             int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
@@ -24,7 +26,7 @@ public final class BasicTextLambda implements k5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj0, Object obj1) {
+    public final Object invoke(Object obj0, Object obj1) {
         y0.o_2 composer = (y0.o_2) obj0;
         // The stored changed value is ORed with 1 and passed through t_2.n before the call, while
         // defaultsFlags goes through unchanged.
@@ -39,7 +41,7 @@ public final class BasicTextLambda implements k5.e_2 {
 
     public final w2.n0_2 textStyle;
 
-    public final k5.c_2 onTextLayout;
+    public final Function1 onTextLayout;
 
     public final int color;
 

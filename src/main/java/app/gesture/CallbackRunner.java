@@ -5,8 +5,9 @@
 package app.gesture;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CallbackRunner implements k5.a_2 {
+public final class CallbackRunner implements Function0<Object> {
     public final int kind;
     public final a3_2 target;
 
@@ -16,7 +17,7 @@ public final class CallbackRunner implements k5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.target.a();

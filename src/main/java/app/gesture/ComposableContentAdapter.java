@@ -1,26 +1,27 @@
 /*
- * Replays one of four composable calls with stored content when the composer invokes h, picking
+ * Replays one of four composable calls with stored content when the composer calls invoke, picking
  * the call by kind; kind 3 and above all go to LaunchedEffect. Every branch passes the stored
  * changed flags, with their lowest bit forced on, through t_2.n.
  */
 package app.gesture;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import y0.t_2;
 
-public final class ComposableContentAdapter implements k5.e_2 {
+public final class ComposableContentAdapter implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
-    public final k5.e_2 content;
+    public final Function2 content;
 
-    public ComposableContentAdapter(int i, int i2, k5.e_2 content) {
+    public ComposableContentAdapter(int i, int i2, Function2 content) {
         this.kind = i2;
         this.content = content;
         this.changed = i;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         y0.o_2 composer = (y0.o_2) obj;
         ((Integer) obj2).intValue();
         switch (this.kind) {

@@ -8,12 +8,14 @@ package app.gesture;
 
 import com.dorvivia.pixelweather.model.WeatherLocation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposeBridge implements k5.e_2 {
+public final class ComposeBridge implements Function2<Object, Object, Object> {
 
     /**
      * Taken from the second constructor argument. 6 or any unlisted number reaches the default
-     * branch, which casts target to k5.f_2.
+     * branch, which casts target to Function3.
      */
     public final int caseId;
 
@@ -36,7 +38,7 @@ public final class ComposeBridge implements k5.e_2 {
      * getClass on it.
      */
     @Override 
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0:
                 r0.a1_2 receiver$0 = (r0.a1_2) this.target;
@@ -77,7 +79,7 @@ public final class ComposeBridge implements k5.e_2 {
                 // As in case 3, the callee's result is returned instead of Unit.INSTANCE.
                 return y.m_2.a(item, this.flags, composer6, test);
             default:
-                k5.f_2 triFunction = (k5.f_2) this.target;
+                Function3 triFunction = (Function3) this.target;
                 y0.o_2 composer7 = (y0.o_2) obj;
                 ((Integer) obj2).intValue();
                 z.v0_2.LazySaveableStateHolderProvider(triFunction, composer7, y0.t_2.n(this.flags | 1));

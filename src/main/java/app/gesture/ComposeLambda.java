@@ -1,7 +1,7 @@
 /*
  * Packs one of nineteen deferred calls into a single two-argument function object. Each
  * constructor records a case number, a target, a value and an integer, and h later uses the case
- * number to pick which call to make with them. h receives the composer-typed object and a boxed
+ * number to pick which call to make with them. invoke receives the composer-typed object and a boxed
  * Integer, casts target and value to the types that case expects, and forwards them with the
  * stored integer. Every branch returns Unit.INSTANCE except the default branch, which returns whatever
  * z_2.b returns.
@@ -16,6 +16,8 @@ import com.dorvivia.pixelweather.model.WeatherUnits;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import m.k1_2;
 
 import u0.i7;
@@ -23,10 +25,10 @@ import u0.n6;
 
 import z.z_2;
 
-public final class ComposeLambda implements k5.e_2 {
+public final class ComposeLambda implements Function2<Object, Object, Object> {
 
     /**
-     * Chooses the branch of h. The list constructor fixes it at 13, the z.a0_2 constructor fixes
+     * Chooses the branch of invoke. The list constructor fixes it at 13, the z.a0_2 constructor fixes
      * it at 18, which matches no label and so reaches the default branch, and the four-argument
      * constructor takes it from the caller.
      */
@@ -34,7 +36,7 @@ public final class ComposeLambda implements k5.e_2 {
 
     /**
      * First captured object. Each case casts it to its own type, so a target of the wrong type for
-     * the chosen case fails with ClassCastException inside h, not at construction.
+     * the chosen case fails with ClassCastException inside invoke, not at construction.
      */
     public final Object target;
 
@@ -79,7 +81,7 @@ public final class ComposeLambda implements k5.e_2 {
      * its value is then ignored.
      */
     @Override 
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0:
                 w2.g_2 receiver$0 = (w2.g_2) this.target;
@@ -90,7 +92,7 @@ public final class ComposeLambda implements k5.e_2 {
                 return Unit.INSTANCE;
             case 1:
                 d0.b0_2 this$0 = (d0.b0_2) this.target;
-                k5.e_2 content2 = (k5.e_2) this.value;
+                Function2 content2 = (Function2) this.value;
                 y0.o_2 composer2 = (y0.o_2) obj;
                 ((Integer) obj2).getClass();
                 this$0.Decoration(content2, composer2, y0.t_2.n(this.flags | 1));
@@ -105,7 +107,7 @@ public final class ComposeLambda implements k5.e_2 {
                 return Unit.INSTANCE;
             case 3:
                 h1.e_2 receiver$03 = (h1.e_2) this.target;
-                k5.e_2 content4 = (k5.e_2) this.value;
+                Function2 content4 = (Function2) this.value;
                 y0.o_2 composer4 = (y0.o_2) obj;
                 ((Integer) obj2).intValue();
                 h1.b_2.LocalRetainedValuesStoreProvider(receiver$03, content4, composer4, y0.t_2.n(this.flags | 1));
@@ -137,7 +139,7 @@ public final class ComposeLambda implements k5.e_2 {
                 return Unit.INSTANCE;
             case 7:
                 m1.r_2 receiver$07 = (m1.r_2) this.target;
-                k5.c_2 draw = (k5.c_2) this.value;
+                Function1 draw = (Function1) this.value;
                 y0.o_2 composer8 = (y0.o_2) obj;
                 ((Integer) obj2).intValue();
                 o.x_2.Canvas(receiver$07, draw, composer8, y0.t_2.n(this.flags | 1));
@@ -158,21 +160,21 @@ public final class ComposeLambda implements k5.e_2 {
                 return Unit.INSTANCE;
             case 10:
                 u0.u3_2 receiver$010 = (u0.u3_2) this.target;
-                k5.e_2 content11 = (k5.e_2) this.value;
+                Function2 content11 = (Function2) this.value;
                 y0.o_2 composer11 = (y0.o_2) obj;
                 ((Integer) obj2).getClass();
                 receiver$010.Decoration(content11, composer11, y0.t_2.n(this.flags | 1));
                 return Unit.INSTANCE;
             case 11:
                 n6 receiver$011 = (n6) this.target;
-                k5.e_2 content12 = (k5.e_2) this.value;
+                Function2 content12 = (Function2) this.value;
                 y0.o_2 composer12 = (y0.o_2) obj;
                 ((Integer) obj2).getClass();
                 receiver$011.Decoration(content12, composer12, y0.t_2.n(this.flags | 1));
                 return Unit.INSTANCE;
             case 12:
                 w2.n0_2 receiver$012 = (w2.n0_2) this.target;
-                k5.e_2 content13 = (k5.e_2) this.value;
+                Function2 content13 = (Function2) this.value;
                 y0.o_2 composer13 = (y0.o_2) obj;
                 ((Integer) obj2).intValue();
                 i7.ProvideTextStyle(receiver$012, content13, composer13, y0.t_2.n(this.flags | 1));
@@ -199,21 +201,21 @@ public final class ComposeLambda implements k5.e_2 {
                 // y0.w1_2, an array of them, or a y0.b0_2. Which overload runs depends only on the
                 // type target is cast to.
                 y0.w1_2 receiver$014 = (y0.w1_2) this.target;
-                k5.e_2 content16 = (k5.e_2) this.value;
+                Function2 content16 = (Function2) this.value;
                 y0.o_2 composer16 = (y0.o_2) obj;
                 ((Integer) obj2).getClass();
                 y0.c0_2.CompositionLocalProvider(receiver$014, content16, composer16, y0.t_2.n(this.flags | 1));
                 return Unit.INSTANCE;
             case 16:
                 y0.w1_2[] receiver$015 = (y0.w1_2[]) this.target;
-                k5.e_2 content17 = (k5.e_2) this.value;
+                Function2 content17 = (Function2) this.value;
                 y0.o_2 composer17 = (y0.o_2) obj;
                 ((Integer) obj2).getClass();
                 y0.c0_2.CompositionLocalProvider(receiver$015, content17, composer17, y0.t_2.n(this.flags | 1));
                 return Unit.INSTANCE;
             case 17:
                 y0.b0_2 receiver$016 = (y0.b0_2) this.target;
-                k5.e_2 content18 = (k5.e_2) this.value;
+                Function2 content18 = (Function2) this.value;
                 y0.o_2 composer18 = (y0.o_2) obj;
                 ((Integer) obj2).intValue();
                 y0.c0_2.CompositionLocalProvider(receiver$016, content18, composer18, y0.t_2.n(this.flags | 1));

@@ -1,16 +1,17 @@
 /*
  * Replays a context menu area composable with a stored state, enabled flag and content when the
- * composer calls h. Kind 0 calls CommonContextMenuArea and any other kind calls ContextMenuArea,
+ * composer calls invoke. Kind 0 calls CommonContextMenuArea and any other kind calls ContextMenuArea,
  * and both pass the stored changed flags through t_2.n with their lowest bit forced on.
  */
 package app.gesture;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import y0.t_2;
 
-public final class ContextMenuAreaWrapper implements k5.e_2 {
+public final class ContextMenuAreaWrapper implements Function2<Object, Object, Object> {
     public final int kind;
-    public final k5.e_2 content;
+    public final Function2 content;
     public final boolean enabled;
     public final o0.a0_2 state;
     public final int changed;
@@ -18,7 +19,7 @@ public final class ContextMenuAreaWrapper implements k5.e_2 {
     /**
      * The constructor takes changed before kind, the reverse of how the two are used.
      */
-    public ContextMenuAreaWrapper(o0.a0_2 state, boolean z, k5.e_2 content, int i, int i2) {
+    public ContextMenuAreaWrapper(o0.a0_2 state, boolean z, Function2 content, int i, int i2) {
         this.kind = i2;
         this.state = state;
         this.enabled = z;
@@ -27,7 +28,7 @@ public final class ContextMenuAreaWrapper implements k5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         y0.o_2 composer = (y0.o_2) obj;
         ((Integer) obj2).intValue();
         switch (this.kind) {

@@ -10,6 +10,8 @@ package app.gesture;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public final class CoroutineDispatchHandler implements PointerInputEventHandler {
     /**
@@ -28,7 +30,7 @@ public final class CoroutineDispatchHandler implements PointerInputEventHandler 
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(g2.a0_2 pointerScope, b5.c_2 continuation) {
+    public final Object invoke(g2.a0_2 pointerScope, Continuation continuation) {
         Object unit = Unit.INSTANCE;
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object obj = this.target;
@@ -81,7 +83,7 @@ public final class CoroutineDispatchHandler implements PointerInputEventHandler 
                 return result == suspended ? result : unit;
             }
             case 6: {
-                h0.b_2 block = new h0.b_2((k5.c_2) obj, null, 1);
+                h0.b_2 block = new h0.b_2((Function1) obj, null, 1);
                 // Unlike the other kinds, this one needs the scope as g2.l0_2 and calls its a1
                 // directly instead of going through a shared helper.
                 Object result = ((g2.l0_2) pointerScope).a1(block, continuation);

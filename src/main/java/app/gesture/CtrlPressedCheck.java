@@ -4,7 +4,9 @@
  */
 package app.gesture;
 
-public final class CtrlPressedCheck extends l5.p_2 implements k5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class CtrlPressedCheck extends l5.p_2 implements Function1<Object, Object> {
     public static final int ARITY;
 
     static {
@@ -25,7 +27,7 @@ public final class CtrlPressedCheck extends l5.p_2 implements k5.c_2 {
     }
 
     @Override
-    public final Object i(Object obj0) {
+    public final Object invoke(Object obj0) {
         return ((e2.c_2) obj0).a.isCtrlPressed();
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.gesture;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DerivedScrollState implements s.h2_2 {
     public final s.h2_2 base;
     public final y0.i0_2 belowMax;
@@ -33,7 +35,7 @@ public final class DerivedScrollState implements s.h2_2 {
     }
 
     @Override
-    public final Object d(o.n1_2 priority, k5.e_2 block, d5.c_2 continuation) {
+    public final Object d(o.n1_2 priority, Function2 block, d5.c_2 continuation) {
         return this.base.d(priority, block, continuation);
     }
 

@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function3;
 import y0.t_2;
 
 public abstract class InlineContentKt {
@@ -40,7 +41,7 @@ public abstract class InlineContentKt {
             int size = inlineContents.size();
             for (int index = 0; index < size; index++) {
                 w2.e_2 range = inlineContents.get(index);
-                k5.f_2 content = (k5.f_2) range.a;
+                Function3 content = (Function3) range.a;
                 int start = range.b;
                 int end = range.c;
                 // BoxPolicy is remembered in a slot of its own for each range.
@@ -68,7 +69,7 @@ public abstract class InlineContentKt {
                 t_2.g(composerImpl, hashCode, l2.f_2.f);
                 t_2.j(composerImpl, l2.f_2.g);
                 t_2.l(composerImpl, modifier, l2.f_2.c);
-                content.g(text.subSequence(start, end).f, composerImpl, 0);
+                content.invoke(text.subSequence(start, end).f, composerImpl, 0);
                 composerImpl.s(true);
             }
         } else {

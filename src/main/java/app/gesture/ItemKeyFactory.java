@@ -3,19 +3,22 @@
  */
 package app.gesture;
 
-public final class ItemKeyFactory implements k5.c_2 {
-    private final k5.e_2 keyFn;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ItemKeyFactory implements Function1<Object, Object> {
+    private final Function2 keyFn;
     private final java.util.List list;
 
-    public ItemKeyFactory(int tag, k5.e_2 keyFn, java.util.List list) {
+    public ItemKeyFactory(int tag, Function2 keyFn, java.util.List list) {
         this.keyFn = keyFn;
         this.list = list;
     }
 
     @Override
-    public Object i(Object index) {
+    public Object invoke(Object index) {
         int i = ((Number) index).intValue();
-        return keyFn.h(i, list.get(i));
+        return keyFn.invoke(i, list.get(i));
     }
 }
 

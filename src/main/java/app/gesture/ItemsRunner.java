@@ -7,8 +7,9 @@ package app.gesture;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemsRunner implements k5.c_2 {
+public final class ItemsRunner implements Function1<Object, Object> {
 
     public final int caseId;
 
@@ -20,7 +21,7 @@ public final class ItemsRunner implements k5.c_2 {
     }
 
     @Override 
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.caseId) {
             case 0:
                 j2.b1_2 drawBatch = (j2.b1_2) obj;

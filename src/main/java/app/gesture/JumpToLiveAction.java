@@ -4,8 +4,9 @@
 package app.gesture;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class JumpToLiveAction implements k5.a_2 {
+public final class JumpToLiveAction implements Function0<Object> {
     private final y0.f1_2 playing;
     private final y0.e1_2 step;
 
@@ -15,7 +16,7 @@ public final class JumpToLiveAction implements k5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         playing.setValue(Boolean.FALSE);
         ((y0.l1_2) step).setIntValue(2);
         return Unit.INSTANCE;

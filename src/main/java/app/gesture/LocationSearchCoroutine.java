@@ -16,9 +16,11 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LocationSearchCoroutine extends d5.i_2 implements k5.e_2 {
+public final class LocationSearchCoroutine extends d5.i_2 implements Function2<Object, Object, Object> {
     /**
      * Set by p to the scope it receives. s reads it as the coroutine scope, so s must only run on
      * an instance produced by p.
@@ -39,7 +41,7 @@ public final class LocationSearchCoroutine extends d5.i_2 implements k5.e_2 {
      * Chosen when the second argument is statically a g2.a0_2, as for kinds 1 and 2: obj goes to
      * target and the scope goes to input.
      */
-    public LocationSearchCoroutine(Object obj, g2.a0_2 pointerScope, b5.c_2 continuation, int i) {
+    public LocationSearchCoroutine(Object obj, g2.a0_2 pointerScope, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.target = obj;
@@ -50,7 +52,7 @@ public final class LocationSearchCoroutine extends d5.i_2 implements k5.e_2 {
      * Used for kinds 0 and 3, where the first argument is the scope or the query: it goes to input
      * and obj2 goes to target.
      */
-    public LocationSearchCoroutine(Object obj, Object obj2, b5.c_2 continuation, int i) {
+    public LocationSearchCoroutine(Object obj, Object obj2, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.input = obj;
@@ -58,12 +60,12 @@ public final class LocationSearchCoroutine extends d5.i_2 implements k5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Kinds 0, 2 and 3 return whatever s returns. Kind 1 discards that result and returns
         // unit.
         int i = this.kind;
         CoroutineScope scope = (CoroutineScope) obj;
-        b5.c_2 continuation = (b5.c_2) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 return ((LocationSearchCoroutine) p(continuation, scope)).s(Unit.INSTANCE);
@@ -81,7 +83,7 @@ public final class LocationSearchCoroutine extends d5.i_2 implements k5.e_2 {
     }
 
     @Override
-    public final b5.c_2 p(b5.c_2 continuation, Object obj) {
+    public final Continuation p(Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0: {
                 // Each branch rebuilds a copy with the same kind and the same two fields, and only

@@ -6,6 +6,9 @@
  */
 package app.gesture;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class OffsetApplier implements y0.d_2 {
 
     public final Object delegate;
@@ -62,7 +65,7 @@ public final class OffsetApplier implements y0.d_2 {
     }
 
     @Override 
-    public void i(Object obj, k5.e_2 block) {
+    public void i(Object obj, Function2 block) {
         ((y0.d_2) this.delegate).i(obj, block);
     }
 
@@ -80,7 +83,7 @@ public final class OffsetApplier implements y0.d_2 {
         this.offset = i;
     }
 
-    public OffsetApplier(int i, int i2, k5.a_2 callback) {
+    public OffsetApplier(int i, int i2, Function0 callback) {
         this.offset = i;
         this.depth = i2;
         this.delegate = callback;

@@ -7,9 +7,10 @@
 package app.gesture;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import y0.o1_2;
 
-public final class SelectionActionProvider implements k5.a_2 {
+public final class SelectionActionProvider implements Function0<Object> {
     public final int kind;
     public final o0.a0_2 state;
 
@@ -19,7 +20,7 @@ public final class SelectionActionProvider implements k5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return this.state.j(false);
@@ -124,9 +125,9 @@ public final class SelectionActionProvider implements k5.a_2 {
             }
             default: {
                 // n may be null, in which case nothing runs and unit is still returned.
-                k5.a_2 callback = this.state.n;
+                Function0 callback = this.state.n;
                 if (callback != null) {
-                    callback.a();
+                    callback.invoke();
                 }
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,9 @@
  */
 package app.gesture;
 
-public final class SizeThresholdCheck implements k5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class SizeThresholdCheck implements Function0<Object> {
     public final int kind;
     public final y3_2 target;
 
@@ -14,7 +16,7 @@ public final class SizeThresholdCheck implements k5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 y3_2 bounds = this.target;

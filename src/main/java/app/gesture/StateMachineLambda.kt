@@ -58,6 +58,7 @@ import app.state.ScopedWorkBlock
 import app.state.ScopedWorker
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -292,7 +293,7 @@ class StateMachineLambda : SuspendBlock, TwoArgFunction {
                     // coroutine as the continuation.
                     val handler: PointerInputEventHandler = node.pointerInputHandler
                     label = 2
-                    if (handler.invoke(node, this) === suspended) {
+                    if (handler::invoke.startCoroutineUninterceptedOrReturn(node, this) === suspended) {
                         returnValue = suspended
                     }
                 }

@@ -8,8 +8,9 @@ package app.gesture;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateSetter implements k5.a_2 {
+public final class StateSetter implements Function0<Object> {
 
     /**
      * Cases 4, 5, 8, 9, 11, 12, 14 and any unlisted number write FALSE; 7 and 13 write TRUE; 6 and
@@ -33,7 +34,7 @@ public final class StateSetter implements k5.a_2 {
      * calls methods on state directly.
      */
     @Override 
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseId) {
             case 0:
                 y0.c3_2 listState = this.state;

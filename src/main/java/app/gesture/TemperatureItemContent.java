@@ -3,7 +3,9 @@
  */
 package app.gesture;
 
-public final class TemperatureItemContent implements k5.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class TemperatureItemContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     private final com.dorvivia.pixelweather.model.WeatherInfo info;
     private final com.dorvivia.pixelweather.model.TemperatureUnit unit;
@@ -15,7 +17,7 @@ public final class TemperatureItemContent implements k5.f_2 {
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return app.weather.ui.TenDayForecastCardKt.createWeatherDetailPane(info, unit, (y.d_2) scope, (y0.o_2) composer, (Integer) changed);
     }
 }

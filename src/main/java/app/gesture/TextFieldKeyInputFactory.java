@@ -6,6 +6,8 @@
  */
 package app.gesture;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class TextFieldKeyInputFactory {
     public static m1.r_2 textFieldKeyInput(
             d0.o2 state,
@@ -15,7 +17,7 @@ public abstract class TextFieldKeyInputFactory {
             boolean enabled,
             b3.u_2 offsetMapping,
             UndoManager undoManager,
-            k5.c_2 onValueChange,
+            Function1 onValueChange,
             int keyboardType,
             m1.r_2 eventModifier,
             y0.o_2 composer,
@@ -44,7 +46,7 @@ public abstract class TextFieldKeyInputFactory {
             boolean enabled,
             b3.u_2 offsetMapping,
             UndoManager undoManager,
-            k5.c_2 onValueChange,
+            Function1 onValueChange,
             int keyboardType,
             m1.r_2 eventModifier,
             y0.o_2 composer,
@@ -108,7 +110,7 @@ public abstract class TextFieldKeyInputFactory {
 
         // e2.d_2.d wraps the cached processor, typed as a one-argument function, in the returned
         // modifier.
-        m1.r_2 onEvent = e2.d_2.d((k5.c_2) (l5.i_2) cachedProcessor);
+        m1.r_2 onEvent = e2.d_2.d((Function1) (l5.i_2) cachedProcessor);
         composerImpl.s(false);
         return onEvent;
     }

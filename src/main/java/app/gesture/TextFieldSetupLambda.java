@@ -2,17 +2,19 @@
  * Captures every argument of one d0.q0_2.a call so that the call can be replayed later with the
  * same values. The constructor stores the sixteen values as final fields. h casts its first
  * argument to the composer y0.o_2, passes the stored fields and that composer to d0.q0_2.a in the
- * same order, and returns Unit.INSTANCE. The second argument of h is never read.
+ * same order, and returns Unit.INSTANCE. The second argument of invoke is never read.
  */
 package app.gesture;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class TextFieldSetupLambda implements k5.e_2 {
+public final class TextFieldSetupLambda implements Function2<Object, Object, Object> {
     public final m1.r_2 modifier;
     public final w2.g_2 text;
-    public final k5.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final boolean enabled;
     public final Map inlineContent;
     public final w2.n0_2 style;
@@ -22,7 +24,7 @@ public final class TextFieldSetupLambda implements k5.e_2 {
     public final int minLines;
     public final a3.e_2 fontResolver;
     public final t1.v_2 colors;
-    public final k5.c_2 onLayout;
+    public final Function1 onLayout;
     /**
      * changed, changed1 and defaults are not read here; they go to d0.q0_2.a untouched, after
      * onLayout and before the composer.
@@ -31,10 +33,10 @@ public final class TextFieldSetupLambda implements k5.e_2 {
     public final int changed1;
     public final int defaults;
 
-    public TextFieldSetupLambda(m1.r_2 modifier, w2.g_2 text, k5.c_2 onValueChange,
+    public TextFieldSetupLambda(m1.r_2 modifier, w2.g_2 text, Function1 onValueChange,
                                 boolean enabled, Map inlineContent, w2.n0_2 style, int overflow,
                                 boolean softWrap, int maxLines, int minLines, a3.e_2 fontResolver,
-                                t1.v_2 colors, k5.c_2 onLayout,
+                                t1.v_2 colors, Function1 onLayout,
                                 int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.text = text;
@@ -55,7 +57,7 @@ public final class TextFieldSetupLambda implements k5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj0, Object obj1) {
+    public final Object invoke(Object obj0, Object obj1) {
         y0.o_2 composer = (y0.o_2) obj0;
         d0.q0_2.a(this.modifier, this.text, this.onValueChange, this.enabled, this.inlineContent,
                 this.style, this.overflow, this.softWrap, this.maxLines, this.minLines,

@@ -30,11 +30,12 @@ import app.weather.ui.WeatherUpdateWorker;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WeatherActionHandler extends l5.i_2 implements k5.c_2 {
+public final class WeatherActionHandler extends l5.i_2 implements Function1 {
     /**
-     * Selects the switch case in i. One class therefore serves many unrelated callbacks, and the
+     * Selects the switch case in invoke. One class therefore serves many unrelated callbacks, and the
      * receiver passed to the constructor must have the type that case casts to.
      */
     public final int index;
@@ -45,7 +46,7 @@ public final class WeatherActionHandler extends l5.i_2 implements k5.c_2 {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         int index = this.index;
         // Used only by case 12, first as the read cursor of the compaction and then as the count
         // of kept entries, so it must start at 0.
@@ -99,13 +100,13 @@ public final class WeatherActionHandler extends l5.i_2 implements k5.c_2 {
                             // The assignment inside the argument list keeps handler.c in value, so
                             // the result can be compared with the state before the command ran.
                             r0.r0_2 selection = new r0.r0_2(value = handler.c, handler.g, handler.a.d(), deadKeyState);
-                            action.i(selection);
+                            action.invoke(selection);
                             boolean sameSelection = w2.m0_2.c(selection.f, value.b);
                             w2.g_2 text = selection.g;
                             // The new value goes through handler.k only when the selection or the
                             // text changed; a command that leaves both alone sends nothing.
                             if (!sameSelection || !Intrinsics.areEqual(text, value.a)) {
-                                handler.k.i(b3.b0_2.a(value, text, selection.f, 4));
+                                handler.k.invoke(b3.b0_2.a(value, text, selection.f, 4));
                             }
                             // The merging flag is set after every command that runs, even when
                             // nothing changed; UndoManager.recordEdit clears it again.
@@ -140,7 +141,7 @@ public final class WeatherActionHandler extends l5.i_2 implements k5.c_2 {
             case 2:
                 {
                     // Registers the callback with the receiver's b and returns at once.
-                    k5.c_2 callback = (k5.c_2) arg;
+                    Function1 callback = (Function1) arg;
                     ((f0.a_2) receiver).b.a(callback);
                     return unit;
                 }

@@ -9,8 +9,11 @@ package app.gesture;
 import android.util.LruCache;
 import app.weather.ui.MapTileLoader;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class WeatherCacheCoroutine extends d5.i_2 implements k5.e_2 {
+public final class WeatherCacheCoroutine extends d5.i_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object input;
     public final Object callback;
@@ -25,7 +28,7 @@ public final class WeatherCacheCoroutine extends d5.i_2 implements k5.e_2 {
      * Kind 1 constructor: the source goes to receiver, the fallback to input, onLoaded to
      * callback, and the cache key to extra.
      */
-    public WeatherCacheCoroutine(String source, String fallbackSource, k5.a_2 onLoaded, String key, b5.c_2 continuation) {
+    public WeatherCacheCoroutine(String source, String fallbackSource, Function0 onLoaded, String key, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.receiver = source;
@@ -34,7 +37,7 @@ public final class WeatherCacheCoroutine extends d5.i_2 implements k5.e_2 {
         this.extra = key;
     }
 
-    public WeatherCacheCoroutine(g2.a0_2 pointerScope, a3_2 callbacks, r0.a1_2 handler, b5.c_2 continuation) {
+    public WeatherCacheCoroutine(g2.a0_2 pointerScope, a3_2 callbacks, r0.a1_2 handler, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.input = pointerScope;
@@ -43,10 +46,10 @@ public final class WeatherCacheCoroutine extends d5.i_2 implements k5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        b5.c_2 continuation = (b5.c_2) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0: {
                 WeatherCacheCoroutine coroutine = (WeatherCacheCoroutine) p(continuation, scope);
@@ -64,7 +67,7 @@ public final class WeatherCacheCoroutine extends d5.i_2 implements k5.e_2 {
     }
 
     @Override
-    public final b5.c_2 p(b5.c_2 continuation, Object obj) {
+    public final Continuation p(Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0: {
                 WeatherCacheCoroutine coroutine = new WeatherCacheCoroutine((g2.a0_2) this.input, (a3_2) this.callback,
@@ -75,7 +78,7 @@ public final class WeatherCacheCoroutine extends d5.i_2 implements k5.e_2 {
             default:
                 // Kind 1 copies get receiver through the constructor, and the scope passed as obj
                 // is not kept, since kind 1's s never reads it.
-                return new WeatherCacheCoroutine((String) this.receiver, (String) this.input, (k5.a_2) this.callback,
+                return new WeatherCacheCoroutine((String) this.receiver, (String) this.input, (Function0) this.callback,
                         (String) this.extra, continuation);
         }
     }
@@ -111,7 +114,7 @@ public final class WeatherCacheCoroutine extends d5.i_2 implements k5.e_2 {
                         synchronized (cache) {
                             cache.put(key, image);
                         }
-                        ((k5.a_2) this.callback).a();
+                        ((Function0) this.callback).invoke();
                     }
                 } catch (Exception ignored) {
                 } finally {

@@ -5,8 +5,9 @@
 package app.lambda;
 
 import com.dorvivia.pixelweather.MainActivity;
+import kotlin.jvm.functions.Function2;
 
-public final class ActivityContentLambda implements k5.e_2 {
+public final class ActivityContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -16,7 +17,7 @@ public final class ActivityContentLambda implements k5.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind != 12) {
             throw new IllegalArgumentException("ActivityContentLambda kind " + kind);
         }

@@ -5,8 +5,9 @@
 package app.launcher;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LauncherAction implements k5.a_2 {
+public final class LauncherAction implements Function0<Object> {
     private final app.weather.ui.WeatherViewModel vm;
     private final c.h_2 launcher;
     private final Object uiState;
@@ -18,7 +19,7 @@ public final class LauncherAction implements k5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         app.weather.ui.WeatherUiState state = (app.weather.ui.WeatherUiState) ((y0.c3_2) uiState).getValue();
         if (state.hasLocationPermission) {
             vm.useCurrentLocation();

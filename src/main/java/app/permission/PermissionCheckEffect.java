@@ -4,24 +4,26 @@
 package app.permission;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class PermissionCheckEffect extends d5.i_2 implements k5.e_2 {
+public final class PermissionCheckEffect extends d5.i_2 implements Function2<Object, Object, Object> {
     private final android.content.Context context;
     private final app.weather.ui.WeatherViewModel vm;
 
-    public PermissionCheckEffect(android.content.Context context, app.weather.ui.WeatherViewModel vm, b5.c_2 continuation) {
+    public PermissionCheckEffect(android.content.Context context, app.weather.ui.WeatherViewModel vm, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.vm = vm;
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
-        return ((PermissionCheckEffect) p((b5.c_2) continuation, scope)).s(Unit.INSTANCE);
+    public Object invoke(Object scope, Object continuation) {
+        return ((PermissionCheckEffect) p((Continuation) continuation, scope)).s(Unit.INSTANCE);
     }
 
     @Override
-    public b5.c_2 p(b5.c_2 completion, Object value) {
+    public Continuation p(Continuation completion, Object value) {
         return new PermissionCheckEffect(context, vm, completion);
     }
 

@@ -5,8 +5,9 @@
 package app.reference;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class NoArgReference extends l5.i_2 implements k5.a_2 {
+public final class NoArgReference extends l5.i_2 implements Function0 {
     private final Object receiver;
     private final String name;
 
@@ -17,7 +18,7 @@ public final class NoArgReference extends l5.i_2 implements k5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         try {
             receiver.getClass().getMethod(name).invoke(receiver);
         } catch (ReflectiveOperationException e) {

@@ -5,8 +5,9 @@
 package app.reorder;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ReorderReference implements k5.e_2 {
+public final class ReorderReference implements Function2<Object, Object, Object> {
     private final Object receiver;
     private final String name;
 
@@ -16,7 +17,7 @@ public final class ReorderReference implements k5.e_2 {
     }
 
     @Override
-    public Object h(Object from, Object to) {
+    public Object invoke(Object from, Object to) {
         try {
             receiver.getClass().getMethod(name, int.class, int.class).invoke(receiver, ((Number) from).intValue(), ((Number) to).intValue());
         } catch (ReflectiveOperationException e) {

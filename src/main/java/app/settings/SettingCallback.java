@@ -4,19 +4,20 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SettingCallback implements k5.c_2 {
-    private final k5.c_2 fn;
+public final class SettingCallback implements Function1<Object, Object> {
+    private final Function1 fn;
     public final int tag;
 
-    public SettingCallback(k5.c_2 fn, int tag) {
+    public SettingCallback(Function1 fn, int tag) {
         this.fn = fn;
         this.tag = tag;
     }
 
     @Override
-    public Object i(Object value) {
-        fn.i(value);
+    public Object invoke(Object value) {
+        fn.invoke(value);
         return Unit.INSTANCE;
     }
 }

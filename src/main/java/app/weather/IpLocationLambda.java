@@ -8,6 +8,7 @@
  */
 package app.weather;
 
+import kotlin.jvm.functions.Function2;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
@@ -21,7 +22,6 @@ import d5.SuspendLambda;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-import k5.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -33,7 +33,7 @@ import y0.b2_2;
 import kotlinx.coroutines.flow.SharingCommand;
 
 // Shared body of three two-argument suspend lambdas; kind picks which one runs.
-public final class IpLocationLambda extends SuspendLambda implements Function2 {
+public final class IpLocationLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set by p from the call's first argument; kinds 1 and 2 read it, and kind 0 ignores it.
      */

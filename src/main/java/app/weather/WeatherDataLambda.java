@@ -7,6 +7,7 @@
  */
 package app.weather;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -18,14 +19,13 @@ import d5.SuspendLambda;
 
 import kotlinx.serialization.json.JsonElement;
 
-import k5.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
 // Shared body of two suspend lambdas: kind 0 loads air quality, kind 1 the NWS forecast.
-public final class WeatherDataLambda extends SuspendLambda implements Function2 {
+public final class WeatherDataLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Any value other than 0 selects the forecast body.
      */

@@ -13,6 +13,8 @@ import app.network.WeatherHttpClient;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -26,7 +28,7 @@ import java.util.Locale;
  * 0 loads the forecast, 1 looks up the observed temperature at nearby US stations
  * and any other value reverse-geocodes the point.
  */
-public final class WeatherFetcher extends d5.i_2 implements k5.e_2 {
+public final class WeatherFetcher extends d5.i_2 implements Function2<Object, Object, Object> {
     /**
      * Read by s to pick a branch and copied by p into each new instance; p turns any value other
      * than 0 and 1 into 2, so instances made by p only ever hold 0, 1 or 2.
@@ -40,7 +42,7 @@ public final class WeatherFetcher extends d5.i_2 implements k5.e_2 {
      */
     public Object receiver;
 
-    public WeatherFetcher(double latitude, double longitude, WeatherHttpClient httpClient, b5.c_2 continuation, int apiVariant) {
+    public WeatherFetcher(double latitude, double longitude, WeatherHttpClient httpClient, Continuation continuation, int apiVariant) {
         super(2, continuation);
         this.apiVariant = apiVariant;
         this.latitude = latitude;
@@ -49,10 +51,10 @@ public final class WeatherFetcher extends d5.i_2 implements k5.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         final int v = this.apiVariant;
         final CoroutineScope coroutineScope = (CoroutineScope) p1;
-        b5.c_2 continuation = (b5.c_2) p2;
+        Continuation continuation = (Continuation) p2;
         // All three cases do the same thing: build a fresh instance through p with the scope as
         // receiver, then run s on it with Unit.INSTANCE, so the variant only matters inside s.
         switch (v) {
@@ -72,7 +74,7 @@ public final class WeatherFetcher extends d5.i_2 implements k5.e_2 {
     }
 
     @Override
-    public final b5.c_2 p(b5.c_2 p2, Object p1) {
+    public final Continuation p(Continuation p2, Object p1) {
         // The new instance gets the continuation and keeps this instance's coordinates and client;
         // only the variant is normalized, for example 5 becomes 2.
         switch (this.apiVariant) {

@@ -5,8 +5,8 @@
  */
 package weather.theme;
 
-import k5.e_2;
 
+import kotlin.jvm.functions.Function2;
 import y0.o_2;
 import y0.t_2;
 
@@ -15,9 +15,9 @@ import kotlin.Unit;
 /**
  * Restarts PixelWeatherTheme (kind 0) or GooglebookWeatherTheme (any other kind) on recomposition.
  */
-public final class ThemeContentLambda implements e_2 {
+public final class ThemeContentLambda implements Function2<Object, Object, Object> {
     public final int $changed;
-    public final e_2 $content;
+    public final Function2 $content;
     public final int $default;
     public final boolean $isDark;
     public final boolean $isDynamic;
@@ -26,7 +26,7 @@ public final class ThemeContentLambda implements e_2 {
      */
     public final int kind;
 
-    public ThemeContentLambda(boolean isDark, boolean isDynamic, e_2 content, int changed, int defaults, int kind) {
+    public ThemeContentLambda(boolean isDark, boolean isDynamic, Function2 content, int changed, int defaults, int kind) {
         this.kind = kind;
         this.$isDark = isDark;
         this.$isDynamic = isDynamic;
@@ -36,7 +36,7 @@ public final class ThemeContentLambda implements e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 // obj2 is cast to Integer and unboxed only as a type check; its value is dropped.

@@ -14,10 +14,10 @@ import android.os.Build;
 
 import g1.j_2;
 
-import k5.e_2;
 
 import app.weather.flow.o0_2;
 
+import kotlin.jvm.functions.Function2;
 import o.l0_2;
 
 import t1.b0_2;
@@ -65,7 +65,7 @@ public abstract class WeatherTheme {
      * Within changed, mask 0x6 holds the darkTheme flags, 0x30 the dynamicColor flags and 0x180
      * the content flags, and bit 0x1 is tested on its own.
      */
-    public static final void PixelWeatherTheme(boolean darkTheme, boolean dynamicColor, e_2 content, o_2 composer, int changed, int defaults) {
+    public static final void PixelWeatherTheme(boolean darkTheme, boolean dynamicColor, Function2 content, o_2 composer, int changed, int defaults) {
         y0.s_2 composerImpl = (y0.s_2) composer;
         composerImpl.e0(-303055531);
         int dirty;
@@ -174,7 +174,7 @@ public abstract class WeatherTheme {
      * WeatherColorScheme and runs content. PixelWeatherTheme calls it with defaults 0, so its
      * defaults branch only matters when it is called with nonzero defaults.
      */
-    public static final void GooglebookWeatherTheme(boolean darkTheme, boolean dynamicColor, e_2 content, o_2 composer, int changed, int defaults) {
+    public static final void GooglebookWeatherTheme(boolean darkTheme, boolean dynamicColor, Function2 content, o_2 composer, int changed, int defaults) {
         y0.s_2 composerImpl = (y0.s_2) composer;
         composerImpl.e0(-1158759139);
         int dirty;
@@ -416,7 +416,7 @@ public abstract class WeatherTheme {
             // rememberComposableLambda under key 173543901. That wrapper is passed, together with
             // colorSchemeLocal.c(scheme), to CompositionLocalProvider.
             c0_2.CompositionLocalProvider(colorSchemeLocal.c(scheme),
-                    j_2.rememberComposableLambda(173543901, true, (e_2) (c, flags) -> themeContent(colors, content, (o_2) c, (Integer) flags), composerImpl, 54), composerImpl, 56);
+                    j_2.rememberComposableLambda(173543901, true, (Function2) (c, flags) -> themeContent(colors, content, (o_2) c, (Integer) flags), composerImpl, 54), composerImpl, 56);
         } else {
             composerImpl.W();
         }
@@ -433,7 +433,7 @@ public abstract class WeatherTheme {
      * second parameter. shouldExecute is false only when changed & 3 equals 2; for example,
      * changed 2 gives false, while changed 3 or 0 gives true.
      */
-    private static final Unit GooglebookWeatherTheme$lambda$0(n1_2 colors, e_2 content, o_2 composer, int changed) {
+    private static final Unit GooglebookWeatherTheme$lambda$0(n1_2 colors, Function2 content, o_2 composer, int changed) {
         boolean shouldExecute = (changed & 3) != 2;
         y0.s_2 composerImpl = (y0.s_2) composer;
         if (composerImpl.T(changed & 1, shouldExecute)) {
@@ -447,7 +447,7 @@ public abstract class WeatherTheme {
     /**
      * Public entry to the body above with the same arguments; it adds no logic of its own.
      */
-    public static Unit themeContent(n1_2 colors, e_2 content, o_2 composer, int changed) {
+    public static Unit themeContent(n1_2 colors, Function2 content, o_2 composer, int changed) {
         return GooglebookWeatherTheme$lambda$0(colors, content, composer, changed);
     }
 }

@@ -22,7 +22,7 @@ class ActivityResultLauncherTest {
             super.onCreate(savedInstanceState)
             val view = r1_2(this)
             val onResult: (Any?) -> Unit = { results.add(it) }
-            view.setContent(k5.e_2 { composer, _ ->
+            view.setContent({ composer: Any?, _: Any? ->
                 launcher = c.e_2.rememberLauncherForActivityResult(f.b_2(), onResult, composer as y0.o_2, 0)
                 Unit
             })

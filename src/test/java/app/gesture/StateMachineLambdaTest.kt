@@ -24,7 +24,7 @@ class StateMachineLambdaTest {
     fun tickerCountsOnceASecondUntilItLeaves() {
         val minutes = y0.l1_2(0)
         var compositions = 0
-        host.setContent(k5.e_2 { c, _ ->
+        host.setContent({ c: Any?, _: Any? ->
             compositions++
             y0.o0_2.LaunchedEffect(Unit, StateMachineLambda(minutes, null, 11), c as y0.o_2, 0)
             Unit

@@ -35,7 +35,7 @@ class WeatherThemeTest {
      */
     private var scheme: WeatherColorScheme? = null
     private var material: u0.n1_2? = null
-    private val probe = k5.e_2 { c, _ ->
+    private val probe = { c: Any?, _: Any? ->
         val colors = (c as s_2).l(WeatherTheme.colorSchemeLocal) as WeatherColorScheme
         scheme = colors
         material = c.l(u0.g3_2.colorSchemeLocal) as u0.n1_2
@@ -50,7 +50,7 @@ class WeatherThemeTest {
     @Test
     fun googlebookThemeProvidesTheLightOrDarkSchemeAndFollowsAWrittenState() {
         val dark = y0.v2_2.c(false)
-        host.setContent(k5.e_2 { c, _ ->
+        host.setContent({ c: Any?, _: Any? ->
             WeatherTheme.GooglebookWeatherTheme(dark.value as Boolean, false, probe, c as y0.o_2, 0, 0)
             Unit
         })
@@ -71,7 +71,7 @@ class WeatherThemeTest {
     @Test
     @Config(qualifiers = "night")
     fun pixelThemeTakesDarkFromTheSystemWhenOmitted() {
-        host.setContent(k5.e_2 { c, _ ->
+        host.setContent({ c: Any?, _: Any? ->
             WeatherTheme.PixelWeatherTheme(false, false, probe, c as y0.o_2, 0, 3)
             Unit
         })
@@ -82,7 +82,7 @@ class WeatherThemeTest {
     @Test
     fun rememberedStateSurvivesRecompositionAndAClickFoundByTagChangesIt() {
         val seen = ArrayList<Any>()
-        val counter = k5.e_2 { c, _ ->
+        val counter = { c: Any?, _: Any? ->
             val composer = c as s_2
             var state = composer.Q()
             if (state === y0.n_2.a) {
@@ -94,12 +94,12 @@ class WeatherThemeTest {
             seen.add(count)
             composer.g0()
             composer.m(l2.f_2.b)
-            val click = k5.a_2 { count.value = count.value + 1; Unit }
+            val click = { count.value = count.value + 1; Unit }
             y0.t_2.l(composer, o.b0_2.c(m2.j0_2.q(m1.o_2.e, "counter"), true, null, click, 0), l2.f_2.c)
             composer.s(true)
             Unit
         }
-        host.setContent(k5.e_2 { c, _ ->
+        host.setContent({ c: Any?, _: Any? ->
             WeatherTheme.GooglebookWeatherTheme(false, false, counter, c as y0.o_2, 0, 0)
             Unit
         })
@@ -120,12 +120,12 @@ class WeatherThemeTest {
             kotlinx.coroutines.delay(1000)
             loaded.value = "loaded"
         }
-        val content = k5.e_2 { c, _ ->
+        val content = { c: Any?, _: Any? ->
             y0.o0_2.LaunchedEffect(Unit, effect as (Any?, Any?) -> Any?, c as y0.o_2, 0)
             scheme = null
             Unit
         }
-        host.setContent(k5.e_2 { c, _ ->
+        host.setContent({ c: Any?, _: Any? ->
             WeatherTheme.GooglebookWeatherTheme(false, false, content, c as y0.o_2, 0, 0)
             Unit
         })
@@ -141,7 +141,7 @@ class WeatherThemeTest {
     @Test
     fun gradientLineDrawerPaintsOntoTheCanvasNode() {
         val line = WeatherTheme.lightScheme.divider
-        host.setContent(k5.e_2 { c, _ ->
+        host.setContent({ c: Any?, _: Any? ->
             o.x_2.Canvas(m2.j0_2.q(m1.o_2.e, "gradient"), GradientLineDrawer(0.5f, 1.0f, t1.s_2.c(1f, line)), c as y0.o_2, 0)
             Unit
         })

@@ -3,13 +3,15 @@
 // host sends no pointer events to text gestures, so the body ends at once.
 package a0;
 
+import kotlin.coroutines.Continuation;
+
 public final class j_2 extends app.coroutines.EndsAtOnceBlock {
     public final o0.a0_2 state;
     public final g2.a0_2 pointerScope;
     public final Object action;
     public final int kind;
 
-    public j_2(o0.a0_2 state, g2.a0_2 pointerScope, Object action, b5.c_2 continuation, int kind) {
+    public j_2(o0.a0_2 state, g2.a0_2 pointerScope, Object action, Continuation continuation, int kind) {
         super(continuation);
         this.state = state;
         this.pointerScope = pointerScope;
@@ -18,7 +20,7 @@ public final class j_2 extends app.coroutines.EndsAtOnceBlock {
     }
 
     @Override
-    public b5.c_2 p(b5.c_2 continuation, Object scope) {
+    public Continuation p(Continuation continuation, Object scope) {
         return new j_2(state, pointerScope, action, continuation, kind);
     }
 }

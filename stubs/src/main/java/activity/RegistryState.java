@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class RegistryState {
     public final LinkedHashMap codeByKey = new LinkedHashMap();
@@ -43,7 +44,7 @@ public final class RegistryState {
         launchedKeys.remove(key);
         result.CallbackEntry entry = (result.CallbackEntry) callbacks.get(key);
         if (entry != null) {
-            ((k5.c_2) ((y0.c3_2) entry.holder.value).getValue()).i(entry.contract.parseResult(data, resultCode));
+            ((Function1) ((y0.c3_2) entry.holder.value).getValue()).invoke(entry.contract.parseResult(data, resultCode));
         } else {
             pendingResults.remove(key);
             savedResults.putParcelable((String) key, new result.ResultRecord(resultCode, data));

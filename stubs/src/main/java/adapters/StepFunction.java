@@ -2,17 +2,20 @@
 // value from the seed function whatever the previous one.
 package adapters;
 
-public final class StepFunction implements k5.c_2 {
-    public final int kind;
-    public final k5.a_2 seed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public StepFunction(int kind, k5.a_2 seed) {
+public final class StepFunction implements Function1<Object, Object> {
+    public final int kind;
+    public final Function0 seed;
+
+    public StepFunction(int kind, Function0 seed) {
         this.kind = kind;
         this.seed = seed;
     }
 
     @Override
-    public Object i(Object previous) {
-        return seed.a();
+    public Object invoke(Object previous) {
+        return seed.invoke();
     }
 }

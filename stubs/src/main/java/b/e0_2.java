@@ -4,8 +4,9 @@ package b;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function1;
 
-public final class e0_2 implements k5.c_2 {
+public final class e0_2 implements Function1<Object, Object> {
     public final int kind;
 
     public e0_2(int kind) {
@@ -13,7 +14,7 @@ public final class e0_2 implements k5.c_2 {
     }
 
     @Override
-    public Object i(Object resources) {
+    public Object invoke(Object resources) {
         return (((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 }

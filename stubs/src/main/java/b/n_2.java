@@ -22,8 +22,8 @@ public final class n_2 implements Runnable {
 
     @Override
     public void run() {
-        boolean statusDark = (Boolean) statusBarStyle.detectDarkMode.i(view.getResources());
-        boolean navigationDark = (Boolean) navigationBarStyle.detectDarkMode.i(view.getResources());
+        boolean statusDark = (Boolean) statusBarStyle.detectDarkMode.invoke(view.getResources());
+        boolean navigationDark = (Boolean) navigationBarStyle.detectDarkMode.invoke(view.getResources());
         impl.b(statusBarStyle, navigationBarStyle, activity.getWindow(), view, statusDark, navigationDark);
     }
 }

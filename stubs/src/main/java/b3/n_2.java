@@ -1,13 +1,15 @@
 // Stand-in for an R8-merged class under its obfuscated name, in two roles:
 // - compose-ui's DrawContext of a CanvasDrawScope: a = its transform (a v1.c_2), o = the canvas, t = the size
 //   (packed floats), E = set the size;
-// - compose-foundation's LazyListInterval: a = key (a k5.c_2 index -> key, or null), b = contentType
+// - compose-foundation's LazyListInterval: a = key (a Function1 index -> key, or null), b = contentType
 //   (index -> type), c = item content (LazyItemScope, index, composer, flags).
 package b3;
 
+import kotlin.jvm.functions.Function1;
+
 public final class n_2 {
     public final Object a;
-    public final k5.c_2 b;
+    public final Function1 b;
     public final g1.i_2 c;
     private final t1.AndroidCanvas canvas;
     private long size;
@@ -20,7 +22,7 @@ public final class n_2 {
         this.c = null;
     }
 
-    public n_2(k5.c_2 key, k5.c_2 type, g1.i_2 item) {
+    public n_2(Function1 key, Function1 type, g1.i_2 item) {
         this.a = key;
         this.b = type;
         this.c = item;

@@ -1,7 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function0 under an invented name: execute bridges invoke.
+// Stand-in for Function0 under an invented name: execute bridges invoke.
 package callbacks;
 
-public interface Callback extends kotlin.jvm.functions.Function0<Object> {
+import kotlin.jvm.functions.Function0;
+
+public interface Callback extends Function0<Object> {
     Object execute();
 
     @Override

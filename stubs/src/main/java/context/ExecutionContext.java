@@ -1,5 +1,7 @@
-// Stand-in: another name of kotlin.coroutines.CoroutineContext (b5.g_2).
+// Stand-in: another name of kotlin.coroutines.CoroutineContext.
 package context;
 
-public interface ExecutionContext extends b5.g_2 {
+import kotlin.coroutines.CoroutineContext;
+
+public interface ExecutionContext extends CoroutineContext {
 }

@@ -2,8 +2,10 @@
 // composes the field's content (its restart entry; the stand-in host draws no decoration).
 package d0;
 
+import kotlin.jvm.functions.Function2;
+
 public class b0_2 {
-    public void Decoration(k5.e_2 content, y0.o_2 composer, int changed) {
-        content.h(composer, 0);
+    public void Decoration(Function2 content, y0.o_2 composer, int changed) {
+        content.invoke(composer, 0);
     }
 }

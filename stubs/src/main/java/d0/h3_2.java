@@ -8,6 +8,7 @@ package d0;
 import android.view.KeyEvent;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class h3_2 {
     /** KeyMapping: the command a key event stands for, or null. */
@@ -25,11 +26,11 @@ public final class h3_2 {
     public final app.gesture.UndoManager h;
     public final a2_2 i;
     public final KeyMapping j;
-    public final k5.c_2 k;
+    public final Function1 k;
     public final int l;
 
     public h3_2(o2 state, r0.a1_2 selection, b3.b0_2 value, boolean editable, boolean singleLine, r0.i1_2 preparedState,
-            b3.u_2 offsetMapping, app.gesture.UndoManager undoManager, a2_2 keyCombiner, k5.c_2 onValueChange, int imeAction) {
+            b3.u_2 offsetMapping, app.gesture.UndoManager undoManager, a2_2 keyCombiner, Function1 onValueChange, int imeAction) {
         this.a = state;
         this.b = selection;
         this.c = value;
@@ -57,6 +58,6 @@ public final class h3_2 {
                 start = end = from + typed.length();
             }
         }
-        k.i(new b3.b0_2(new w2.g_2(java.util.Collections.emptyList(), text), ((long) start << 32) | (end & 0xffffffffL)));
+        k.invoke(new b3.b0_2(new w2.g_2(java.util.Collections.emptyList(), text), ((long) start << 32) | (end & 0xffffffffL)));
     }
 }

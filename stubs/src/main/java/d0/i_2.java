@@ -4,8 +4,9 @@ package d0;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class i_2 implements k5.c_2 {
+public final class i_2 implements Function1<Object, Object> {
     public final int kind;
     public final List placeables;
 
@@ -15,7 +16,7 @@ public final class i_2 implements k5.c_2 {
     }
 
     @Override
-    public Object i(Object placementScope) {
+    public Object invoke(Object placementScope) {
         return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,9 @@
 package d0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class p_2 implements k5.c_2 {
+public final class p_2 implements Function1<Object, Object> {
     private final h2_2 command;
     private final h3_2 input;
     private final l5.q_2 consumed;
@@ -17,7 +18,7 @@ public final class p_2 implements k5.c_2 {
     }
 
     @Override
-    public Object i(Object arg) {
+    public Object invoke(Object arg) {
         r0.r0_2 s = (r0.r0_2) arg;
         String text = s.g.f;
         int start = (int) (s.f >> 32);

@@ -2,6 +2,8 @@
 // text with inline content), are a node showing the text in the stand-in host (no layout, styles not kept).
 package d0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class q0_2 {
     private static void text(String text, m1.r_2 modifier, y0.o_2 composer) {
         y0.s_2 c = (y0.s_2) composer;
@@ -13,14 +15,14 @@ public final class q0_2 {
         c.s(true);
     }
 
-    public static void BasicText_BpD7jsM(String text, m1.r_2 modifier, w2.n0_2 style, k5.c_2 onTextLayout, int overflow,
+    public static void BasicText_BpD7jsM(String text, m1.r_2 modifier, w2.n0_2 style, Function1 onTextLayout, int overflow,
             boolean softWrap, int maxLines, y0.o_2 composer, int changed, int defaults) {
         text(text, modifier, composer);
     }
 
-    public static void a(m1.r_2 modifier, w2.g_2 text, k5.c_2 onTextLayout, boolean hasInlineContent, java.util.Map inlineContent,
+    public static void a(m1.r_2 modifier, w2.g_2 text, Function1 onTextLayout, boolean hasInlineContent, java.util.Map inlineContent,
             w2.n0_2 style, int overflow, boolean softWrap, int maxLines, int minLines, a3.e_2 fontFamilyResolver,
-            t1.v_2 color, k5.c_2 onShowTranslation, int changed, int changed1, int defaults, y0.o_2 composer) {
+            t1.v_2 color, Function1 onShowTranslation, int changed, int changed1, int defaults, y0.o_2 composer) {
         text(text.f, modifier, composer);
     }
 }

@@ -2,7 +2,6 @@
 // invoke on kotlin's own Continuation.
 package d5;
 
-import b5.c_2;
 import kotlin.coroutines.Continuation;
 
 public abstract class SuspendLambda extends i_2 {
@@ -10,12 +9,8 @@ public abstract class SuspendLambda extends i_2 {
         super(arity, completion);
     }
 
-    public abstract Continuation p(Continuation completion, Object value);
-
     @Override
-    public c_2 p(c_2 completion, Object value) {
-        return c_2.of(p((Continuation) completion, value));
-    }
+    public abstract Continuation p(Continuation completion, Object value);
 
     @Override
     public Object s(Object result) {

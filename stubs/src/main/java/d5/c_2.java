@@ -2,14 +2,16 @@
 // context): s = invokeSuspend.
 package d5;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationImpl implements b5.c_2 {
-    public c_2(b5.c_2 completion, b5.g_2 context) {
+public abstract class c_2 extends ContinuationImpl {
+    public c_2(Continuation completion, CoroutineContext context) {
         super(completion, context);
     }
 
-    public c_2(b5.c_2 completion) {
+    public c_2(Continuation completion) {
         super(completion);
     }
 

@@ -2,11 +2,11 @@
 // of its own): s = invokeSuspend.
 package d5;
 
-import b5.c_2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 
-public abstract class g_2 extends RestrictedContinuationImpl implements c_2 {
-    public g_2(c_2 completion) {
+public abstract class g_2 extends RestrictedContinuationImpl {
+    public g_2(Continuation completion) {
         super(completion);
     }
 

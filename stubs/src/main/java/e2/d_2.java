@@ -3,6 +3,7 @@
 package e2;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 public final class d_2 {
     public static long a(int keyCode) {
@@ -20,7 +21,7 @@ public final class d_2 {
     }
 
     /** onKeyEvent(handler): a modifier that hands key events (boxed as e2.c_2) to the handler. */
-    public static m1.r_2 d(k5.c_2 onKeyEvent) {
+    public static m1.r_2 d(Function1 onKeyEvent) {
         return new host.Modifier(null, node -> node.pointerHandlers.add(onKeyEvent));
     }
 }

@@ -4,12 +4,13 @@ package f0;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     public static final class Registry {
-        public final List<k5.c_2> callbacks = new ArrayList<>();
+        public final List<Function1> callbacks = new ArrayList<>();
 
-        public void a(k5.c_2 callback) {
+        public void a(Function1 callback) {
             callbacks.add(callback);
         }
     }

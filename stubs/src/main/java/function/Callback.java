@@ -1,5 +1,7 @@
-// Stand-in: another name of kotlin.jvm.functions.Function0 (callbacks.Callback).
+// Stand-in: another name of Function0 (callbacks.Callback).
 package function;
+
+import kotlin.jvm.functions.Function0;
 
 public interface Callback extends callbacks.Callback {
 }

@@ -1,11 +1,13 @@
-// Stand-in: another name of kotlin.jvm.functions.Function0 (k5.a_2), implemented through create.
+// Stand-in: another name of kotlin's Function0, implemented through create.
 package functions;
 
-public interface Callback extends k5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface Callback extends Function0<Object> {
     Object create();
 
     @Override
-    default Object a() {
+    default Object invoke() {
         return create();
     }
 }

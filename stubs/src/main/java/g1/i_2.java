@@ -1,9 +1,14 @@
 // Stand-in for compose-runtime's ComposableLambdaImpl under its obfuscated name: built from (key, block,
-// tracked); invoking it runs the block inside a group of that key (h = two arguments, composer and
-// flags; l = three, a value first; o = four, a lazy item's scope and index first, or an item { } block without the index; g = l under k5.f_2's name).
+// tracked); invoking it runs the block inside a group of that key (invoke with two arguments: composer and
+// flags; l or invoke with three: a value first; o = four, a lazy item's scope and index first, or an item { }
+// block without the index).
 package g1;
 
-public final class i_2 implements d_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class i_2 implements d_2, Function3<Object, Object, Object, Object> {
     public final int key;
     public final Object block;
 
@@ -13,10 +18,10 @@ public final class i_2 implements d_2, kotlin.jvm.functions.Function3<Object, Ob
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         y0.s_2 c = (y0.s_2) composer;
         c.e0(key);
-        Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
+        Object result = ((Function2) block).invoke(c, changed);
         c.v();
         return result;
     }
@@ -24,7 +29,7 @@ public final class i_2 implements d_2, kotlin.jvm.functions.Function3<Object, Ob
     public Object l(Object value, Object composer, int changed) {
         y0.s_2 c = (y0.s_2) composer;
         c.e0(key);
-        Object result = ((kotlin.jvm.functions.Function3) block).invoke(value, c, changed);
+        Object result = ((Function3) block).invoke(value, c, changed);
         c.v();
         return result;
     }
@@ -39,20 +44,13 @@ public final class i_2 implements d_2, kotlin.jvm.functions.Function3<Object, Ob
         y0.s_2 c = (y0.s_2) composer;
         c.e0(key);
         Object result;
-        if (block instanceof k5.g_2) {
-            result = ((k5.g_2) block).o(scope, index, c, changed);
-        } else if (block instanceof kotlin.jvm.functions.Function4) {
-            result = ((kotlin.jvm.functions.Function4) block).invoke(scope, index, c, changed);
+        if (block instanceof Function4) {
+            result = ((Function4) block).invoke(scope, index, c, changed);
         } else {
             // item { content }: the content takes the item scope, composer and flags (no index).
-            result = ((kotlin.jvm.functions.Function3) block).invoke(scope, c, changed);
+            result = ((Function3) block).invoke(scope, c, changed);
         }
         c.v();
         return result;
-    }
-
-    /** Function3 under k5's name (value, composer, changed). */
-    public Object g(Object value, Object composer, Object changed) {
-        return l(value, composer, (Integer) changed);
     }
 }

@@ -3,9 +3,10 @@
 package g2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface l0_2 extends a0_2 {
-    default Object a1(Object block, b5.c_2 continuation) {
+    default Object a1(Object block, Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,13 @@
 // callback); the stand-in host runs no pointer-input blocks, so it only keeps its callback.
 package h0;
 
+import kotlin.coroutines.Continuation;
+
 public final class b_2 {
     public final Object callback;
     public final int kind;
 
-    public b_2(Object callback, b5.c_2 continuation, int kind) {
+    public b_2(Object callback, Continuation continuation, int kind) {
         this.callback = callback;
         this.kind = kind;
     }

@@ -1,5 +1,5 @@
 // Stand-in for compose-ui's Recomposer and AndroidComposeView together: the stand-in host. It composes a
-// content lambda (k5.e_2 over composer and flags) with y0.s_2 into a tree of host.Node of a given pixel
+// content lambda (a kotlin Function2 over composer and flags) with y0.s_2 into a tree of host.Node of a given pixel
 // size (the screen's by default), gives each node a plain rectangle (no measuring: the children of a column
 // stacked, of a row side by side, sizes from size modifiers or one line's height) and calls its
 // onGloballyPositioned callbacks with it, runs the nodes' drawing blocks onto an android.graphics.Canvas of each
@@ -43,7 +43,7 @@ class ComposeHost @JvmOverloads constructor(
     private fun newScope() = CoroutineScope(SupervisorJob() + LooperDispatcher(handler) + errors)
     @JvmField
     val composer = y0.s_2(this)
-    private var content: k5.e_2? = null
+    private var content: ((Any?, Any?) -> Any?)? = null
     private var running = false
     @Volatile
     private var pending = false
@@ -56,7 +56,7 @@ class ComposeHost @JvmOverloads constructor(
     var compositions = 0
         private set
 
-    fun setContent(content: k5.e_2) {
+    fun setContent(content: (Any?, Any?) -> Any?) {
         this.content = content
         if (running) recompose()
     }
@@ -97,7 +97,7 @@ class ComposeHost @JvmOverloads constructor(
         root = node
         compositions++
         place(node, 0f, 0f, width.toFloat())
-        for (each in nodes()) for (callback in each.positionCallbacks) callback.i(l2.g1_2(each.bounds))
+        for (each in nodes()) for (callback in each.positionCallbacks) callback.invoke(l2.g1_2(each.bounds))
         draw(node)
     }
 
@@ -129,7 +129,7 @@ class ComposeHost @JvmOverloads constructor(
         if (node.drawBlocks.isNotEmpty()) {
             val bitmap = Bitmap.createBitmap(maxOf(1, node.width), maxOf(1, node.height), Bitmap.Config.ARGB_8888)
             val scope = v1.e_2(Canvas(bitmap), node.width.toFloat(), node.height.toFloat(), node.density)
-            for (block in node.drawBlocks) block.i(scope)
+            for (block in node.drawBlocks) block.invoke(scope)
             node.bitmap = bitmap
         }
         for (child in node.children) draw(child)
@@ -192,18 +192,18 @@ class ComposeHost @JvmOverloads constructor(
     }
 
     fun click(tagOrText: String) {
-        nearest(tagOrText, "click handler") { it.onClick }.a()
+        nearest(tagOrText, "click handler") { it.onClick }.invoke()
         flush()
     }
 
     fun longClick(tagOrText: String) {
-        nearest(tagOrText, "long-click handler") { it.onLongClick }.a()
+        nearest(tagOrText, "long-click handler") { it.onLongClick }.invoke()
         flush()
     }
 
     /** Gives a text field (or a toggle, with "true"/"false") a new value through its change handler. */
     fun typeText(tagOrText: String, text: String) {
-        nearest(tagOrText, "value-change handler") { it.onValueChange }.i(text)
+        nearest(tagOrText, "value-change handler") { it.onValueChange }.invoke(text)
         flush()
     }
 
@@ -215,7 +215,7 @@ class ComposeHost @JvmOverloads constructor(
         val offset = (java.lang.Float.floatToRawIntBits(dx).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(dy).toLong() and 0xffffffffL)
         val node = nearest(tagOrText, "drag handler") { node -> node.takeIf { it.onDrag != null || it.pointerHandlers.isNotEmpty() } }
         for (handler in node.pointerHandlers.toList()) PointerScope.run(node, handler)
-        node.onDrag?.i(offset)
+        node.onDrag?.invoke(offset)
         flush()
     }
 

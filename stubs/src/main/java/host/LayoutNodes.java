@@ -3,6 +3,10 @@
 // three-argument one with a scope). The layout and material stand-ins share it.
 package host;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class LayoutNodes {
     private LayoutNodes() {
     }
@@ -35,12 +39,12 @@ public final class LayoutNodes {
         if (content == null) {
             return;
         }
-        boolean threeArgs = content instanceof g1.i_2 ? ((g1.i_2) content).block instanceof kotlin.jvm.functions.Function3
-                : content instanceof kotlin.jvm.functions.Function3;
+        boolean threeArgs = content instanceof g1.i_2 ? ((g1.i_2) content).block instanceof Function3
+                : content instanceof Function3;
         if (threeArgs) {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
+            ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
         } else {
-            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+            ((Function2<Object, Object, Object>) content).invoke(composer, 0);
         }
     }
 
@@ -63,10 +67,9 @@ public final class LayoutNodes {
             node.contentDescription = description;
         }
         for (Object other : others) {
-            if (other instanceof kotlin.jvm.functions.Function0 && node.onClick == null) {
-                kotlin.jvm.functions.Function0 f = (kotlin.jvm.functions.Function0) other;
-                node.onClick = other instanceof k5.a_2 ? (k5.a_2) other : f::invoke;
-            } else if (other instanceof kotlin.jvm.functions.Function2 || other instanceof kotlin.jvm.functions.Function3) {
+            if (other instanceof Function0 && node.onClick == null) {
+                node.onClick = (Function0) other;
+            } else if (other instanceof Function2 || other instanceof Function3) {
                 content(other, SCOPE, composer);
             }
         }

@@ -9,6 +9,8 @@ import android.graphics.Bitmap;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class Node {
     public Node parent;
@@ -16,16 +18,16 @@ public class Node {
     public String testTag;
     public String text;
     public String contentDescription;
-    public k5.a_2 onClick;
-    public k5.a_2 onLongClick;
+    public Function0 onClick;
+    public Function0 onLongClick;
     /** A toggle's or a text field's value-change handler. */
-    public k5.c_2 onValueChange;
+    public Function1 onValueChange;
     /** Called with a packed Offset (x in the high 32 bits, y in the low, as float bits) per drag. */
-    public k5.c_2 onDrag;
+    public Function1 onDrag;
     public final List<Object> pointerHandlers = new ArrayList<>();
-    public final List<k5.c_2> drawBlocks = new ArrayList<>();
+    public final List<Function1> drawBlocks = new ArrayList<>();
     /** onGloballyPositioned callbacks: called with the node's coordinates (l2.g1_2) after each composition. */
-    public final List<k5.c_2> positionCallbacks = new ArrayList<>();
+    public final List<Function1> positionCallbacks = new ArrayList<>();
     /** The node's rectangle in the root, in pixels, from the host's plain layout. */
     public s1.c_2 bounds = s1.c_2.e;
     /** A size modifier set the width or the height (else they are the parent's). */

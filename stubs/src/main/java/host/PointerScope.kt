@@ -19,6 +19,7 @@ import androidx.compose.ui.input.pointer.ViewConfiguration
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
 
 class PointerScope(@JvmField val node: Node) : PointerInputScope {
@@ -32,17 +33,17 @@ class PointerScope(@JvmField val node: Node) : PointerInputScope {
      * A drag detector's callbacks: onStart(Offset), onMove(packed Offset of the move), onEnd(). A drag of
      * the node by the host runs them in that order.
      */
-    fun drags(onStart: k5.c_2?, onMove: k5.c_2, onEnd: k5.a_2?) {
-        node.onDrag = k5.c_2 { offset ->
-            onStart?.i(s1.b_2(0L))
-            onMove.i(offset)
-            onEnd?.a()
+    fun drags(onStart: ((Any?) -> Any?)?, onMove: (Any?) -> Any?, onEnd: (() -> Any?)?) {
+        node.onDrag = { offset: Any? ->
+            onStart?.invoke(s1.b_2(0L))
+            onMove.invoke(offset)
+            onEnd?.invoke()
             Unit
         }
     }
 
     override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R {
-        node.onDrag = k5.c_2 { offset -> feed(offset as Long); Unit }
+        node.onDrag = { offset: Any? -> feed(offset as Long); Unit }
         return block(EventScope())
     }
 
@@ -65,7 +66,7 @@ class PointerScope(@JvmField val node: Node) : PointerInputScope {
 
     companion object {
         /** The continuation a handler runs with: no dispatcher, and its outcome is dropped. */
-        private val DETACHED = object : b5.c_2 {
+        private val DETACHED = object : Continuation<Any?> {
             override val context: CoroutineContext get() = EmptyCoroutineContext
             override fun resumeWith(result: Result<Any?>) {}
         }
@@ -88,7 +89,7 @@ class PointerScope(@JvmField val node: Node) : PointerInputScope {
         @JvmStatic
         fun run(node: Node, handler: Any) {
             if (handler is PointerInputEventHandler) {
-                handler.invoke(PointerScope(node), DETACHED)
+                handler::invoke.startCoroutineUninterceptedOrReturn(PointerScope(node), DETACHED)
             } else {
                 @Suppress("UNCHECKED_CAST")
                 (handler as Function2<Any?, Continuation<Unit>, Any?>).invoke(PointerScope(node), DETACHED as Continuation<Unit>)

@@ -2,9 +2,11 @@
 // no context menus, so ProvideDefaultTextContextMenuDropdown only composes its content.
 package i0;
 
+import kotlin.jvm.functions.Function2;
+
 public final class s_2 {
-    public static void ProvideDefaultTextContextMenuDropdown(k5.e_2 content, y0.o_2 composer, int changed) {
-        content.h(composer, 0);
+    public static void ProvideDefaultTextContextMenuDropdown(Function2 content, y0.o_2 composer, int changed) {
+        content.invoke(composer, 0);
     }
 
     /** b: a context-menu item (reached from its restart lambda); no context menus, so it composes nothing. */

@@ -2,10 +2,12 @@
 // stand-in host runs no pointer-input blocks, so it only keeps its node.
 package l0;
 
+import kotlin.coroutines.Continuation;
+
 public final class c_2 {
     public final d_2 node;
 
-    public c_2(d_2 node, b5.c_2 continuation) {
+    public c_2(d_2 node, Continuation continuation) {
         this.node = node;
     }
 }

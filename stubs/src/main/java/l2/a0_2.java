@@ -2,9 +2,11 @@
 // stand-in host's node.
 package l2;
 
-public final class a0_2 implements k5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class a0_2 implements Function0<Object> {
     @Override
-    public Object a() {
+    public Object invoke() {
         return new host.Node();
     }
 }

@@ -2,5 +2,7 @@
 // writes a value onto a node.
 package l2;
 
-public interface e_2 extends k5.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public interface e_2 extends Function2<Object, Object, Object> {
 }

@@ -3,8 +3,9 @@
 package m;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class GestureSlop implements k5.c_2 {
+public final class GestureSlop implements Function1<Object, Object> {
     public final int kind;
 
     public GestureSlop(int kind) {
@@ -12,7 +13,7 @@ public final class GestureSlop implements k5.c_2 {
     }
 
     @Override
-    public Object i(Object offset) {
+    public Object invoke(Object offset) {
         return Unit.INSTANCE;
     }
 }

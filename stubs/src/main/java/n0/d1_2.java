@@ -2,5 +2,7 @@
 // Function1 that receives each candidate (an app.widget.util.h_2).
 package n0;
 
-public interface d1_2 extends k5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface d1_2 extends Function1<Object, Object> {
 }

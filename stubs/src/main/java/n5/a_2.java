@@ -4,6 +4,7 @@
 package n5;
 
 import java.io.Closeable;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     public static void closeFinally(Closeable closeable, Throwable cause) {
@@ -49,7 +50,7 @@ public final class a_2 {
 
     /** kotlinx-serialization's Json(builderAction) from the default instance: the builder lambda configures it. */
     @SuppressWarnings("unchecked")
-    public static j6.p_2 A(k5.c_2 builderAction) {
+    public static j6.p_2 A(Function1 builderAction) {
         return new j6.p_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
     }
 

@@ -2,12 +2,14 @@
 // under its obfuscated name. The stand-in host emits no interactions, so it does nothing.
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public final class d_2 extends app.coroutines.EndsAtOnceBlock {
     private final f_2 node;
     private final u.q_2 press;
     private final int kind;
 
-    public d_2(f_2 node, u.q_2 press, b5.c_2 continuation, int kind) {
+    public d_2(f_2 node, u.q_2 press, Continuation continuation, int kind) {
         super(continuation, false);
         this.node = node;
         this.press = press;
@@ -15,7 +17,7 @@ public final class d_2 extends app.coroutines.EndsAtOnceBlock {
     }
 
     @Override
-    public b5.c_2 p(b5.c_2 completion, Object value) {
+    public Continuation p(Continuation completion, Object value) {
         return new d_2(node, press, completion, kind);
     }
 }

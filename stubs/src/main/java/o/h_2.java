@@ -2,11 +2,13 @@
 // stand-in host runs no pointer-input blocks, so it only keeps its node.
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public final class h_2 {
     public final i_2 node;
     public final int kind;
 
-    public h_2(i_2 node, b5.c_2 continuation, int kind) {
+    public h_2(i_2 node, Continuation continuation, int kind) {
         this.node = node;
         this.kind = kind;
     }

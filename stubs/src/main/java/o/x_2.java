@@ -2,8 +2,10 @@
 // modifier, else its parent) whose drawing block the host runs onto its canvas.
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class x_2 {
-    public static void Canvas(m1.r_2 modifier, k5.c_2 onDraw, y0.o_2 composer, int changed) {
+    public static void Canvas(m1.r_2 modifier, Function1 onDraw, y0.o_2 composer, int changed) {
         y0.s_2 c = (y0.s_2) composer;
         c.g0();
         c.m(l2.f_2.b);

@@ -1,6 +1,8 @@
 // Stand-in for the obfuscated name of compose-foundation's TextFieldSelectionState (BasicTextField selection).
 package o0;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class a0_2 {
     /** The text layout state: c = its layout result. */
     public interface Layout {
@@ -20,7 +22,7 @@ public abstract class a0_2 {
     /** Whether the field is read-only or disabled (the toolbar offers no paste then). */
     public y0.c3_2 v_3;
     /** The optional "show toolbar" request. */
-    public k5.a_2 n;
+    public Function0 n;
 
     /** copy. */
     public abstract Object j(boolean cancelSelection);

@@ -7,6 +7,7 @@ package o0;
 import android.content.Context;
 import android.os.Process;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class d_2 {
     public static int g(Context context, String permission) {
@@ -106,7 +107,7 @@ public final class d_2 {
     }
 
     /** selectionGestureInput(mouseObserver, dragObserver): the stand-in host sends no pointer events to text. */
-    public static Object d(g2.a0_2 scope, Object mouseObserver, Object dragObserver, b5.c_2 continuation) {
+    public static Object d(g2.a0_2 scope, Object mouseObserver, Object dragObserver, Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,18 @@
 // hands on the y of the Offset.
 package s;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class GestureScopeBlock extends e0_2 {
-    public GestureScopeBlock(k5.c_2 onStart, k5.e_2 onVerticalDrag, k5.a_2 onEnd, k5.a_2 onCancel, b5.c_2 continuation) {
+    public GestureScopeBlock(Function1 onStart, Function2 onVerticalDrag, Function0 onEnd, Function0 onCancel, Continuation continuation) {
         super(onStart, onEnd, onCancel, onVerticalDrag, continuation);
     }
 
     @Override
     protected Object move(long offset) {
-        return onDrag.h(new g2.v_2(), s1.b_2.y(offset));
+        return onDrag.invoke(new g2.v_2(), s1.b_2.y(offset));
     }
 }

@@ -4,9 +4,10 @@
 package s;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class b3_2 {
-    public static Object d(g2.a0_2 scope, Object block, b5.c_2 continuation) {
+    public static Object d(g2.a0_2 scope, Object block, Continuation continuation) {
         if (block instanceof e0_2) {
             ((e0_2) block).install(scope);
         }

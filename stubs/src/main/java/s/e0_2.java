@@ -3,13 +3,18 @@
 // each move with its PointerInputChange and Offset).
 package s;
 
-public class e0_2 {
-    public final k5.c_2 onStart;
-    public final k5.a_2 onEnd;
-    public final k5.a_2 onCancel;
-    public final k5.e_2 onDrag;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-    public e0_2(k5.c_2 onStart, k5.a_2 onEnd, k5.a_2 onCancel, k5.e_2 onDrag, b5.c_2 continuation) {
+public class e0_2 {
+    public final Function1 onStart;
+    public final Function0 onEnd;
+    public final Function0 onCancel;
+    public final Function2 onDrag;
+
+    public e0_2(Function1 onStart, Function0 onEnd, Function0 onCancel, Function2 onDrag, Continuation continuation) {
         this.onStart = onStart;
         this.onEnd = onEnd;
         this.onCancel = onCancel;
@@ -18,7 +23,7 @@ public class e0_2 {
 
     /** The move handed to onDrag: a fresh PointerInputChange and the move's Offset. */
     protected Object move(long offset) {
-        return onDrag.h(new g2.v_2(), new s1.b_2(offset));
+        return onDrag.invoke(new g2.v_2(), new s1.b_2(offset));
     }
 
     final void install(g2.a0_2 scope) {

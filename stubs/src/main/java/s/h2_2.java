@@ -2,6 +2,8 @@
 // b = isScrollInProgress, c = canScrollForward, d = scroll(priority, block), e = dispatchRawDelta.
 package s;
 
+import kotlin.jvm.functions.Function2;
+
 public interface h2_2 {
     boolean a();
 
@@ -9,7 +11,7 @@ public interface h2_2 {
 
     boolean c();
 
-    Object d(o.n1_2 priority, k5.e_2 block, d5.c_2 continuation);
+    Object d(o.n1_2 priority, Function2 block, d5.c_2 continuation);
 
     float e(float delta);
 }

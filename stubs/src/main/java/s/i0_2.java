@@ -3,11 +3,15 @@
 package s;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class i0_2 {
     public static final float a = 0.125f;
 
-    public static Object e(g2.a0_2 scope, k5.c_2 onStart, k5.a_2 onEnd, k5.a_2 onCancel, k5.e_2 onDrag, b5.c_2 continuation) {
+    public static Object e(g2.a0_2 scope, Function1 onStart, Function0 onEnd, Function0 onCancel, Function2 onDrag, Continuation continuation) {
         new e0_2(onStart, onEnd, onCancel, onDrag, continuation).install(scope);
         return Unit.INSTANCE;
     }

@@ -2,12 +2,14 @@
 package sequences;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class GeneratedSequence implements Iterable<Object> {
-    private final k5.a_2 seed;
-    private final k5.c_2 next;
+    private final Function0 seed;
+    private final Function1 next;
 
-    public GeneratedSequence(k5.a_2 seed, k5.c_2 next, int kind) {
+    public GeneratedSequence(Function0 seed, Function1 next, int kind) {
         this.seed = seed;
         this.next = next;
     }
@@ -25,7 +27,7 @@ public final class GeneratedSequence implements Iterable<Object> {
 
             @Override
             public Object next() {
-                value = started ? next.i(value) : seed.a();
+                value = started ? next.invoke(value) : seed.invoke();
                 started = true;
                 return value;
             }

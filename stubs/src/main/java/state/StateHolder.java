@@ -2,16 +2,18 @@
 // read by a flow collector): currentValue() and valueState.
 package state;
 
+import kotlin.jvm.functions.Function0;
+
 public class StateHolder {
     public final y0.c3_2 valueState;
-    private final k5.a_2 current;
+    private final Function0 current;
 
-    public StateHolder(k5.a_2 current, y0.c3_2 valueState) {
+    public StateHolder(Function0 current, y0.c3_2 valueState) {
         this.current = current;
         this.valueState = valueState;
     }
 
     public Object currentValue() {
-        return current.a();
+        return current.invoke();
     }
 }

@@ -2,11 +2,13 @@
 // given.
 package textinput;
 
+import kotlin.jvm.functions.Function1;
+
 public final class InputNode {
     public textlayout.TextValue textValue;
     public textlayout.LayoutInfo layoutInfo;
     public textfield.TextFieldManager manager;
-    public functions.ArgCallback onChange;
+    public Function1 onChange;
     public Object options;
     public Object density;
     public platform.InputService inputService;

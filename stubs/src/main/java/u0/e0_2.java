@@ -3,8 +3,10 @@
 // row content; so are Button and OutlinedButton.
 package u0;
 
+import kotlin.jvm.functions.Function0;
+
 public class e0_2 {
-    public static void TextButton(k5.a_2 onClick, m1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void TextButton(Function0 onClick, m1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, y0.o_2 composer, int changed,
             int defaults) {
         host.Node node = host.LayoutNodes.open(composer, modifier);

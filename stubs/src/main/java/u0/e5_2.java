@@ -4,11 +4,13 @@
 // stand-in host animates nothing).
 package u0;
 
+import kotlin.jvm.functions.Function0;
+
 public class e5_2 {
-    public static void LinearProgressIndicator_GJbTh5U(k5.a_2 progress, m1.r_2 modifier, long color, long trackColor,
+    public static void LinearProgressIndicator_GJbTh5U(Function0 progress, m1.r_2 modifier, long color, long trackColor,
             int strokeCap, float gapSize, Object drawStopIndicator, y0.o_2 composer, int changed, int defaults) {
         host.Node node = host.LayoutNodes.open(composer, modifier);
-        node.contentDescription = "progress " + progress.a();
+        node.contentDescription = "progress " + progress.invoke();
         host.LayoutNodes.close(composer);
     }
 

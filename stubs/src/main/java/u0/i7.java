@@ -3,6 +3,8 @@
 // ProvideTextStyle composes its content (the host keeps no text style).
 package u0;
 
+import kotlin.jvm.functions.Function2;
+
 public class i7 {
     public static void Text_Nvy7gAk(String text, m1.r_2 modifier, long color, Object autoSize, long fontSize, Object fontStyle,
             a3.n_2 fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
@@ -14,7 +16,7 @@ public class i7 {
     }
 
     /** ProvideTextStyle: composes the content (text styles are not kept by the stand-in host). */
-    public static void ProvideTextStyle(w2.n0_2 style, k5.e_2 content, y0.o_2 composer, int changed) {
-        content.h(composer, 0);
+    public static void ProvideTextStyle(w2.n0_2 style, Function2 content, y0.o_2 composer, int changed) {
+        content.invoke(composer, 0);
     }
 }

@@ -2,8 +2,10 @@
 // content (no decoration is drawn in the stand-in host).
 package u0;
 
+import kotlin.jvm.functions.Function2;
+
 public class u3_2 {
-    public void Decoration(k5.e_2 content, y0.o_2 composer, int changed) {
-        content.h(composer, 0);
+    public void Decoration(Function2 content, y0.o_2 composer, int changed) {
+        content.invoke(composer, 0);
     }
 }

@@ -2,7 +2,9 @@
 // returns the float value (a constant progress).
 package u0;
 
-public final class u4_2 implements k5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class u4_2 implements Function0<Object> {
     private final float value;
 
     public u4_2(float value, int kind) {
@@ -10,7 +12,7 @@ public final class u4_2 implements k5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return value;
     }
 }

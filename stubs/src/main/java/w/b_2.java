@@ -3,6 +3,8 @@
 // end, bottom, mask), l = padding(PaddingValues), j = offset {..}, h = height(IntrinsicSize.Min). There is no measuring, so padding leaves the node as it is.
 package w;
 
+import kotlin.jvm.functions.Function1;
+
 public class b_2 {
     public static m1.r_2 m(m1.r_2 modifier, float all) {
         return modifier;
@@ -26,7 +28,7 @@ public class b_2 {
     }
 
     /** offset { ... } (OffsetKt). */
-    public static m1.r_2 j(m1.r_2 modifier, k5.c_2 offset) {
+    public static m1.r_2 j(m1.r_2 modifier, Function1 offset) {
         return modifier;
     }
 

@@ -3,9 +3,12 @@
 // host saves no instance state, so the savers hand values through unchanged.
 package w2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class d0_2 {
-    private static final k5.e_2 SAVE_AS_IS = (scope, value) -> value;
-    private static final k5.c_2 RESTORE_AS_IS = value -> value;
+    private static final Function2 SAVE_AS_IS = (scope, value) -> value;
+    private static final Function1 RESTORE_AS_IS = value -> value;
 
     private static a3.x_2 saver() {
         return new a3.x_2(0, SAVE_AS_IS, RESTORE_AS_IS);
@@ -25,7 +28,7 @@ public final class d0_2 {
         if (value == null) {
             return null;
         }
-        k5.e_2 save = saver instanceof c0_2 ? ((c0_2) saver).e : (k5.e_2) ((a3.x_2) saver).f;
-        return save.h(scope, value);
+        Function2 save = saver instanceof c0_2 ? ((c0_2) saver).e : (Function2) ((a3.x_2) saver).f;
+        return save.invoke(scope, value);
     }
 }

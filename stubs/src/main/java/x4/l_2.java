@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated name of kotlin's SynchronizedLazyImpl: a kotlin.Lazy whose initializer (a
-// Function0, k5.a_2 in the app) runs once, under a lock, at the first getValue.
+// Function0, Function0 in the app) runs once, under a lock, at the first getValue.
 package x4;
 
 import kotlin.jvm.functions.Function0;

@@ -5,6 +5,7 @@ package y;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class k_2 implements v_2 {
     public final Intervals a = new Intervals();
@@ -42,7 +43,7 @@ public class k_2 implements v_2 {
         for (int i = 0; i < a.intervals.size(); i++) {
             b3.n_2 interval = a.intervals.get(i);
             for (int index = 0; index < a.counts.get(i); index++) {
-                Object key = interval.a != null ? ((k5.c_2) interval.a).i(index) : index;
+                Object key = interval.a != null ? ((Function1) interval.a).invoke(index) : index;
                 ((y0.s_2) composer).d0(key == null ? index : key.hashCode());
                 interval.c.o(ITEM_SCOPE, index, composer, 0);
                 ((y0.s_2) composer).s(false);

@@ -4,6 +4,8 @@
 // each hand on to y0.s_2.
 package y0;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ComposerImpl implements o_2 {
     /** Inserting: always true in the stand-in host (see y0.s_2.S). */
     public boolean inserting = true;
@@ -64,7 +66,7 @@ public abstract class ComposerImpl implements o_2 {
         self().g0();
     }
 
-    public final void createNode(kotlin.jvm.functions.Function0 factory) {
+    public final void createNode(Function0 factory) {
         self().m(factory::invoke);
     }
 
@@ -127,7 +129,7 @@ public abstract class ComposerImpl implements o_2 {
 
     public abstract void g0();
 
-    public abstract void m(k5.a_2 factory);
+    public abstract void m(Function0 factory);
 
     public abstract void p0();
 

@@ -2,12 +2,14 @@
 // default factory (computed once, on the first read without a provider); c = provides.
 package y0;
 
+import kotlin.jvm.functions.Function0;
+
 public class d3_2 {
-    private final k5.a_2 defaultFactory;
+    private final Function0 defaultFactory;
     private Object defaultValue;
     private boolean computed;
 
-    public d3_2(k5.a_2 defaultFactory) {
+    public d3_2(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
@@ -17,7 +19,7 @@ public class d3_2 {
 
     public final synchronized Object defaultValue() {
         if (!computed) {
-            defaultValue = defaultFactory.a();
+            defaultValue = defaultFactory.invoke();
             computed = true;
         }
         return defaultValue;

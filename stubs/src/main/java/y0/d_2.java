@@ -2,6 +2,8 @@
 // d = insertBottomUp, f = move, g = current, h = remove, i = apply, j = up.
 package y0;
 
+import kotlin.jvm.functions.Function2;
+
 public interface d_2 {
     void a(int index, Object node);
 
@@ -17,7 +19,7 @@ public interface d_2 {
 
     void h(int index, int count);
 
-    void i(Object value, k5.e_2 block);
+    void i(Object value, Function2 block);
 
     void j();
 }

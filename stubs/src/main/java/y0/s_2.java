@@ -15,6 +15,8 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class s_2 extends androidx.compose.runtime.ComposerImpl implements o_2, runtime.ComposerState {
     /** A remembered value that wants to hear when it leaves the composition (effects, collectors). */
@@ -59,7 +61,7 @@ public class s_2 extends androidx.compose.runtime.ComposerImpl implements o_2, r
 
     // ---- one composition pass, driven by the host ----
 
-    public final void compose(Node rootNode, HashMap<Object, Object> rootLocals, k5.e_2 content) {
+    public final void compose(Node rootNode, HashMap<Object, Object> rootLocals, Function2 content) {
         group = root;
         root.building = new ArrayList<>();
         root.slot = 0;
@@ -69,7 +71,7 @@ public class s_2 extends androidx.compose.runtime.ComposerImpl implements o_2, r
         nodes.push(rootNode);
         localStack.clear();
         locals = new HashMap<>(rootLocals);
-        content.h(this, 1);
+        content.invoke(this, 1);
         finish(root);
         ArrayList<Rememberable> started = new ArrayList<>(toRemember);
         toRemember.clear();
@@ -209,8 +211,8 @@ public class s_2 extends androidx.compose.runtime.ComposerImpl implements o_2, r
     }
 
     /** createNode: the factory's node joins the current parent and receives the content that follows. */
-    public final void m(k5.a_2 factory) {
-        Node node = (Node) factory.a();
+    public final void m(Function0 factory) {
+        Node node = (Node) factory.invoke();
         node.attach(nodes.peek());
         nodes.push(node);
     }
@@ -300,7 +302,7 @@ public class s_2 extends androidx.compose.runtime.ComposerImpl implements o_2, r
     }
 
     /** Runs content with the given values provided (CompositionLocalProvider). */
-    public final void provide(w1_2[] values, k5.e_2 content) {
+    public final void provide(w1_2[] values, Function2 content) {
         localStack.push(locals);
         locals = new HashMap<>(locals);
         for (w1_2 value : values) {
@@ -308,7 +310,7 @@ public class s_2 extends androidx.compose.runtime.ComposerImpl implements o_2, r
         }
         start(-201);
         try {
-            content.h(this, 0);
+            content.invoke(this, 0);
         } finally {
             end();
             locals = localStack.pop();

@@ -2,6 +2,8 @@
 // rememberUpdatedState (a remembered state set to the latest value at each composition).
 package y0;
 
+import kotlin.jvm.functions.Function0;
+
 public class v2_2 {
     public static u1_2 c(Object value) {
         return new u1_2<>(value);
@@ -19,7 +21,7 @@ public class v2_2 {
     }
 
     /** derivedStateOf: the stand-in host recomposes the whole tree, so the calculation runs at each read. */
-    public static i0_2 b(k5.a_2 calculation) {
-        return calculation::a;
+    public static i0_2 b(Function0 calculation) {
+        return calculation::invoke;
     }
 }

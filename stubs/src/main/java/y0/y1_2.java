@@ -2,6 +2,8 @@
 // lambda. The stand-in host recomposes the whole tree, so the lambda is only kept.
 package y0;
 
+import kotlin.jvm.functions.Function2;
+
 public final class y1_2 {
-    public k5.e_2 d;
+    public Function2 d;
 }

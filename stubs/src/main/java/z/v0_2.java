@@ -3,7 +3,9 @@
 // (it recomposes the whole tree), so it composes nothing.
 package z;
 
+import kotlin.jvm.functions.Function3;
+
 public final class v0_2 {
-    public static void LazySaveableStateHolderProvider(k5.f_2 content, y0.o_2 composer, int changed) {
+    public static void LazySaveableStateHolderProvider(Function3 content, y0.o_2 composer, int changed) {
     }
 }

@@ -8,14 +8,17 @@ package app.weather.coroutines;
 
 import app.weather.ui.MapTileLoader;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class WeatherSyncContinuation extends d5.i_2 implements k5.e_2 {
+public final class WeatherSyncContinuation extends d5.i_2 implements Function2<Object, Object, Object> {
     public final String url;
     public final int expectedSize;
-    public final k5.a_2 onComplete;
+    public final Function0 onComplete;
     public final String key;
 
-    public WeatherSyncContinuation(String url, int expectedSize, k5.a_2 onComplete, String key, b5.c_2 continuation) {
+    public WeatherSyncContinuation(String url, int expectedSize, Function0 onComplete, String key, Continuation continuation) {
         super(2, continuation);
         this.url = url;
         this.expectedSize = expectedSize;
@@ -24,12 +27,12 @@ public final class WeatherSyncContinuation extends d5.i_2 implements k5.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
-        return ((WeatherSyncContinuation) p((b5.c_2) continuation, scope)).s(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((WeatherSyncContinuation) p((Continuation) continuation, scope)).s(Unit.INSTANCE);
     }
 
     @Override
-    public final b5.c_2 p(b5.c_2 continuation, Object scope) {
+    public final Continuation p(Continuation continuation, Object scope) {
         return new WeatherSyncContinuation(url, expectedSize, onComplete, key, continuation);
     }
 
@@ -42,7 +45,7 @@ public final class WeatherSyncContinuation extends d5.i_2 implements k5.e_2 {
                 synchronized (MapTileLoader.tileCache) {
                     MapTileLoader.tileCache.put(key, tile);
                 }
-                onComplete.a();
+                onComplete.invoke();
             }
         } finally {
             MapTileLoader.inFlightKeys.remove(key);

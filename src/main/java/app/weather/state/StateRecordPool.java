@@ -7,7 +7,9 @@
  */
 package app.weather.state;
 
-public final class StateRecordPool implements k5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StateRecordPool implements Function0<Object> {
     public final int kind;
 
     public StateRecordPool(int kind) {
@@ -15,7 +17,7 @@ public final class StateRecordPool implements k5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 15:
             case 18:

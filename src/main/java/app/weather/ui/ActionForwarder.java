@@ -5,18 +5,20 @@
 package app.weather.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionForwarder implements k5.e_2 {
+public final class ActionForwarder implements Function2<Object, Object, Object> {
     public final int variant;
-    public final k5.c_2 $onReorder;
+    public final Function1 $onReorder;
 
-    public ActionForwarder(k5.c_2 onReorder, int variant) {
+    public ActionForwarder(Function1 onReorder, int variant) {
         this.variant = variant;
         this.$onReorder = onReorder;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 g2.v_2 dragScope = (g2.v_2) obj;
@@ -25,16 +27,16 @@ public final class ActionForwarder implements k5.e_2 {
                 // offset; the default variant forwards the first argument as is and ignores the
                 // second.
                 dragScope.a();
-                this.$onReorder.i(offset);
+                this.$onReorder.invoke(offset);
                 return Unit.INSTANCE;
             case 1:
                 g2.v_2 dragScope2 = (g2.v_2) obj;
                 s1.b_2 offset2 = (s1.b_2) obj2;
                 dragScope2.a();
-                this.$onReorder.i(offset2);
+                this.$onReorder.invoke(offset2);
                 return Unit.INSTANCE;
             default:
-                this.$onReorder.i(obj);
+                this.$onReorder.invoke(obj);
                 return Unit.INSTANCE;
         }
     }

@@ -5,8 +5,9 @@
 package app.weather.ui;
 
 import com.dorvivia.pixelweather.model.AirQualityInfo;
+import kotlin.jvm.functions.Function2;
 
-public final class AirQualityContentLambda implements k5.e_2 {
+public final class AirQualityContentLambda implements Function2<Object, Object, Object> {
     public final AirQualityInfo info;
     public final long color;
     public final int sel;
@@ -18,7 +19,7 @@ public final class AirQualityContentLambda implements k5.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (sel == 0) {
             return WeatherCardsKt.airQualityDetailsContent(info, color, (y0.o_2) composer, (Integer) changed);
         }

@@ -4,7 +4,9 @@
  */
 package app.weather.ui;
 
-public final class AlignmentLambda implements k5.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class AlignmentLambda implements Function2<Object, Object, Object> {
     private final int kind;
 
     public AlignmentLambda(int kind) {
@@ -12,7 +14,7 @@ public final class AlignmentLambda implements k5.e_2 {
     }
 
     @Override
-    public Object h(Object size, Object layoutDirection) {
+    public Object invoke(Object size, Object layoutDirection) {
         return ((Integer) size) / 2;
     }
 }

@@ -5,8 +5,9 @@
 package app.weather.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AqiVerticalGraphGaugeContent implements k5.e_2 {
+public final class AqiVerticalGraphGaugeContent implements Function2<Object, Object, Object> {
    public final int $aqi;
    public final float $strokeWidth;
    public final m1.r_2 $modifier;
@@ -22,11 +23,11 @@ public final class AqiVerticalGraphGaugeContent implements k5.e_2 {
    }
 
    @Override
-   public final Object h(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       y0.o_2 composer = (y0.o_2)composerArg;
       ((Integer)changedArg).intValue();
       // The captured changed flags get their lowest bit set and pass through y0.t_2.n. The flags
-      // argument handed to h is only unboxed, and the captured changed1 is forwarded as it is.
+      // argument handed to invoke is only unboxed, and the captured changed1 is forwarded as it is.
       int flags = y0.t_2.n(this.$changed | 1);
       WeatherCardsKt.AqiVerticalGraphGauge_uFdPcIQ(this.$aqi, this.$strokeWidth, this.$modifier, composer, flags, this.$changed1);
       return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 /*
  * Stores the arguments for TenDayForecastCardKt.showBentoMetricsGrid and replays them whenever h
- * is called, supplying the y0.o_2 passed as h's first argument.
+ * is called, supplying the y0.o_2 passed as invoke's first argument.
  */
 package app.weather.ui;
 
@@ -9,13 +9,16 @@ import com.dorvivia.pixelweather.model.WeatherUnits;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class BentoMetricsGridRestart implements k5.e_2 {
+public final class BentoMetricsGridRestart implements Function2<Object, Object, Object> {
     public final m1.r_2 $cardState;
     public final List $items;
-    public final k5.e_2 $onLongPress;
-    public final k5.a_2 $onRefresh;
-    public final k5.c_2 $onSelect;
+    public final Function2 $onLongPress;
+    public final Function0 $onRefresh;
+    public final Function1 $onSelect;
     public final WeatherInfo $weatherInfo;
     public final WeatherUnits $weatherUnits;
     public final int $changed;
@@ -24,7 +27,7 @@ public final class BentoMetricsGridRestart implements k5.e_2 {
     /**
      * $changed and $default are kept as given and passed through unchanged on every call.
      */
-    public BentoMetricsGridRestart(WeatherInfo weatherInfo, WeatherUnits weatherUnits, List items, k5.c_2 onSelect, k5.e_2 onLongPress, k5.a_2 onRefresh, m1.r_2 cardState, int changed, int defaults) {
+    public BentoMetricsGridRestart(WeatherInfo weatherInfo, WeatherUnits weatherUnits, List items, Function1 onSelect, Function2 onLongPress, Function0 onRefresh, m1.r_2 cardState, int changed, int defaults) {
         this.$weatherInfo = weatherInfo;
         this.$weatherUnits = weatherUnits;
         this.$items = items;
@@ -37,7 +40,7 @@ public final class BentoMetricsGridRestart implements k5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The second argument is cast to Integer on the following line and then discarded. A null
         // makes getClass throw NullPointerException, and a non-Integer makes the cast throw
         // ClassCastException. The stored $changed and $default go to the call instead.

@@ -6,11 +6,11 @@
  */
 package app.weather.ui;
 
-import k5.Combiner;
+import kotlin.jvm.functions.Function2;
 import y0.Composer;
 import z1.g_2;
 
-public final class CardActionHandler implements Combiner {
+public final class CardActionHandler implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object source;
     public final boolean flag;
@@ -33,7 +33,7 @@ public final class CardActionHandler implements Combiner {
     }
 
     @Override
-    public final Object combine(Object object, Object obj) {
+    public final Object invoke(Object object, Object obj) {
         Composer composer;
         int v;
         switch (this.mode) {

@@ -7,11 +7,11 @@ package app.weather.ui;
 import com.dorvivia.pixelweather.model.WeatherMetricCardId;
 
 import k1.ReorderState;
-import k5.CanvasDrawable;
+import kotlin.jvm.functions.Function1;
 import s1.CardState;
 import kotlin.Unit;
 
-public final class CardCacheStore implements CanvasDrawable {
+public final class CardCacheStore implements Function1<Object, Object> {
     public final int mode;
     public final ReorderState cache;
     public final WeatherMetricCardId cardId;

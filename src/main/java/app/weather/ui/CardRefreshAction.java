@@ -8,8 +8,9 @@ package app.weather.ui;
 import com.dorvivia.pixelweather.model.WeatherMetricCardId;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CardRefreshAction implements k5.a_2 {
+public final class CardRefreshAction implements Function0<Object> {
     public final int mode;
     public final WeatherMetricCardId cardId;
     public final k1.x_2 cache;
@@ -32,7 +33,7 @@ public final class CardRefreshAction implements k5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 TenDayForecastCardKt.selectMetricCard(

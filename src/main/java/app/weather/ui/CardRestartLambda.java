@@ -6,8 +6,9 @@ package app.weather.ui;
 
 import com.dorvivia.pixelweather.model.AirQualityInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CardRestartLambda implements k5.e_2 {
+public final class CardRestartLambda implements Function2<Object, Object, Object> {
     public final AirQualityInfo info;
     public final m1.r_2 modifier;
     public final int changed;
@@ -23,7 +24,7 @@ public final class CardRestartLambda implements k5.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         ((Integer) flags).getClass();
         WeatherCardsKt.AirQualityBentoCard(info, modifier, (y0.o_2) composer, y0.t_2.n(changed | 1), defaults);
         return Unit.INSTANCE;

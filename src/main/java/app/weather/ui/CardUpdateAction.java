@@ -15,15 +15,17 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import y0.c3_2;
 import y0.f1_2;
 
-public final class CardUpdateAction implements k5.c_2 {
+public final class CardUpdateAction implements Function1<Object, Object> {
     // Selects which of the merged bodies runs; the default body fills a lazy list of cards.
     public final int variant;
     /**
      * Holds a WeatherMetricCardId in variants 0 to 2 and the card List otherwise; a value of the
-     * wrong type fails with ClassCastException only when i runs, not at construction.
+     * wrong type fails with ClassCastException only when invoke runs, not at construction.
      */
     public final Object $cardItem;
     public final Map $dragScope;
@@ -49,7 +51,7 @@ public final class CardUpdateAction implements k5.c_2 {
     }
 
     @Override
-    public final Object i(Object offset) {
+    public final Object invoke(Object offset) {
         switch (this.variant) {
             case 0:
                 // Unwraps the s1.b_2 argument to its a field and passes it along with the dragged
@@ -64,14 +66,14 @@ public final class CardUpdateAction implements k5.c_2 {
                 return Unit.INSTANCE;
             default:
                 // In this branch isDragging holds the title String, showAddMenu the
-                // TemperatureUnit, rowWidthPx and offsetX two k5.c_2 callbacks, and offsetY a
-                // k5.e_2.
+                // TemperatureUnit, rowWidthPx and offsetX two Function1 callbacks, and offsetY a
+                // Function2.
                 List list = (List) this.$cardItem;
                 String title = (String) this.$isDragging$delegate;
                 TemperatureUnit temperatureUnit = (TemperatureUnit) this.$showAddMenu;
-                k5.c_2 firstCallback = (k5.c_2) this.$rowWidthPx$delegate;
-                k5.c_2 secondCallback = (k5.c_2) this.$offsetX$delegate;
-                k5.e_2 pairCallback = (k5.e_2) this.$offsetY$delegate;
+                Function1 firstCallback = (Function1) this.$rowWidthPx$delegate;
+                Function1 secondCallback = (Function1) this.$offsetX$delegate;
+                Function2 pairCallback = (Function2) this.$offsetY$delegate;
                 y.v_2 scope = (y.v_2) offset;
                 ValueMapper contentDescriptor = new ValueMapper(4);
                 // The size is read once and passed with the key, type and content builders, so a

@@ -2,11 +2,13 @@
  * Holds a SolarTimingInfo and a packed color, and when invoked with a composer renders one of two
  * sunrise and sunset composables from WeatherCardsKt. A variant of 0 selects
  * sunriseSunsetGraphCard, and any other value selects sunriseSunsetTrack. Both calls get the
- * changed flags exactly as passed to h, with no bit added.
+ * changed flags exactly as passed to invoke, with no bit added.
  */
 package app.weather.ui;
 
-public final class ColorDispatchLambda implements k5.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ColorDispatchLambda implements Function2<Object, Object, Object> {
     // Selects which composable this instance renders.
     public final int variant;
     public final SolarTimingInfo content;
@@ -19,7 +21,7 @@ public final class ColorDispatchLambda implements k5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         y0.o_2 composer = (y0.o_2) composerArg;
         int changed = (Integer) changedArg;

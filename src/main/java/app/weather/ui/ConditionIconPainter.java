@@ -3,7 +3,7 @@
  * callback. Kind 1 draws a weather-condition icon from IconShapes parts laid out on a 48-unit
  * grid. Any other kind draws a sun path over a dashed horizon, with a marker placed from a
  * SolarTimingInfo (orbArcT is the marker's progress). The meaning of payload depends on kind, and
- * the matching cast in i is unchecked, so a mismatched pair throws ClassCastException when i runs. Positions are packed into longs with
+ * the matching cast in invoke is unchecked, so a mismatched pair throws ClassCastException when invoke runs. Positions are packed into longs with
  * the x bits in the upper 32 bits and the y bits in the lower 32.
  */
 package app.weather.ui;
@@ -13,8 +13,9 @@ import android.graphics.DashPathEffect;
 import com.dorvivia.pixelweather.model.WeatherCondition;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
-public final class ConditionIconPainter implements k5.c_2 {
+public final class ConditionIconPainter implements Function1<Object, Object> {
    /**
     * Kind 0 handles events, kind 1 draws a condition icon, and every other value draws the sun
     * path.
@@ -22,7 +23,7 @@ public final class ConditionIconPainter implements k5.c_2 {
    public final int kind;
    public final boolean drawAnimated;
    /**
-    * payload holds a k5.c_2 for kind 0, a WeatherCondition for kind 1, and a SolarTimingInfo
+    * payload holds a Function1 for kind 0, a WeatherCondition for kind 1, and a SolarTimingInfo
     * otherwise.
     */
    public final Object payload;
@@ -37,12 +38,12 @@ public final class ConditionIconPainter implements k5.c_2 {
    }
 
    @Override
-   public final Object i(Object o) {
+   public final Object invoke(Object o) {
       // Only the default branch of the condition switch replaces this result with null.
       Unit result = Unit.INSTANCE;
       switch(this.kind) {
          case 0: {
-            k5.c_2 callback = (k5.c_2)this.payload;
+            Function1 callback = (Function1)this.payload;
             j2.w_2 event = (j2.w_2)o;
             // Calling getClass on the event makes a null event throw NullPointerException before
             // anything else runs.
@@ -50,7 +51,7 @@ public final class ConditionIconPainter implements k5.c_2 {
             if(!this.drawAnimated) {
                // The wrapped callback is called only when drawAnimated is false. Otherwise the
                // event is dropped and result is returned.
-               callback.i(j2.z_2.c(event, true));
+               callback.invoke(j2.z_2.c(event, true));
             }
 
             return result;

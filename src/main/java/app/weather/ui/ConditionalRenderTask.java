@@ -7,8 +7,9 @@ package app.weather.ui;
 
 import com.dorvivia.pixelweather.model.WeatherInfo;
 import com.dorvivia.pixelweather.model.WeatherUnits;
+import kotlin.jvm.functions.Function3;
 
-public final class ConditionalRenderTask implements k5.f_2 {
+public final class ConditionalRenderTask implements Function3<Object, Object, Object, Object> {
    public final WeatherInfo info;
    public final WeatherUnits units;
    public final int mode;
@@ -20,7 +21,7 @@ public final class ConditionalRenderTask implements k5.f_2 {
    }
 
    @Override
-   public final Object g(Object modifier, Object composer, Object changed) {
+   public final Object invoke(Object modifier, Object composer, Object changed) {
        y.d_2 scope = (y.d_2) modifier;
        y0.o_2 composerValue = (y0.o_2) composer;
        // This cast unboxes the Integer, so a null changed argument throws NullPointerException.

@@ -4,14 +4,15 @@
  */
 package app.weather.ui;
 
-import k5.Callback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class CountdownAction implements Callback {
+public final class CountdownAction implements Function0<Object> {
     public final int count;
-    public final k5.e_2 action;
+    public final Function2 action;
 
-    public CountdownAction(int count, k5.e_2 action) {
+    public CountdownAction(int count, Function2 action) {
         this.count = count;
         this.action = action;
     }
@@ -21,7 +22,7 @@ public final class CountdownAction implements Callback {
         int i;
         if (this.count > 0) {
             i = this.count - 1;
-            this.action.h(Integer.valueOf(this.count), Integer.valueOf(i));
+            this.action.invoke(Integer.valueOf(this.count), Integer.valueOf(i));
         }
         return Unit.INSTANCE;
     }

@@ -5,8 +5,9 @@ package app.weather.ui;
 
 import com.dorvivia.pixelweather.model.DailyForecast;
 import com.dorvivia.pixelweather.model.WeatherUnits;
+import kotlin.jvm.functions.Function2;
 
-public final class DayForecastLambda implements k5.e_2 {
+public final class DayForecastLambda implements Function2<Object, Object, Object> {
     private final WeatherUnits units;
     private final DailyForecast forecast;
     private final int tag;
@@ -18,7 +19,7 @@ public final class DayForecastLambda implements k5.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (tag == 0) {
             return TenDayForecastCardKt.rainLine(units, forecast, (y0.o_2) composer, (Integer) changed);
         }

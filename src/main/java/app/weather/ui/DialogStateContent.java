@@ -3,7 +3,9 @@
  */
 package app.weather.ui;
 
-public final class DialogStateContent implements k5.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class DialogStateContent implements Function2<Object, Object, Object> {
     private final y0.f1_2 state;
 
     public DialogStateContent(y0.f1_2 state, int tag) {
@@ -11,7 +13,7 @@ public final class DialogStateContent implements k5.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return TenDayForecastCardKt.weatherDashboardHeader(state, (y0.o_2) composer, (Integer) changed);
     }
 }

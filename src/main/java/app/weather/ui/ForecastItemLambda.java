@@ -1,12 +1,13 @@
 /*
- * Wraps one DailyForecast and passes it, with the composer and changed arguments of h, to one of
+ * Wraps one DailyForecast and passes it, with the composer and changed arguments of invoke, to one of
  * two TenDayForecastCardKt functions, returning whatever that function returns.
  */
 package app.weather.ui;
 
 import com.dorvivia.pixelweather.model.DailyForecast;
+import kotlin.jvm.functions.Function2;
 
-public final class ForecastItemLambda implements k5.e_2 {
+public final class ForecastItemLambda implements Function2<Object, Object, Object> {
     public final DailyForecast forecast;
     public final int variant;
 
@@ -16,7 +17,7 @@ public final class ForecastItemLambda implements k5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         y0.o_2 composer = (y0.o_2) obj;
         // Unboxing means a null second argument throws NullPointerException. Variant 0 selects

@@ -8,8 +8,9 @@ import com.dorvivia.pixelweather.model.TemperatureUnit;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ForecastItems implements k5.c_2 {
+public final class ForecastItems implements Function1<Object, Object> {
    public final List items;
    public final double latitude;
    public final double longitude;
@@ -23,7 +24,7 @@ public final class ForecastItems implements k5.c_2 {
    }
 
    @Override
-   public final Object i(Object scopeArg) {
+   public final Object invoke(Object scopeArg) {
       y.v_2 $this$LazyColumn = (y.v_2) scopeArg;
       List items = this.items;
       int size = items.size();

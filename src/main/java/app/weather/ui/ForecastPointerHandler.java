@@ -7,8 +7,10 @@ package app.weather.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.continuation.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import i0.PointerZoomHandler;
+import kotlin.jvm.functions.Function0;
 import m.GestureSlop;
 import s.GestureDetector;
 import s.GestureScopeBlock;
@@ -17,12 +19,12 @@ import kotlin.Unit;
 
 public final class ForecastPointerHandler implements PointerInputEventHandler {
     public final y0.d1_2 state;
-    public final k5.a_2 onStart;
-    public final k5.a_2 onEnd;
+    public final Function0 onStart;
+    public final Function0 onEnd;
     public final int columns;
     public final int rows;
 
-    public ForecastPointerHandler(int columns, int rows, k5.a_2 onStart, k5.a_2 onEnd, y0.d1_2 state) {
+    public ForecastPointerHandler(int columns, int rows, Function0 onStart, Function0 onEnd, y0.d1_2 state) {
         this.state = state;
         this.columns = columns;
         this.onStart = onStart;
@@ -31,7 +33,7 @@ public final class ForecastPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(g2.a0_2 pointerInputScope, b5.c_2 continuation) {
+    public final Object invoke(g2.a0_2 pointerInputScope, Continuation continuation) {
         // Both step actions and the zoom handler are given the same state holder, so every gesture
         // path reads and writes one shared value.
         y0.d1_2 stateRef = this.state;

@@ -7,8 +7,9 @@ package app.weather.ui;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
-public final class GradientLineDrawer implements k5.c_2 {
+public final class GradientLineDrawer implements Function1<Object, Object> {
     
     public final long lineColor;
     public final float startX;
@@ -22,7 +23,7 @@ public final class GradientLineDrawer implements k5.c_2 {
     }
 
     @Override
-    public final Object i(Object object) {
+    public final Object invoke(Object object) {
         v1.e_2 drawScope = (v1.e_2) object;
         // getClass() throws NullPointerException on a null receiver, so a null argument fails here
         // before anything is drawn.

@@ -22,10 +22,11 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import y0.c3_2;
 import y0.f1_2;
 
-public final class HourlyChart implements k5.c_2 {
+public final class HourlyChart implements Function1<Object, Object> {
    public final List hourlyForecasts;
    public final long color;
    /**
@@ -71,7 +72,7 @@ public final class HourlyChart implements k5.c_2 {
    }
 
    @Override
-   public final Object i(Object scopeArg) {
+   public final Object invoke(Object scopeArg) {
       float drift = this.drift;
       v1.e_2 $this$Canvas = (v1.e_2) scopeArg;
       // Sizes and offsets are packed: x in the high 32 bits, y in the low 32 bits.

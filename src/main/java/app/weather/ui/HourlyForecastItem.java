@@ -10,12 +10,14 @@ import com.dorvivia.pixelweather.model.HourlyForecast;
 import com.dorvivia.pixelweather.model.TemperatureUnit;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import u0.c3_2;
 import u0.i7;
 
 import w.l1_2;
 
-public final class HourlyForecastItem implements k5.e_2 {
+public final class HourlyForecastItem implements Function2<Object, Object, Object> {
     
     public final boolean isNow;
     public final HourlyForecast hourly;
@@ -38,7 +40,7 @@ public final class HourlyForecastItem implements k5.e_2 {
       precipColor = l3;
     }
 
-    @Override public final Object h(Object object, Object intValue) {
+    @Override public final Object invoke(Object object, Object intValue) {
       this.invoke((y0.o_2)object, ((Number)intValue).intValue());
       return Unit.INSTANCE;
     }
@@ -110,7 +112,7 @@ public final class HourlyForecastItem implements k5.e_2 {
           nv = new TempRangeDrawer(f, labelColor, highFraction, lowFraction, now);
           composer.m0(nv);
         }
-        o.x_2.Canvas(modifier1, (k5.c_2)nv, composer, 6);
+        o.x_2.Canvas(modifier1, (Function1)nv, composer, 6);
         // A probability of 0 or less shows no label.
         if (hourly.getPrecipitationProb() > 0) {
           // Each branch opens a group under its own d0 key and closes it with s(false), which

@@ -16,9 +16,10 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
 import u0.g6_2;
 
-public final class HourlyForecastItem2 implements k5.g_2 {
+public final class HourlyForecastItem2 implements Function4<Object, Object, Object, Object, Object> {
     public final List hourlyForecasts;
     public final double minTempC;
     public final List neighborForecasts;
@@ -34,7 +35,7 @@ public final class HourlyForecastItem2 implements k5.g_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((y.d_2) obj, ((Number) obj2).intValue(), (y0.o_2) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ package app.weather.ui;
 
 import com.dorvivia.pixelweather.model.WeatherCondition;
 
-import k5.c_2;
+import kotlin.jvm.functions.Function1;
 import m1.r_2;
 import o.x_2;
 import t1.b0_2;
@@ -147,7 +147,7 @@ public abstract class IconShapes {
                 cached = new ConditionIconPainter(weatherCondition, isDay);
                 composerImpl.m0(cached);
             }
-            x_2.Canvas(sizedModifier, (c_2) cached, composerImpl, 0);
+            x_2.Canvas(sizedModifier, (Function1) cached, composerImpl, 0);
             // Writes the resolved size back, so the lambda below captures 48 rather than the
             // caller's argument when size was omitted.
             size = resolvedSize;

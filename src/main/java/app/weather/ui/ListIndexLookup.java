@@ -5,8 +5,9 @@
 package app.weather.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ListIndexLookup implements k5.c_2 {
+public final class ListIndexLookup implements Function1<Object, Object> {
     public final List items;
     public final int variant;
 
@@ -16,7 +17,7 @@ public final class ListIndexLookup implements k5.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         // Reads the item at the index; the result is always null
         switch (this.variant) {
             case 0:

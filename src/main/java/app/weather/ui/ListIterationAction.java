@@ -7,26 +7,27 @@ package app.weather.ui;
 
 import java.util.List;
 
-import k5.Callback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ListIterationAction implements Callback {
+public final class ListIterationAction implements Function0<Object> {
     public final int mode;
     public final List items;
-    public final k5.e_2 action;
+    public final Function2 action;
 
-    public ListIterationAction(int i, List list, k5.e_2 combiner) {
+    public ListIterationAction(int i, List list, Function2 combiner) {
         this.mode = i;
         this.items = list;
         this.action = combiner;
     }
 
-    @Override // k5.Callback
+    @Override // Function0
     public final Object invoke() {
         int i;
         if (this.mode < this.items.size() - 1) {
             i = this.mode + 1;
-            this.action.h(Integer.valueOf(this.mode), Integer.valueOf(i));
+            this.action.invoke(Integer.valueOf(this.mode), Integer.valueOf(i));
         }
         return Unit.INSTANCE;
     }

@@ -6,21 +6,23 @@ package app.weather.ui;
 
 import com.dorvivia.pixelweather.model.WeatherLocation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class LocationAction implements k5.a_2 {
-    public final k5.c_2 action;
+public final class LocationAction implements Function0<Object> {
+    public final Function1 action;
     public final WeatherLocation location;
     public final int kind;
 
-    public LocationAction(k5.c_2 action, WeatherLocation location, int kind) {
+    public LocationAction(Function1 action, WeatherLocation location, int kind) {
         this.action = action;
         this.location = location;
         this.kind = kind;
     }
 
     @Override
-    public final Object a() {
-        this.action.i(this.kind == 0 ? this.location : this.location.getId());
+    public final Object invoke() {
+        this.action.invoke(this.kind == 0 ? this.location : this.location.getId());
         return Unit.INSTANCE;
     }
 }

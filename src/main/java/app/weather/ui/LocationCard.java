@@ -14,19 +14,23 @@ import com.dorvivia.pixelweather.model.WeatherLocation;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LocationCard implements k5.g_2 {
+public final class LocationCard implements Function4<Object, Object, Object, Object, Object> {
    public final List locations;
    public final List forecasts;
    public final Map infoByLocation;
    public final String selectedId;
    public final TemperatureUnit unit;
-   public final k5.c_2 onSelect;
-   public final k5.c_2 onRemove;
-   public final k5.e_2 pollenContent;
+   public final Function1 onSelect;
+   public final Function1 onRemove;
+   public final Function2 pollenContent;
 
-   public LocationCard(List locations, List forecasts, Map infoByLocation, String selectedId, TemperatureUnit unit, k5.c_2 onSelect, k5.c_2 onRemove, k5.e_2 pollenContent) {
+   public LocationCard(List locations, List forecasts, Map infoByLocation, String selectedId, TemperatureUnit unit, Function1 onSelect, Function1 onRemove, Function2 pollenContent) {
       this.locations = locations;
       this.forecasts = forecasts;
       this.infoByLocation = infoByLocation;
@@ -72,7 +76,7 @@ public final class LocationCard implements k5.g_2 {
             showDefaultAction = false;
          }
          // Lambdas are remembered and only recreated when their captured values change.
-         k5.c_2 onSelect = this.onSelect;
+         Function1 onSelect = this.onSelect;
          boolean selectChanged = composer.h(onSelect) | composer.h(location);
          Object cachedSelect = composer.Q();
          y0.f_2 empty = y0.n_2.a;
@@ -82,15 +86,15 @@ public final class LocationCard implements k5.g_2 {
             cachedSelect = new LocationAction(onSelect, location, 1);
             composer.m0(cachedSelect);
          }
-         k5.a_2 selectAction = (k5.a_2) cachedSelect;
-         k5.c_2 onRemove = this.onRemove;
+         Function0 selectAction = (Function0) cachedSelect;
+         Function1 onRemove = this.onRemove;
          boolean removeChanged = composer.h(onRemove) | composer.h(location);
          Object cachedRemove = composer.Q();
          if (removeChanged || cachedRemove == empty) {
             cachedRemove = new LocationAction(onRemove, location, 2);
             composer.m0(cachedRemove);
          }
-         k5.a_2 removeAction = (k5.a_2) cachedRemove;
+         Function0 removeAction = (Function0) cachedRemove;
          int indexBits = dirty & 0x70;
          int indexFlags = indexBits ^ 0x30;
          boolean indexChanged;
@@ -102,14 +106,14 @@ public final class LocationCard implements k5.g_2 {
          } else {
             indexChanged = true;
          }
-         k5.e_2 pollenContent = this.pollenContent;
+         Function2 pollenContent = this.pollenContent;
          boolean countdownChanged = indexChanged | composer.h(pollenContent);
          Object cachedCountdown = composer.Q();
          if (countdownChanged || cachedCountdown == empty) {
             cachedCountdown = new CountdownAction(index, pollenContent);
             composer.m0(cachedCountdown);
          }
-         k5.a_2 countdownAction = (k5.a_2) cachedCountdown;
+         Function0 countdownAction = (Function0) cachedCountdown;
          // The same index test is repeated inline here, so a change to one copy has to be made to
          // both.
          boolean iterationChanged = (indexFlags > 32 && composer.f(index) || (dirty & 0x30) == 32) | composer.j(forecastsSnapshot) | composer.h(pollenContent);
@@ -118,7 +122,7 @@ public final class LocationCard implements k5.g_2 {
             cachedIteration = new ListIterationAction(index, forecastsSnapshot, pollenContent);
             composer.m0(cachedIteration);
          }
-         k5.a_2 iterationAction = (k5.a_2) cachedIteration;
+         Function0 iterationAction = (Function0) cachedIteration;
          // Only the index bits of dirty are passed on as the changed mask.
          TenDayForecastCardKt.showLocationCardDefault(location, index, totalCount, info, isSelected, showDefaultAction, this.unit, selectAction, removeAction, countdownAction, iterationAction, composer, indexBits);
          composer.s(false);
@@ -128,7 +132,7 @@ public final class LocationCard implements k5.g_2 {
    }
 
    @Override
-   public final Object o(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       invoke((y.d_2) scopeArg, ((Number) indexArg).intValue(), (y0.o_2) composerArg, ((Number) changedArg).intValue());
       return Unit.INSTANCE;
    }

@@ -11,9 +11,11 @@ import com.dorvivia.pixelweather.model.WeatherInfo;
 import com.dorvivia.pixelweather.model.WeatherLocation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 
-public final class LocationCardRestart implements k5.e_2 {
+public final class LocationCardRestart implements Function2<Object, Object, Object> {
     public final WeatherLocation location;
     public final int width;
     public final int height;
@@ -21,16 +23,16 @@ public final class LocationCardRestart implements k5.e_2 {
     public final boolean showAlerts;
     public final boolean compact;
     public final TemperatureUnit temperatureUnit;
-    public final k5.a_2 onLoad;
-    public final k5.a_2 onError;
-    public final k5.a_2 onRefresh;
-    public final k5.a_2 onClick;
+    public final Function0 onLoad;
+    public final Function0 onError;
+    public final Function0 onRefresh;
+    public final Function0 onClick;
     public final int startIndex;
     public final int endIndex;
 
     public LocationCardRestart(WeatherLocation location, int width, int height, WeatherInfo weatherInfo,
-            boolean showAlerts, boolean compact, TemperatureUnit temperatureUnit, k5.a_2 onLoad,
-            k5.a_2 onError, k5.a_2 onRefresh, k5.a_2 onClick, int startIndex, int endIndex) {
+            boolean showAlerts, boolean compact, TemperatureUnit temperatureUnit, Function0 onLoad,
+            Function0 onError, Function0 onRefresh, Function0 onClick, int startIndex, int endIndex) {
         this.location = location;
         this.width = width;
         this.height = height;
@@ -47,7 +49,7 @@ public final class LocationCardRestart implements k5.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         y0.o_2 composer = (y0.o_2) o;
         // Unboxing happens before rendering, so a null or non-Integer second argument throws
         // before anything is drawn.

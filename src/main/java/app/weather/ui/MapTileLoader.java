@@ -15,6 +15,7 @@ import android.graphics.BitmapFactory;
 import app.gesture.WeatherCacheCoroutine;
 import app.weather.coroutines.WeatherSyncContinuation;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 import providers.ProviderFactory;
 import app.weather.state.StateRecordPool;
 import tasks.RainViewerManifestFetcher;
@@ -137,14 +138,14 @@ public final class MapTileLoader {
         return (t1.d0_2) result;
     }
 
-    public static void enqueueTile(String key, String url, k5.a_2 onComplete, int expectedSize) {
+    public static void enqueueTile(String key, String url, Function0 onComplete, int expectedSize) {
         if (!inFlightKeys.add(key)) {
             return;
         }
         w5.w_2.r(scope, null, new WeatherSyncContinuation(url, expectedSize, onComplete, key, null), 3);
     }
 
-    public static void refreshRainViewerManifest(k5.a_2 onComplete) {
+    public static void refreshRainViewerManifest(Function0 onComplete) {
         long now = System.currentTimeMillis();
         // Skips when a manifest is already held and the last fetch was under 300000 ms ago. For
         // example, after a fetch at time t, a call at t+299999 returns here and a call at t+300000
@@ -159,7 +160,7 @@ public final class MapTileLoader {
         }
     }
 
-    public static t1.d0_2 loadOsmTile(int zoom, int tx, int ty, k5.a_2 onComplete) {
+    public static t1.d0_2 loadOsmTile(int zoom, int tx, int ty, Function0 onComplete) {
         onComplete.getClass();
         int n = 1 << zoom;
 
@@ -191,7 +192,7 @@ public final class MapTileLoader {
         return null;
     }
 
-    public static t1.d0_2 loadNexradTile(int zoom, int tx, int ty, int index, k5.a_2 onComplete) {
+    public static t1.d0_2 loadNexradTile(int zoom, int tx, int ty, int index, Function0 onComplete) {
         onComplete.getClass();
         String radarService;
         // Maps index 0 and 1 to the m50m and m25m service names and any other value to the plain
@@ -232,7 +233,7 @@ public final class MapTileLoader {
         return null;
     }
 
-    public static t1.d0_2 loadRainViewerSatelliteTile(int zoom, int tx, int ty, k5.a_2 onComplete) {
+    public static t1.d0_2 loadRainViewerSatelliteTile(int zoom, int tx, int ty, Function0 onComplete) {
         onComplete.getClass();
 
         if (zoom > 7) return null;
@@ -264,7 +265,7 @@ public final class MapTileLoader {
         return null;
     }
 
-    public static t1.d0_2 loadRainViewerRadarTile(int zoom, int tx, int ty, int frameOffset, k5.a_2 onComplete) {
+    public static t1.d0_2 loadRainViewerRadarTile(int zoom, int tx, int ty, int frameOffset, Function0 onComplete) {
         onComplete.getClass();
 
         if (zoom > 7) return null;

@@ -5,9 +5,10 @@
 package app.weather.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import y0.f1_2;
 
-public final class MapZoomAction implements k5.a_2 {
+public final class MapZoomAction implements Function0<Object> {
     public final int action;
     public final y0.d1_2 zoomHolder;
     public final f1_2 animatingState;
@@ -19,7 +20,7 @@ public final class MapZoomAction implements k5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (action) {
             case 0:
                 {

@@ -5,8 +5,9 @@
 package app.weather.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class MapZoomStepAction implements k5.a_2 {
+public final class MapZoomStepAction implements Function0<Object> {
     public final int action;
     public final y0.d1_2 zoomHolder;
 
@@ -16,7 +17,7 @@ public final class MapZoomStepAction implements k5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (action) {
             case 0:
                 ((y0.k1_2) this.zoomHolder).h(0.0f);

@@ -6,19 +6,21 @@
 package app.weather.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class MetricBentoTileRestart implements k5.e_2 {
+public final class MetricBentoTileRestart implements Function2<Object, Object, Object> {
     public final String title;
     public final String subtitle;
     public final String summary;
     public final z1.g_2 icon;
     public final long color;
-    public final k5.a_2 onClick;
+    public final Function0 onClick;
     public final m1.r_2 modifier;
     public final int changed;
     public final int extraChanged;
 
-    public MetricBentoTileRestart(String str, String str2, String str3, z1.g_2 icon, long j, k5.a_2 callback, m1.r_2 modifier, int i, int i2) {
+    public MetricBentoTileRestart(String str, String str2, String str3, z1.g_2 icon, long j, Function0 callback, m1.r_2 modifier, int i, int i2) {
         this.title = str;
         this.subtitle = str2;
         this.summary = str3;
@@ -31,7 +33,7 @@ public final class MetricBentoTileRestart implements k5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         y0.o_2 composer = (y0.o_2) obj;
         ((Integer)obj2).intValue();
         String title = this.title;
@@ -39,7 +41,7 @@ public final class MetricBentoTileRestart implements k5.e_2 {
         String summary = this.summary;
         z1.g_2 icon = this.icon;
         long color = this.color;
-        k5.a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         m1.r_2 modifier = this.modifier;
         int changed = this.changed;
         int extraChanged = this.extraChanged;

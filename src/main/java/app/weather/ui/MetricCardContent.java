@@ -7,8 +7,9 @@ package app.weather.ui;
 
 import com.dorvivia.pixelweather.model.WeatherInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class MetricCardContent implements k5.e_2 {
+public final class MetricCardContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final m1.r_2 $cardState;
     public final int $elevation$metadata;
@@ -24,7 +25,7 @@ public final class MetricCardContent implements k5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 ((Integer) obj2).getClass();

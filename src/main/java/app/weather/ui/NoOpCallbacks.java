@@ -4,8 +4,9 @@
 package app.weather.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class NoOpCallbacks implements k5.e_2 {
+public final class NoOpCallbacks implements Function2<Object, Object, Object> {
     public final int tag;
 
     public NoOpCallbacks(int tag) {
@@ -13,7 +14,7 @@ public final class NoOpCallbacks implements k5.e_2 {
     }
 
     @Override
-    public Object h(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,10 @@ package app.weather.ui;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import r0.PressCallback;
 
 import s.i0_2;
@@ -16,11 +20,11 @@ import u0.ResetOrderAction;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final int variant;
-    public final k5.a_2 $onDrag;
-    public final k5.a_2 $onOpenDetail;
-    public final k5.c_2 $onRelease;
+    public final Function0 $onDrag;
+    public final Function0 $onOpenDetail;
+    public final Function1 $onRelease;
 
-    public PointerGestureHandler(k5.a_2 onDrag, k5.a_2 onOpenDetail, k5.c_2 onRelease, int variant) {
+    public PointerGestureHandler(Function0 onDrag, Function0 onOpenDetail, Function1 onRelease, int variant) {
         this.variant = variant;
         this.$onDrag = onDrag;
         this.$onOpenDetail = onOpenDetail;
@@ -28,7 +32,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(g2.a0_2 pointerInputScope, b5.c_2 continuation) {
+    public final Object invoke(g2.a0_2 pointerInputScope, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 PressCallback onDragStart = new PressCallback(this.$onDrag, 4);
@@ -39,7 +43,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                 ActionForwarder onDragMove = new ActionForwarder(this.$onRelease, 0);
                 float slop = i0_2.a;
                 Object result = s.b3_2.d(pointerInputScope, new s.e0_2(onDragStart, onDragEnd, onDragCancel, onDragMove, null), continuation);
-                c5.a_2 coroutineSingletons = c5.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object unit = Unit.INSTANCE;
                 // A COROUTINE_SUSPENDED result is passed back unchanged and any other result
                 // becomes Unit.INSTANCE; the default branch does the same in a single step.
@@ -49,7 +53,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                 return result == coroutineSingletons ? result : unit;
             default:
                 Object result2 = i0_2.e(pointerInputScope, new PressCallback(this.$onDrag, 5), new ResetOrderAction(this.$onOpenDetail, 13), new ResetOrderAction(this.$onOpenDetail, 14), new ActionForwarder(this.$onRelease, 1), continuation);
-                c5.a_2 coroutineSingletons2 = c5.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object unit2 = Unit.INSTANCE;
                 return result2 == coroutineSingletons2 ? result2 : unit2;
         }

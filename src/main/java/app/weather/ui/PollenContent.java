@@ -5,8 +5,9 @@
 package app.weather.ui;
 
 import com.dorvivia.pixelweather.model.PollenInfo;
+import kotlin.jvm.functions.Function2;
 
-public final class PollenContent implements k5.e_2 {
+public final class PollenContent implements Function2<Object, Object, Object> {
    public final int variant;
    public final PollenInfo info;
    public final long tint;
@@ -22,7 +23,7 @@ public final class PollenContent implements k5.e_2 {
    }
 
    @Override
-   public final Object h(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       int variant = this.variant;
       y0.o_2 composer = (y0.o_2) composerArg;
       int changed = (Integer) changedArg;

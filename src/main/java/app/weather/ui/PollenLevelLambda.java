@@ -1,14 +1,15 @@
 /*
  * Captures the arguments for one pollen column and, when called with a composer, passes them to
  * WeatherCardsKt.pollenVerticalColumn. changed and defaults are the values stored at construction,
- * not anything taken from the arguments of h.
+ * not anything taken from the arguments of invoke.
  */
 package app.weather.ui;
 
 import com.dorvivia.pixelweather.model.PollenLevel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PollenLevelLambda implements k5.e_2 {
+public final class PollenLevelLambda implements Function2<Object, Object, Object> {
     public final String pollenName;
     public final PollenLevel level;
     public final int count;
@@ -30,7 +31,7 @@ public final class PollenLevelLambda implements k5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         y0.o_2 composer = (y0.o_2) obj;
         // Arguments keep constructor order, with the composer inserted just before changed and
         // defaults.

@@ -5,19 +5,21 @@ package app.weather.ui;
 
 import com.dorvivia.pixelweather.model.WeatherUnits;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class PresetClickAction implements k5.a_2 {
-    private final k5.c_2 onUnitsChange;
+public final class PresetClickAction implements Function0<Object> {
+    private final Function1 onUnitsChange;
     private final int tag;
 
-    public PresetClickAction(k5.c_2 onUnitsChange, int tag) {
+    public PresetClickAction(Function1 onUnitsChange, int tag) {
         this.onUnitsChange = onUnitsChange;
         this.tag = tag;
     }
 
     @Override
-    public Object a() {
-        onUnitsChange.i(tag == 9 ? WeatherUnits.Companion.getIMPERIAL() : WeatherUnits.Companion.getMETRIC());
+    public Object invoke() {
+        onUnitsChange.invoke(tag == 9 ? WeatherUnits.Companion.getIMPERIAL() : WeatherUnits.Companion.getMETRIC());
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ package app.weather.ui;
 
 import com.dorvivia.pixelweather.model.WeatherInfo;
 
-import k5.c_2;
+import kotlin.jvm.functions.Function1;
 import o0.d_2;
 import t1.b0_2;
 import t1.h_2;
@@ -18,7 +18,7 @@ import v1.e_2;
 import v1.i_2;
 import kotlin.Unit;
 
-public final class PressureDialPainter implements c_2 {
+public final class PressureDialPainter implements Function1<Object, Object> {
     public final long dialColor;
     public final long arcColor;
     public final boolean isNight;
@@ -38,7 +38,7 @@ public final class PressureDialPainter implements c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         e_2 drawScope = (e_2) obj;
         // The scope size packs width in the high 32 bits and height in the low 32 bits, so halving
         // each gives the centre. The radius stays 5 units inside half of s1.e_2.b's result.

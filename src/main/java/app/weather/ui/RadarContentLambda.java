@@ -4,9 +4,10 @@
  */
 package app.weather.ui;
 
+import kotlin.jvm.functions.Function2;
 import y0.f1_2;
 
-public final class RadarContentLambda implements k5.e_2 {
+public final class RadarContentLambda implements Function2<Object, Object, Object> {
     public final f1_2 playing;
     public final int sel;
 
@@ -16,7 +17,7 @@ public final class RadarContentLambda implements k5.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (sel == 3) {
             return WeatherCardsKt.playPauseButton(playing, (y0.o_2) composer, (Integer) changed);
         }

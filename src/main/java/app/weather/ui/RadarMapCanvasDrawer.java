@@ -7,12 +7,14 @@ package app.weather.ui;
 import com.dorvivia.pixelweather.model.WeatherInfo;
 import com.dorvivia.pixelweather.model.WeatherUnits;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class RadarMapCanvasDrawer implements k5.c_2 {
+public final class RadarMapCanvasDrawer implements Function1<Object, Object> {
     public final int tileTick;
     public final WeatherInfo info;
     public final boolean isDark;
-    public final k5.a_2 onTileLoaded;
+    public final Function0 onTileLoaded;
     public final MapRegionContext features;
     public final float frameOpacity;
     public final int radarFrame;
@@ -22,7 +24,7 @@ public final class RadarMapCanvasDrawer implements k5.c_2 {
     public final y0.d1_2 zoom;
     public final y0.f1_2 layer;
 
-    public RadarMapCanvasDrawer(int tileTick, WeatherInfo info, boolean isDark, k5.a_2 onTileLoaded, MapRegionContext features,
+    public RadarMapCanvasDrawer(int tileTick, WeatherInfo info, boolean isDark, Function0 onTileLoaded, MapRegionContext features,
             float frameOpacity, int radarFrame, float streamPhase, WeatherUnits units, y0.f1_2 panOffset, y0.d1_2 zoom,
             y0.f1_2 layer) {
         this.tileTick = tileTick;
@@ -40,7 +42,7 @@ public final class RadarMapCanvasDrawer implements k5.c_2 {
     }
 
     @Override
-    public Object i(Object drawScope) {
+    public Object invoke(Object drawScope) {
         WeatherCardsKt.drawWeatherMap(info, isDark, onTileLoaded, features, frameOpacity, radarFrame, streamPhase, units, panOffset,
                 zoom, layer, (v1.e_2) drawScope);
         return Unit.INSTANCE;

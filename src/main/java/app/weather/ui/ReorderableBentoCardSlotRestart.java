@@ -7,22 +7,26 @@ package app.weather.ui;
 
 import com.dorvivia.pixelweather.model.WeatherMetricCardId;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ReorderableBentoCardSlotRestart implements k5.e_2 {
+public final class ReorderableBentoCardSlotRestart implements Function2<Object, Object, Object> {
     public final int $count;
     public final long $containerColor;
-    public final k5.f_2 content;
+    public final Function3 content;
     public final boolean isEnabled;
     public final boolean isVisible;
     public final int $index;
-    public final k5.a_2 onDismiss;
-    public final k5.a_2 onLongPress;
-    public final k5.c_2 onToggle;
-    public final k5.c_2 onValueChange;
+    public final Function0 onDismiss;
+    public final Function0 onLongPress;
+    public final Function1 onToggle;
+    public final Function1 onValueChange;
     public final m1.r_2 modifier;
     public final WeatherMetricCardId metricCardId;
 
-    public ReorderableBentoCardSlotRestart(WeatherMetricCardId weatherMetricCardId, boolean isVisible, long containerColor, boolean isEnabled, k5.c_2 onToggle, k5.a_2 onLongPress, k5.c_2 onValueChange, k5.a_2 onDismiss, m1.r_2 modifier, k5.f_2 content, int index, int count) {
+    public ReorderableBentoCardSlotRestart(WeatherMetricCardId weatherMetricCardId, boolean isVisible, long containerColor, boolean isEnabled, Function1 onToggle, Function0 onLongPress, Function1 onValueChange, Function0 onDismiss, m1.r_2 modifier, Function3 content, int index, int count) {
         this.metricCardId = weatherMetricCardId;
         this.isVisible = isVisible;
         this.$containerColor = containerColor;
@@ -42,7 +46,7 @@ public final class ReorderableBentoCardSlotRestart implements k5.e_2 {
      * ClassCastException and null throws NullPointerException before any card is shown.
      */
     @Override
-    public final Object h(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         y0.o_2 composer = (y0.o_2) obj;
         ((Integer) changed).getClass();
         TenDayForecastCardKt.showReorderableBentoCardSlot(this.metricCardId, this.isVisible, this.$containerColor, this.isEnabled, this.onToggle, this.onLongPress, this.onValueChange, this.onDismiss, this.modifier, this.content, composer, this.$index, this.$count);

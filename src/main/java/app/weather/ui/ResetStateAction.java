@@ -5,9 +5,10 @@
 package app.weather.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import y0.f1_2;
 
-public final class ResetStateAction implements k5.a_2 {
+public final class ResetStateAction implements Function0<Object> {
     public final int variant;
     public final f1_2 $editMode$delegate;
     public final f1_2 $selectedPeriodMoonPhase$delegate;
@@ -21,7 +22,7 @@ public final class ResetStateAction implements k5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every variant makes the same three setValue calls in the same order and returns
         // Unit.INSTANCE, so the variant passed to the constructor does not change the outcome.
         switch (this.variant) {

@@ -4,8 +4,9 @@
 package app.weather.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ScaleDrawBlock implements k5.c_2 {
+public final class ScaleDrawBlock implements Function1<Object, Object> {
     public final boolean $isPressed;
     public final long $transformOrigin;
 
@@ -15,7 +16,7 @@ public final class ScaleDrawBlock implements k5.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         t1.p0_2 graphicsLayer = (t1.p0_2) obj;
         graphicsLayer.getClass();
         if (this.$isPressed) {

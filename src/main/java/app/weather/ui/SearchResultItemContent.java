@@ -10,6 +10,7 @@ import com.dorvivia.pixelweather.R;
 import com.dorvivia.pixelweather.model.WeatherLocation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import weather.theme.WeatherColorScheme;
 import weather.theme.WeatherTheme;
 
@@ -18,7 +19,7 @@ import u0.i7;
 
 import w.l1_2;
 
-public final class SearchResultItemContent implements k5.e_2 {
+public final class SearchResultItemContent implements Function2<Object, Object, Object> {
     public final boolean saved;
     public final WeatherLocation location;
 
@@ -28,7 +29,7 @@ public final class SearchResultItemContent implements k5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         invoke((y0.o_2) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

@@ -11,24 +11,28 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import weather.theme.WeatherColorScheme;
 import weather.theme.WeatherTheme;
 
 import u0.g6_2;
 
-public final class SearchResultsList implements k5.g_2 {
+public final class SearchResultsList implements Function4<Object, Object, Object, Object, Object> {
     public final List locations;
     public final Set savedIds;
-    public final k5.c_2 onLocationClick;
+    public final Function1 onLocationClick;
 
-    public SearchResultsList(List list, Set set, k5.c_2 onClick) {
+    public SearchResultsList(List list, Set set, Function1 onClick) {
         this.locations = list;
         this.savedIds = set;
         this.onLocationClick = onClick;
     }
 
     @Override
-    public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((y.d_2)obj, ((Number)obj2).intValue(), (y0.o_2)obj3, ((Number)obj4).intValue());
         return Unit.INSTANCE;
     }
@@ -67,7 +71,7 @@ public final class SearchResultsList implements k5.g_2 {
             ((y0.s_2)composer).s(false);
 
             w.d0_2 cardModifier = w.j1_2.a;
-            k5.c_2 onLocationClick = this.onLocationClick;
+            Function1 onLocationClick = this.onLocationClick;
             // The non-short-circuit | runs both h checks every time. A new LocationAction is built
             // and stored with m0 only when either check reports a change or Q returns y0.n_2.a;
             // otherwise the remembered one is reused.
@@ -81,12 +85,12 @@ public final class SearchResultsList implements k5.g_2 {
             }
 
             m1.r_2 clickableModifier =
-                o.b0_2.c(cardModifier, false, null, (k5.a_2)value, 15);
+                o.b0_2.c(cardModifier, false, null, (Function0)value, 15);
             // Tags the modifier with the id; for example, id 42 yields search_result_42.
             m1.r_2 finalModifier =
                 m2.j0_2.q(clickableModifier, "search_result_" + location.getId());
 
-            k5.e_2 content =
+            Function2 content =
                 g1.j_2.rememberComposableLambda(
                     -1750043932,
                     true,

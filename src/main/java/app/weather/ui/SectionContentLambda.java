@@ -1,20 +1,23 @@
 /*
- * Forwards one stored k5.a_2 callback, with the composer and changed arguments of h, to one of
+ * Forwards one stored Function0 callback, with the composer and changed arguments of invoke, to one of
  * four TenDayForecastCardKt functions and returns that function's result.
  */
 package app.weather.ui;
 
-public final class SectionContentLambda implements k5.e_2 {
-    public final k5.a_2 callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class SectionContentLambda implements Function2<Object, Object, Object> {
+    public final Function0 callback;
     public final int variant;
 
-    public SectionContentLambda(k5.a_2 callback, int i) {
+    public SectionContentLambda(Function0 callback, int i) {
         this.variant = i;
         this.callback = callback;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         y0.o_2 composer = (y0.o_2) obj;
         int changed = (Integer) obj2;
@@ -24,19 +27,19 @@ public final class SectionContentLambda implements k5.e_2 {
         // unboxing.
         switch (variant) {
             case 0:
-                k5.a_2 callback = this.callback;
+                Function0 callback = this.callback;
                 Object unit = TenDayForecastCardKt.createUnitsSettingsItem(callback, composer, changed);
                 return unit;
             case 1:
-                k5.a_2 callback2 = this.callback;
+                Function0 callback2 = this.callback;
                 Object unit2 = TenDayForecastCardKt.invokeUnitsSettings(callback2, composer, changed);
                 return unit2;
             case 2:
-                k5.a_2 callback3 = this.callback;
+                Function0 callback3 = this.callback;
                 Object unit3 = TenDayForecastCardKt.addLocationSearchDialogContent(callback3, composer, changed);
                 return unit3;
             default:
-                k5.a_2 callback4 = this.callback;
+                Function0 callback4 = this.callback;
                 Object unit4 = TenDayForecastCardKt.addLocationSearchResults(callback4, composer, changed);
                 return unit4;
         }

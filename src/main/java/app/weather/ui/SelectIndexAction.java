@@ -5,9 +5,10 @@
 package app.weather.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import y0.l1_2;
 
-public final class SelectIndexAction implements k5.a_2 {
+public final class SelectIndexAction implements Function0<Object> {
     public final boolean clear;
     public final int index;
     public final y0.e1_2 selection;
@@ -19,7 +20,7 @@ public final class SelectIndexAction implements k5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // -1 clears the selection
         int index = this.clear ? -1 : this.index;
         y0.e1_2 intStateHolder = this.selection;

@@ -8,8 +8,9 @@ package app.weather.ui;
 import com.dorvivia.pixelweather.model.WeatherCondition;
 import com.dorvivia.pixelweather.model.WeatherLocation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SkyRecomposeScope implements k5.e_2 {
+public final class SkyRecomposeScope implements Function2<Object, Object, Object> {
    public final WeatherCondition $condition;
    public final boolean $isDay;
    public final WeatherLocation $location;
@@ -29,7 +30,7 @@ public final class SkyRecomposeScope implements k5.e_2 {
    }
 
    @Override
-   public final Object h(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       y0.o_2 composer = (y0.o_2)composerArg;
       ((Integer)changedArg).getClass();
       WeatherSkyPainter.AnimatedWeatherSky(this.$condition, this.$isDay, this.$location, this.$showHorizon, this.$modifier, composer, y0.t_2.n(this.$changed | 1), this.$default);

@@ -7,8 +7,9 @@ package app.weather.ui;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
-public final class SolarArcDrawBlock implements k5.c_2 {
+public final class SolarArcDrawBlock implements Function1<Object, Object> {
     public final boolean $isDark;
     public final float $arcStrokeFraction;
     public final int $sunPosition;
@@ -20,7 +21,7 @@ public final class SolarArcDrawBlock implements k5.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         v1.e_2 drawScope = (v1.e_2) obj;
         drawScope.getClass();
         float width = Float.intBitsToFloat((int) (drawScope.c() >> 32));

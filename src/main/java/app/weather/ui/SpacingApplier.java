@@ -5,8 +5,9 @@
 package app.weather.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SpacingApplier implements k5.c_2 {
+public final class SpacingApplier implements Function1<Object, Object> {
     
     public final float spacing;
     
@@ -15,7 +16,7 @@ public final class SpacingApplier implements k5.c_2 {
       spacing = s;
     }
 
-    @Override public final Object i(Object object) {
+    @Override public final Object invoke(Object object) {
       ((t1.p0_2) object).getClass();
       ((t1.p0_2) object).g(this.spacing);
       return Unit.INSTANCE;

@@ -5,9 +5,11 @@
  */
 package app.weather.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import y0.f1_2;
 
-public final class SwitchLambda implements k5.e_2 {
+public final class SwitchLambda implements Function2<Object, Object, Object> {
     
     public final int mode;
     public final Object first;
@@ -15,7 +17,7 @@ public final class SwitchLambda implements k5.e_2 {
     public final boolean flag;
     
     
-    public SwitchLambda(k5.c_2 natGeo, Object addCallback, boolean setNegativeButton) {
+    public SwitchLambda(Function1 natGeo, Object addCallback, boolean setNegativeButton) {
       mode = 0;
       first = natGeo;
       second = addCallback;
@@ -30,12 +32,12 @@ public final class SwitchLambda implements k5.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object intValue) {
+    public final Object invoke(Object composer, Object intValue) {
         switch (mode) {
             case 0:{
                 // The casts match the first constructor; a value of another type in first or in
                 // the arguments throws ClassCastException.
-                return TenDayForecastCardKt.showUnitCategoryRow((k5.c_2)this.first, this.second, this.flag, (y0.o_2)composer, (Integer)intValue);
+                return TenDayForecastCardKt.showUnitCategoryRow((Function1)this.first, this.second, this.flag, (y0.o_2)composer, (Integer)intValue);
             }
             default:{
                 // Reached for mode 1, and for any mode other than 0.

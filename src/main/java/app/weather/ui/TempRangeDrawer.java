@@ -6,8 +6,9 @@
 package app.weather.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TempRangeDrawer implements k5.c_2 {
+public final class TempRangeDrawer implements Function1<Object, Object> {
     
     public final float fraction;
     public final long colorArg;
@@ -24,7 +25,7 @@ public final class TempRangeDrawer implements k5.c_2 {
       this.isNow = isNow;
     }
 
-    @Override public final Object i(Object object) {
+    @Override public final Object invoke(Object object) {
       v1.e_2 p0 = (v1.e_2) object;
       p0.getClass();
       float width = Float.intBitsToFloat((int)(p0.c() >> 32));

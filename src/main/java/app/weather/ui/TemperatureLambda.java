@@ -5,8 +5,9 @@
 package app.weather.ui;
 
 import com.dorvivia.pixelweather.model.TemperatureUnit;
+import kotlin.jvm.functions.Function2;
 
-public final class TemperatureLambda implements k5.e_2 {
+public final class TemperatureLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final TemperatureUnit unit;
 
@@ -16,7 +17,7 @@ public final class TemperatureLambda implements k5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         y0.o_2 composer = (y0.o_2) obj;
         // obj2 is unboxed here, so it must be a non-null Integer.
         int changed = (Integer) obj2;

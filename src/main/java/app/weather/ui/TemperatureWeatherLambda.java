@@ -7,8 +7,9 @@ package app.weather.ui;
 
 import com.dorvivia.pixelweather.model.TemperatureUnit;
 import com.dorvivia.pixelweather.model.WeatherInfo;
+import kotlin.jvm.functions.Function2;
 
-public final class TemperatureWeatherLambda implements k5.e_2 {
+public final class TemperatureWeatherLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final TemperatureUnit unit;
     public final WeatherInfo weatherInfo;
@@ -23,7 +24,7 @@ public final class TemperatureWeatherLambda implements k5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         y0.o_2 composer = (y0.o_2) obj;
         int changed = (Integer) obj2;
         switch (variant) {

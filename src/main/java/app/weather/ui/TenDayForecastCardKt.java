@@ -53,6 +53,10 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 import material.CardElevation;
@@ -88,9 +92,9 @@ public abstract class TenDayForecastCardKt {
 
     // Grid content: a header row with the reorder hint and reset button, then the metric cards,
     // two per row when the available width is at least 380, otherwise one per row.
-    private static final Unit BentoMetricsGrid$lambda$15(List cardIds, boolean showResetButton, k5.a_2 reorderCallback,
+    private static final Unit BentoMetricsGrid$lambda$15(List cardIds, boolean showResetButton, Function0 reorderCallback,
             f1_2 dragId, y0.c3_2 dragX, y0.c3_2 dragY, f1_2 dragOffset, k1.x_2 reorderable, f1_2 dragState,
-            WeatherInfo info, WeatherUnits units, k5.c_2 cardContent, w.r_2 modifier, y0.o_2 composer, int changed) {
+            WeatherInfo info, WeatherUnits units, Function1 cardContent, w.r_2 modifier, y0.o_2 composer, int changed) {
         // If bits 1 and 2 of changed are both clear, the check on modifier sets bit 2 (value 4)
         // when it returns true, or bit 1 (value 2) otherwise. Example: changed = 0 with a false
         // check gives changed = 2.
@@ -223,7 +227,7 @@ public abstract class TenDayForecastCardKt {
                 // The clickable modifier is built from the shape-clipped modifier, and the string
                 // "reset_metric_order_button" is then attached to it before it is passed to the
                 // Surface.
-                m1.r_2 resetButtonSemantics = m2.j0_2.q(o.b0_2.c(resetButtonModifier, false, null, (k5.a_2) resetOrderCallback, 15), "reset_metric_order_button");
+                m1.r_2 resetButtonSemantics = m2.j0_2.q(o.b0_2.c(resetButtonModifier, false, null, (Function0) resetOrderCallback, 15), "reset_metric_order_button");
                 g6_2.Surface_T9BRK9s(resetButtonSemantics, resetShape, resetBackground, 0L, 0.0F, 0.0F, resetBorder, WeatherScreenContent.resetLabel, impl, 12582912, 56);
                 impl.s(false);
             } else {
@@ -322,14 +326,14 @@ public abstract class TenDayForecastCardKt {
                                 reorderableCallback = new app.weather.ui.CardCacheStore(reorderable, id, 1);
                                 impl.m0(reorderableCallback);
                             }
-                            k5.c_2 cardCacheCallback = (k5.c_2) reorderableCallback;
+                            Function1 cardCacheCallback = (Function1) reorderableCallback;
                             boolean refreshChanged = impl.f(id.ordinal());
                             Object refreshCallback = impl.Q();
                             if (refreshChanged || refreshCallback == composerEmpty) {
                                 refreshCallback = new app.weather.ui.CardRefreshAction(id, reorderable, dragId, dragOffset, dragState, 1);
                                 impl.m0(refreshCallback);
                             }
-                            k5.a_2 refreshCallback2 = (k5.a_2) refreshCallback;
+                            Function0 refreshCallback2 = (Function0) refreshCallback;
                             // Uses | rather than ||, so all three checks on dragX, dragY and the
                             // ordinal run on every pass even when an earlier one is already true.
                             boolean updateChanged = impl.h(dragX) | impl.h(dragY) | impl.f(id.ordinal());
@@ -338,7 +342,7 @@ public abstract class TenDayForecastCardKt {
                                 updateCallback = new app.weather.ui.CardUpdateAction(id, reorderable, dragId, dragOffset, dragState, dragX, dragY, 1);
                                 impl.m0(updateCallback);
                             }
-                            k5.c_2 cardUpdateCallback = (k5.c_2) updateCallback;
+                            Function1 cardUpdateCallback = (Function1) updateCallback;
                             // This callback captures only the shared drag state and no id, so it
                             // is built once when the slot value equals composerEmpty and is never
                             // rebuilt.
@@ -347,7 +351,7 @@ public abstract class TenDayForecastCardKt {
                                 bentoCallback = new app.weather.ui.ResetStateAction(dragId, dragOffset, dragState, 1);
                                 impl.m0(bentoCallback);
                             }
-                            k5.a_2 bentoMetricsGridCallback = (k5.a_2) bentoCallback;
+                            Function0 bentoMetricsGridCallback = (Function0) bentoCallback;
                             if (!(1.0F > 0.0)) {
                                 x.a_2.a("invalid weight; must be greater than zero");
                             }
@@ -377,27 +381,27 @@ public abstract class TenDayForecastCardKt {
                             reorderableCallback = new app.weather.ui.CardCacheStore(reorderable, id, 2);
                             impl.m0(reorderableCallback);
                         }
-                        k5.c_2 cardCacheCallback = (k5.c_2) reorderableCallback;
+                        Function1 cardCacheCallback = (Function1) reorderableCallback;
                         boolean refreshChanged = impl.f(id.ordinal());
                         Object refreshCallback = impl.Q();
                         if (refreshChanged || refreshCallback == composerEmpty) {
                             refreshCallback = new app.weather.ui.CardRefreshAction(id, reorderable, dragId, dragOffset, dragState, 2);
                             impl.m0(refreshCallback);
                         }
-                        k5.a_2 refreshCallback2 = (k5.a_2) refreshCallback;
+                        Function0 refreshCallback2 = (Function0) refreshCallback;
                         boolean updateChanged = impl.h(dragX) | impl.h(dragY) | impl.f(id.ordinal());
                         Object updateCallback = impl.Q();
                         if (updateChanged || updateCallback == composerEmpty) {
                             updateCallback = new app.weather.ui.CardUpdateAction(id, reorderable, dragId, dragOffset, dragState, dragX, dragY, 2);
                             impl.m0(updateCallback);
                         }
-                        k5.c_2 cardUpdateCallback = (k5.c_2) updateCallback;
+                        Function1 cardUpdateCallback = (Function1) updateCallback;
                         Object bentoCallback = impl.Q();
                         if (bentoCallback == composerEmpty) {
                             bentoCallback = new app.weather.ui.ResetStateAction(dragId, dragOffset, dragState, 2);
                             impl.m0(bentoCallback);
                         }
-                        k5.a_2 bentoMetricsGridCallback = (k5.a_2) bentoCallback;
+                        Function0 bentoMetricsGridCallback = (Function0) bentoCallback;
                         w.d0_2 cardModifier = w.j1_2.a;
                         g1.d_2 cardContentSlot = g1.j_2.rememberComposableLambda(1030536027, true, new WeatherCardCallback(id, info, units, cardContent, 0), impl, 54);
                         // A single card in two-up mode uses the full-width modifier w.j1_2.a and
@@ -420,21 +424,21 @@ public abstract class TenDayForecastCardKt {
                         reorderableCallback = new app.weather.ui.CardCacheStore(reorderable, id, 0);
                         impl.m0(reorderableCallback);
                     }
-                    k5.c_2 cardCacheCallback = (k5.c_2) reorderableCallback;
+                    Function1 cardCacheCallback = (Function1) reorderableCallback;
                     boolean refreshChanged = impl.f(id.ordinal());
                     Object refreshCallback = impl.Q();
                     if (refreshChanged || refreshCallback == composerEmpty) {
                         refreshCallback = new app.weather.ui.CardRefreshAction(id, reorderable, dragId, dragOffset, dragState, 0);
                         impl.m0(refreshCallback);
                     }
-                    k5.a_2 refreshCallback2 = (k5.a_2) refreshCallback;
+                    Function0 refreshCallback2 = (Function0) refreshCallback;
                     boolean updateChanged = impl.h(dragX) | impl.h(dragY) | impl.f(id.ordinal());
                     Object updateCallback = impl.Q();
                     if (updateChanged || updateCallback == composerEmpty) {
                         updateCallback = new app.weather.ui.CardUpdateAction(id, reorderable, dragId, dragOffset, dragState, dragX, dragY, 0);
                         impl.m0(updateCallback);
                     }
-                    k5.c_2 cardUpdateCallback = (k5.c_2) updateCallback;
+                    Function1 cardUpdateCallback = (Function1) updateCallback;
                     Object bentoCallback = impl.Q();
                     if (bentoCallback == composerEmpty) {
                         bentoCallback = new app.weather.ui.ResetStateAction(dragId, dragOffset, dragState, 0);
@@ -442,7 +446,7 @@ public abstract class TenDayForecastCardKt {
                     }
                     // Builds the same four callbacks as the other paths, with variant 0 for
                     // CardCacheStore, CardRefreshAction, CardUpdateAction and ResetStateAction.
-                    ReorderableBentoCardSlot_bPm4XcI(id, isDragging, dragOffset2, false, cardCacheCallback, refreshCallback2, cardUpdateCallback, (k5.a_2) bentoCallback, w.j1_2.a,
+                    ReorderableBentoCardSlot_bPm4XcI(id, isDragging, dragOffset2, false, cardCacheCallback, refreshCallback2, cardUpdateCallback, (Function0) bentoCallback, w.j1_2.a,
                             g1.j_2.rememberComposableLambda(-863556873, true, new WeatherCardCallback(id, info, units, cardContent, 1), impl, 54),
                             impl, 918552576, 8);
                 }
@@ -462,7 +466,7 @@ public abstract class TenDayForecastCardKt {
      * next two methods.
      */
     private static final Unit BentoMetricsGrid$lambda$15$0$1$0$0$4(WeatherMetricCardId id, WeatherInfo info,
-            WeatherUnits units, k5.c_2 cardContent, m1.r_2 modifier, y0.o_2 composer, int changed) {
+            WeatherUnits units, Function1 cardContent, m1.r_2 modifier, y0.o_2 composer, int changed) {
         if ((changed & 6) == 0) {
             changed = (((y0.s_2) composer).h(modifier) ? 4 : 2) | changed;
         }
@@ -483,7 +487,7 @@ public abstract class TenDayForecastCardKt {
      * the flag checks pass.
      */
     private static final Unit BentoMetricsGrid$lambda$15$0$1$5(WeatherMetricCardId id, WeatherInfo info,
-            WeatherUnits units, k5.c_2 cardContent, m1.r_2 modifier, y0.o_2 composer, int changed) {
+            WeatherUnits units, Function1 cardContent, m1.r_2 modifier, y0.o_2 composer, int changed) {
         if ((changed & 6) == 0) {
             changed = (((y0.s_2) composer).h(modifier) ? 4 : 2) | changed;
         }
@@ -502,7 +506,7 @@ public abstract class TenDayForecastCardKt {
      * on.
      */
     private static final Unit BentoMetricsGrid$lambda$15$0$2$4(WeatherMetricCardId id, WeatherInfo info,
-            WeatherUnits units, k5.c_2 cardContent, m1.r_2 modifier, y0.o_2 composer, int changed) {
+            WeatherUnits units, Function1 cardContent, m1.r_2 modifier, y0.o_2 composer, int changed) {
         if ((changed & 6) == 0) {
             changed = (((y0.s_2) composer).h(modifier) ? 4 : 2) | changed;
         }
@@ -546,7 +550,7 @@ public abstract class TenDayForecastCardKt {
      * y0.t_2.n(1).
      */
     public static void LocationTopBar(WeatherLocation location, int index, TemperatureUnit temperatureUnit, boolean enabled,
-            k5.a_2 callback, k5.a_2 callback2, k5.a_2 callback3, k5.a_2 callback4, k5.a_2 callback5, k5.a_2 callback6,
+            Function0 callback, Function0 callback2, Function0 callback3, Function0 callback4, Function0 callback5, Function0 callback6,
             y0.o_2 composer, int changedFlags) {
         CompactTopBar(location, index, temperatureUnit, enabled, callback, callback2, callback3, callback4, callback5,
                 callback6, composer, y0.t_2.n(changedFlags | 1));
@@ -559,7 +563,7 @@ public abstract class TenDayForecastCardKt {
      */
     private static final void LocationCardItem(WeatherLocation weatherLocation, int index, int totalCount,
             WeatherInfo weatherInfo, boolean selected, boolean removable, TemperatureUnit temperatureUnit,
-            k5.a_2 onClick, k5.a_2 onRemove, k5.a_2 onMoveUp, k5.a_2 onMoveDown, y0.o_2 composer, int changed,
+            Function0 onClick, Function0 onRemove, Function0 onMoveUp, Function0 onMoveDown, y0.o_2 composer, int changed,
             int changed1) {
         y0.s_2 composerImpl = (y0.s_2) composer;
         composerImpl.e0(1834881908);
@@ -726,7 +730,7 @@ public abstract class TenDayForecastCardKt {
             // 2 wide when selected and 1 wide otherwise, then onClick. It ends with the string
             // "location_card_" plus the location id, the same id-based pattern the handle, arrows
             // and remove button use.
-            m1.r_2 cardModifier = m2.j0_2.q(o.b0_2.c(o.n_2.e(o.n_2.c(q1.g_2.a(w.b_2.j(modifier, (k5.c_2) offsetBlock),
+            m1.r_2 cardModifier = m2.j0_2.q(o.b0_2.c(o.n_2.e(o.n_2.c(q1.g_2.a(w.b_2.j(modifier, (Function1) offsetBlock),
                     c0.e_2.b(cornerRadius)), brush), selected ? (float) 2 : 1, borderColor, c0.e_2.b(cornerRadius)),
                     false, null, onClick, 15), "location_card_" + weatherLocation.getId());
             long mutedTextColor = secondaryColor;
@@ -735,7 +739,7 @@ public abstract class TenDayForecastCardKt {
             // composer and flags, and is remembered under a fixed key.
             u0.n0_2.Card(cardModifier, shape, cardColors, null, null,
                     g1.j_2.rememberComposableLambda(264474342, true,
-                    (k5.f_2) (scope, contentComposer, contentChanged) -> LocationCardItem$lambda$4(weatherLocation, index,
+                    (Function3) (scope, contentComposer, contentChanged) -> LocationCardItem$lambda$4(weatherLocation, index,
                     totalCount, floatStateHolder, onMoveUp, onMoveDown, mutedTextColor, weatherInfo, temperatureUnit,
                     darkTheme, selected, textColor, removable, onRemove, (w.w_2) scope, (y0.o_2) contentComposer,
                     ((Integer) contentChanged).intValue()), composerImpl, 54), composerImpl,
@@ -758,9 +762,9 @@ public abstract class TenDayForecastCardKt {
      * weather row. It opens five nodes with g0 and closes them with s(true) in nested order.
      */
     private static final Unit LocationCardItem$lambda$4(WeatherLocation weatherLocation, int index, int totalCount,
-            y0.d1_2 dragProgress, k5.a_2 onMoveUp, k5.a_2 onMoveDown, long mutedTextColor, WeatherInfo weatherInfo,
+            y0.d1_2 dragProgress, Function0 onMoveUp, Function0 onMoveDown, long mutedTextColor, WeatherInfo weatherInfo,
             TemperatureUnit temperatureUnit, boolean darkTheme, boolean selected, long textColor, boolean removable,
-            k5.a_2 onRemove, w.w_2 MaterialCard, y0.o_2 composer, int changed) {
+            Function0 onRemove, w.w_2 MaterialCard, y0.o_2 composer, int changed) {
         MaterialCard.getClass();
         // The body is skipped only when bit 4 is set and bit 0 is clear. Example: changed = 16
         // goes to W, while changed = 17 or 0 builds the content.
@@ -853,7 +857,7 @@ public abstract class TenDayForecastCardKt {
                     composerImpl.m0(upAction);
                 }
                 u0.t2_2.Icon_ww6aTOc_3(arrowUp, upDescription,
-                        m2.j0_2.q(o.b0_2.c(upSize, false, null, (k5.a_2) upAction, 15),
+                        m2.j0_2.q(o.b0_2.c(upSize, false, null, (Function0) upAction, 15),
                         "move_up_" + weatherLocation.getId()), mutedTextColor, composerImpl, 0, 0);
                 composerImpl.s(false);
             } else {
@@ -876,7 +880,7 @@ public abstract class TenDayForecastCardKt {
                     composerImpl.m0(downAction);
                 }
                 u0.t2_2.Icon_ww6aTOc_3(arrowDown, downDescription,
-                        m2.j0_2.q(o.b0_2.c(downSize, false, null, (k5.a_2) downAction, 15),
+                        m2.j0_2.q(o.b0_2.c(downSize, false, null, (Function0) downAction, 15),
                         "move_down_" + weatherLocation.getId()), mutedTextColor, composerImpl, 0, 0);
                 composerImpl.s(false);
             } else {
@@ -1183,9 +1187,9 @@ public abstract class TenDayForecastCardKt {
      */
     private static final void LocationsSidebar(List<WeatherLocation> locations, String selectedLocationKey,
             Map<String, WeatherInfo> weatherByLocation, TemperatureUnit temperatureUnit, boolean isRefreshing,
-            boolean isLocating, k5.c_2 onSelectLocation, k5.c_2 onRemoveLocation, k5.e_2 onMoveLocation,
-            k5.a_2 onAddLocation, k5.a_2 onUseCurrentLocation, k5.a_2 onToggleUnit, k5.a_2 onOpenUnitsSettings,
-            k5.a_2 onRefresh, m1.r_2 modifier, y0.o_2 composer, int changed, int changed1, int defaults) {
+            boolean isLocating, Function1 onSelectLocation, Function1 onRemoveLocation, Function2 onMoveLocation,
+            Function0 onAddLocation, Function0 onUseCurrentLocation, Function0 onToggleUnit, Function0 onOpenUnitsSettings,
+            Function0 onRefresh, m1.r_2 modifier, y0.o_2 composer, int changed, int changed1, int defaults) {
         y0.s_2 composerImpl = (y0.s_2) composer;
         composerImpl.e0(1717603843);
         // Change tracking: two bits per parameter telling whether it changed since the last composition
@@ -1280,7 +1284,7 @@ public abstract class TenDayForecastCardKt {
             g6_2.Surface_T9BRK9s(actualModifier, null,
                     ((WeatherColorScheme) composerImpl.l(WeatherTheme.LocalColors)).background, 0L, 0.0F, 0.0F, null,
                     g1.j_2.rememberComposableLambda(-1403354424, true,
-                    (k5.e_2) (contentComposer, contentChanged) -> LocationsSidebar$lambda$0(isLocating, locations,
+                    (Function2) (contentComposer, contentChanged) -> LocationsSidebar$lambda$0(isLocating, locations,
                     weatherByLocation, selectedLocationKey, temperatureUnit, onSelectLocation, onRemoveLocation,
                     onMoveLocation, onToggleUnit, onOpenUnitsSettings, isRefreshing, onRefresh, onAddLocation,
                     onUseCurrentLocation, (y0.o_2) contentComposer, (Integer) contentChanged), composerImpl, 54),
@@ -1309,9 +1313,9 @@ public abstract class TenDayForecastCardKt {
      * last, after the sidebar's state and callbacks.
      */
     private static final Unit LocationsSidebar$lambda$0(boolean isLocating, List locations, Map weatherByLocation,
-            String selectedLocationKey, TemperatureUnit temperatureUnit, k5.c_2 onSelectLocation,
-            k5.c_2 onRemoveLocation, k5.e_2 onMoveLocation, k5.a_2 onToggleUnit, k5.a_2 onOpenUnitsSettings,
-            boolean isRefreshing, k5.a_2 onRefresh, k5.a_2 onAddLocation, k5.a_2 onUseCurrentLocation,
+            String selectedLocationKey, TemperatureUnit temperatureUnit, Function1 onSelectLocation,
+            Function1 onRemoveLocation, Function2 onMoveLocation, Function0 onToggleUnit, Function0 onOpenUnitsSettings,
+            boolean isRefreshing, Function0 onRefresh, Function0 onAddLocation, Function0 onUseCurrentLocation,
             y0.o_2 composer, int changed) {
         // Only the value 2 in bits 0-1 of changed makes hasChanges false; 0, 1 and 3 all make it
         // true.
@@ -1438,7 +1442,7 @@ public abstract class TenDayForecastCardKt {
             // The clickable surface uses the stored toggleClick, while UnitToggleContent receives
             // only temperatureUnit, so a unit change alters the content without rebuilding the
             // click handler.
-            g6_2.Surface_T9BRK9s(o.b0_2.c(toggleModifier, false, null, (k5.a_2) toggleClick, 15), toggleShape,
+            g6_2.Surface_T9BRK9s(o.b0_2.c(toggleModifier, false, null, (Function0) toggleClick, 15), toggleShape,
                     toggleColor, 0L, 0.0F, 0.0F, null,
                     g1.j_2.rememberComposableLambda(692181080, true, new TemperatureLambda(temperatureUnit, 0),
                     composerImpl, 54), composerImpl, 12582912, 120);
@@ -1571,7 +1575,7 @@ public abstract class TenDayForecastCardKt {
             // The stored content is passed as the item builder, so the item description is rebuilt
             // only when one of those seven inputs changes.
             y.c_2.LazyColumn(listWeight, null, null, false, listSpacing, null, null, false, null,
-                    (k5.c_2) listContent, composerImpl, 24576, 494);
+                    (Function1) listContent, composerImpl, 24576, 494);
             // Closes the outer column; no node of this body stays open after this point.
             composerImpl.s(true);
         } else {
@@ -1616,9 +1620,9 @@ public abstract class TenDayForecastCardKt {
      * 2), onSectionMoved (9), onDismissAlert (10) and modifier (12) as omitted.
      */
     private static final void MainWeatherDetailPane_uS7v9H0(WeatherUiState state, boolean isRefreshing,
-            float maxWidth, k5.a_2 onOpenLocations, k5.a_2 onOpenSettings, k5.a_2 onRefresh, k5.a_2 onToggleUnit,
-            k5.a_2 onOpenRadar, k5.c_2 onDaySelected, k5.e_2 onSectionMoved, k5.a_2 onDismissAlert,
-            k5.a_2 onOpenAlerts, m1.r_2 modifier, y0.o_2 composer, int changed, int changed1, int defaults) {
+            float maxWidth, Function0 onOpenLocations, Function0 onOpenSettings, Function0 onRefresh, Function0 onToggleUnit,
+            Function0 onOpenRadar, Function1 onDaySelected, Function2 onSectionMoved, Function0 onDismissAlert,
+            Function0 onOpenAlerts, m1.r_2 modifier, y0.o_2 composer, int changed, int changed1, int defaults) {
         y0.s_2 composerImpl = (y0.s_2) composer;
         composerImpl.e0(1110335752);
         // Change tracking: two bits per parameter telling whether it changed since the last composition
@@ -1680,8 +1684,8 @@ public abstract class TenDayForecastCardKt {
             dirty1 |= composerImpl.h(modifier) ? 256 : 128;
         }
         boolean unchanged = false;
-        k5.e_2 sectionMovedHandler;
-        k5.a_2 dismissAlertHandler;
+        Function2 sectionMovedHandler;
+        Function0 dismissAlertHandler;
         m1.r_2 actualModifier;
         // Same test as the sidebar; on dirty1, 0x93 covers bit 0 and three slots, and 146 (0x92)
         // is that mask without bit 0.
@@ -1701,7 +1705,7 @@ public abstract class TenDayForecastCardKt {
                     remembered = new NoOpCallbacks(3);
                     composerImpl.m0(remembered);
                 }
-                sectionMovedHandler = (k5.e_2) remembered;
+                sectionMovedHandler = (Function2) remembered;
             } else {
                 sectionMovedHandler = onSectionMoved;
             }
@@ -1711,7 +1715,7 @@ public abstract class TenDayForecastCardKt {
                     remembered = new s.x_2(17);
                     composerImpl.m0(remembered);
                 }
-                dismissAlertHandler = (k5.a_2) remembered;
+                dismissAlertHandler = (Function0) remembered;
             } else {
                 dismissAlertHandler = onDismissAlert;
             }
@@ -1764,7 +1768,7 @@ public abstract class TenDayForecastCardKt {
             // The stored content is the item builder; it is replaced only when the test above
             // reports a change or nothing was stored.
             y.c_2.LazyColumn(listModifier, null, listPadding, false, itemSpacing, null, null, false, null,
-                    (k5.c_2) remembered, composerImpl, 24960, 490);
+                    (Function1) remembered, composerImpl, 24960, 490);
         } else {
             composerImpl.W();
             // When the body is not run, the handlers and modifier stay exactly as passed,
@@ -2180,7 +2184,7 @@ public abstract class TenDayForecastCardKt {
                 composer.m0(callbackMarker);
             }
 
-            m1.r_2 clickableModifier = o.b0_2.c(clippedModifier, false, null, (k5.a_2) callbackMarker, 15);
+            m1.r_2 clickableModifier = o.b0_2.c(clippedModifier, false, null, (Function0) callbackMarker, 15);
             // Row modifier adds 4 and 8 through w.b_2.n and a per-row tag; the third day gets
             // ten_day_row_2.
             m1.r_2 rowModifier = m2.j0_2.q(w.b_2.n(clickableModifier, 4, 8), "ten_day_row_" + index);
@@ -2437,7 +2441,7 @@ public abstract class TenDayForecastCardKt {
 
             // Canvas is given the remembered TemperatureBarDraw together with the bar modifier of
             // 7 built above.
-            o.x_2.Canvas(barModifier, (k5.c_2) barDrawScope, composer, 0);
+            o.x_2.Canvas(barModifier, (Function1) barDrawScope, composer, 0);
 
             String maxTempStr = temperatureUnit.formatWithSymbol(dailyForecast.getMaxTempC());
             w2.n0_2 maxTempTypo = c3_2.a.getTypography(composer, 0).l;
@@ -2498,7 +2502,7 @@ public abstract class TenDayForecastCardKt {
             g1.d_2 detailContentSlot = g1.j_2.rememberComposableLambda(
                 214907944,
                 true,
-                (k5.f_2) (given0, given1, given2) -> TenDayForecastCard$lambda$3$0$3$0$2(
+                (Function3) (given0, given1, given2) -> TenDayForecastCard$lambda$3$0$3$0$2(
                     dailyForecast,
                     temperatureUnit,
                     weatherUnits,
@@ -3007,7 +3011,7 @@ public abstract class TenDayForecastCardKt {
      * Exposes unitsSettingsContent publicly, passing the callback, the composer and the flags
      * through unchanged and returning its result.
      */
-    public static Unit invokeUnitsSettings(k5.a_2 callback, y0.o_2 composer, int i) {
+    public static Unit invokeUnitsSettings(Function0 callback, y0.o_2 composer, int i) {
         return unitsSettingsContent(callback, composer, i);
     }
 
@@ -3027,9 +3031,9 @@ public abstract class TenDayForecastCardKt {
      */
 
     // Content of the units settings dialog: presets, unit pickers, theme, widget background and update interval.
-    private static final Unit UnitsSettingsDialog$lambda$2(WeatherUnits weatherUnits, k5.c_2 onUnitsChange,
-            AppThemeMode appThemeMode, k5.c_2 onThemeModeChange, WidgetThemeMode widgetThemeMode,
-            k5.c_2 onWidgetThemeModeChange, UpdateInterval updateInterval, k5.c_2 onUpdateIntervalChange,
+    private static final Unit UnitsSettingsDialog$lambda$2(WeatherUnits weatherUnits, Function1 onUnitsChange,
+            AppThemeMode appThemeMode, Function1 onThemeModeChange, WidgetThemeMode widgetThemeMode,
+            Function1 onWidgetThemeModeChange, UpdateInterval updateInterval, Function1 onUpdateIntervalChange,
             y0.o_2 composer, int changed) {
         // The body runs unless the low two bits of changed are exactly binary 10. T combines that
         // with the low force bit to choose between emitting content and skipping to the group end
@@ -3112,7 +3116,7 @@ public abstract class TenDayForecastCardKt {
             // The lambda comes from the slot, not from a new allocation. The flags pair is passed
             // unchanged to OutlinedButton, and the label text is a shared field of
             // WeatherScreenContent.
-            u0.e0_2.OutlinedButton((k5.a_2) rememberedValue, m2.j0_2.q(w.g1_2.a(1.0F), "preset_imperial_button"), false, null, null,
+            u0.e0_2.OutlinedButton((Function0) rememberedValue, m2.j0_2.q(w.g1_2.a(1.0F), "preset_imperial_button"), false, null, null,
                     null, null, null, null, WeatherScreenContent.imperialLabel, composerImpl, 805306368, 508);
             boolean metricChanged = composerImpl.changed(onUnitsChange);
             Object rememberedValue2 = composerImpl.rememberedValue();
@@ -3120,7 +3124,7 @@ public abstract class TenDayForecastCardKt {
                 rememberedValue2 = new PresetClickAction(onUnitsChange, 0);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            u0.e0_2.OutlinedButton((k5.a_2) rememberedValue2, m2.j0_2.q(w.g1_2.a(1.0F), "preset_metric_button"), false, null, null,
+            u0.e0_2.OutlinedButton((Function0) rememberedValue2, m2.j0_2.q(w.g1_2.a(1.0F), "preset_metric_button"), false, null, null,
                     null, null, null, null, WeatherScreenContent.metricLabel, composerImpl, 805306368, 508);
             // Closes the preset row only; the column stays open so the dividers and picker rows
             // become its children.
@@ -3141,13 +3145,13 @@ public abstract class TenDayForecastCardKt {
                 rememberedValue3 = new u0.b0_2(20);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            k5.c_2 temperatureMapper = (k5.c_2) rememberedValue3;
+            Function1 temperatureMapper = (Function1) rememberedValue3;
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = new u0.b0_2(21);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            k5.c_2 temperatureMapper2 = (k5.c_2) rememberedValue4;
+            Function1 temperatureMapper2 = (Function1) rememberedValue4;
             // Bitwise | instead of || makes both changed calls always run, so each keeps its slot
             // comparison in order; short-circuiting would shift the slot positions that follow.
             boolean temperatureChanged = composerImpl.changed(onUnitsChange) | composerImpl.changed(weatherUnits);
@@ -3161,7 +3165,7 @@ public abstract class TenDayForecastCardKt {
             }
             // UnitCategoryRow gets the label, all enum entries, the selected entry, both mappers
             // and the selection callback. The final flags value is passed through as is.
-            UnitCategoryRow("Temperature", entries, temperatureUnit, temperatureMapper, temperatureMapper2, (k5.c_2) rememberedValue5, composerImpl, 27654);
+            UnitCategoryRow("Temperature", entries, temperatureUnit, temperatureMapper, temperatureMapper2, (Function1) rememberedValue5, composerImpl, 27654);
             EnumEntries<WindSpeedUnit> entries2 = WindSpeedUnit.getEntries();
             WindSpeedUnit windSpeedUnit = weatherUnits.getWindSpeedUnit();
             Object rememberedValue6 = composerImpl.rememberedValue();
@@ -3169,13 +3173,13 @@ public abstract class TenDayForecastCardKt {
                 rememberedValue6 = new u0.b0_2(22);
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
-            k5.c_2 windSpeedMapper = (k5.c_2) rememberedValue6;
+            Function1 windSpeedMapper = (Function1) rememberedValue6;
             Object rememberedValue7 = composerImpl.rememberedValue();
             if (rememberedValue7 == empty) {
                 rememberedValue7 = new u0.b0_2(23);
                 composerImpl.updateRememberedValue(rememberedValue7);
             }
-            k5.c_2 windSpeedMapper2 = (k5.c_2) rememberedValue7;
+            Function1 windSpeedMapper2 = (Function1) rememberedValue7;
             boolean windSpeedChanged = composerImpl.changed(onUnitsChange) | composerImpl.changed(weatherUnits);
             Object rememberedValue8 = composerImpl.rememberedValue();
             if (windSpeedChanged || rememberedValue8 == empty) {
@@ -3184,7 +3188,7 @@ public abstract class TenDayForecastCardKt {
             }
             // Same pattern as temperature, with category index 1 and the wind speed entries and
             // mappers.
-            UnitCategoryRow("Wind Speed", entries2, windSpeedUnit, windSpeedMapper, windSpeedMapper2, (k5.c_2) rememberedValue8, composerImpl, 27654);
+            UnitCategoryRow("Wind Speed", entries2, windSpeedUnit, windSpeedMapper, windSpeedMapper2, (Function1) rememberedValue8, composerImpl, 27654);
             EnumEntries<VisibilityUnit> entries3 = VisibilityUnit.getEntries();
             VisibilityUnit visibilityUnit = weatherUnits.getVisibilityUnit();
             Object rememberedValue9 = composerImpl.rememberedValue();
@@ -3192,13 +3196,13 @@ public abstract class TenDayForecastCardKt {
                 rememberedValue9 = new u0.b0_2(24);
                 composerImpl.updateRememberedValue(rememberedValue9);
             }
-            k5.c_2 visibilityMapper = (k5.c_2) rememberedValue9;
+            Function1 visibilityMapper = (Function1) rememberedValue9;
             Object rememberedValue10 = composerImpl.rememberedValue();
             if (rememberedValue10 == empty) {
                 rememberedValue10 = new u0.b0_2(25);
                 composerImpl.updateRememberedValue(rememberedValue10);
             }
-            k5.c_2 visibilityMapper2 = (k5.c_2) rememberedValue10;
+            Function1 visibilityMapper2 = (Function1) rememberedValue10;
             boolean visibilityChanged = composerImpl.changed(onUnitsChange) | composerImpl.changed(weatherUnits);
             Object rememberedValue11 = composerImpl.rememberedValue();
             if (visibilityChanged || rememberedValue11 == empty) {
@@ -3207,7 +3211,7 @@ public abstract class TenDayForecastCardKt {
             }
             // Visibility row, category index 2; a choice goes back through onUnitsChange with the
             // captured weatherUnits.
-            UnitCategoryRow("Visibility", entries3, visibilityUnit, visibilityMapper, visibilityMapper2, (k5.c_2) rememberedValue11, composerImpl, 27654);
+            UnitCategoryRow("Visibility", entries3, visibilityUnit, visibilityMapper, visibilityMapper2, (Function1) rememberedValue11, composerImpl, 27654);
             EnumEntries<PressureUnit> entries4 = PressureUnit.getEntries();
             PressureUnit pressureUnit = weatherUnits.getPressureUnit();
             Object rememberedValue12 = composerImpl.rememberedValue();
@@ -3217,13 +3221,13 @@ public abstract class TenDayForecastCardKt {
                 rememberedValue12 = new ValueMapper2(2);
                 composerImpl.updateRememberedValue(rememberedValue12);
             }
-            k5.c_2 pressureMapper = (k5.c_2) rememberedValue12;
+            Function1 pressureMapper = (Function1) rememberedValue12;
             Object rememberedValue13 = composerImpl.rememberedValue();
             if (rememberedValue13 == empty) {
                 rememberedValue13 = new ValueMapper2(3);
                 composerImpl.updateRememberedValue(rememberedValue13);
             }
-            k5.c_2 pressureMapper2 = (k5.c_2) rememberedValue13;
+            Function1 pressureMapper2 = (Function1) rememberedValue13;
             boolean pressureChanged = composerImpl.changed(onUnitsChange) | composerImpl.changed(weatherUnits);
             Object rememberedValue14 = composerImpl.rememberedValue();
             if (pressureChanged || rememberedValue14 == empty) {
@@ -3231,7 +3235,7 @@ public abstract class TenDayForecastCardKt {
                 composerImpl.updateRememberedValue(rememberedValue14);
             }
             // Pressure row, category index 3.
-            UnitCategoryRow("Atmospheric Pressure", entries4, pressureUnit, pressureMapper, pressureMapper2, (k5.c_2) rememberedValue14, composerImpl, 27654);
+            UnitCategoryRow("Atmospheric Pressure", entries4, pressureUnit, pressureMapper, pressureMapper2, (Function1) rememberedValue14, composerImpl, 27654);
             EnumEntries<PrecipitationUnit> entries5 = PrecipitationUnit.getEntries();
             PrecipitationUnit precipitationUnit = weatherUnits.getPrecipitationUnit();
             Object rememberedValue15 = composerImpl.rememberedValue();
@@ -3239,13 +3243,13 @@ public abstract class TenDayForecastCardKt {
                 rememberedValue15 = new ValueMapper2(4);
                 composerImpl.updateRememberedValue(rememberedValue15);
             }
-            k5.c_2 precipitationMapper = (k5.c_2) rememberedValue15;
+            Function1 precipitationMapper = (Function1) rememberedValue15;
             Object rememberedValue16 = composerImpl.rememberedValue();
             if (rememberedValue16 == empty) {
                 rememberedValue16 = new ValueMapper2(5);
                 composerImpl.updateRememberedValue(rememberedValue16);
             }
-            k5.c_2 precipitationMapper2 = (k5.c_2) rememberedValue16;
+            Function1 precipitationMapper2 = (Function1) rememberedValue16;
             boolean precipitationChanged = composerImpl.changed(onUnitsChange) | composerImpl.changed(weatherUnits);
             Object rememberedValue17 = composerImpl.rememberedValue();
             if (precipitationChanged || rememberedValue17 == empty) {
@@ -3253,7 +3257,7 @@ public abstract class TenDayForecastCardKt {
                 composerImpl.updateRememberedValue(rememberedValue17);
             }
             // Precipitation row, category index 4, the last entry that depends on weatherUnits.
-            UnitCategoryRow("Precipitation", entries5, precipitationUnit, precipitationMapper, precipitationMapper2, (k5.c_2) rememberedValue17, composerImpl, 27654);
+            UnitCategoryRow("Precipitation", entries5, precipitationUnit, precipitationMapper, precipitationMapper2, (Function1) rememberedValue17, composerImpl, 27654);
             u0.e2_2.HorizontalDivider_9IZ8Weo(null, 0.0F, ((WeatherColorScheme) composerImpl.consume(compositionLocal)).divider, composerImpl, 0, 3);
             // The theme label is resolved from string resources, so it follows the device locale,
             // while the unit labels above are fixed literals.
@@ -3264,13 +3268,13 @@ public abstract class TenDayForecastCardKt {
                 rememberedValue18 = new u0.b0_2(14);
                 composerImpl.updateRememberedValue(rememberedValue18);
             }
-            k5.c_2 themeMapper = (k5.c_2) rememberedValue18;
+            Function1 themeMapper = (Function1) rememberedValue18;
             Object rememberedValue19 = composerImpl.rememberedValue();
             if (rememberedValue19 == empty) {
                 rememberedValue19 = new u0.b0_2(15);
                 composerImpl.updateRememberedValue(rememberedValue19);
             }
-            k5.c_2 themeMapper2 = (k5.c_2) rememberedValue19;
+            Function1 themeMapper2 = (Function1) rememberedValue19;
             // This callback is keyed only on onThemeModeChange: SettingCallback is built from the
             // callback and a constant, with no captured weatherUnits.
             boolean themeChanged = composerImpl.changed(onThemeModeChange);
@@ -3283,7 +3287,7 @@ public abstract class TenDayForecastCardKt {
             }
             // The selected value comes straight from the appThemeMode parameter instead of from
             // weatherUnits.
-            UnitCategoryRow(stringResource, entries6, appThemeMode, themeMapper, themeMapper2, (k5.c_2) rememberedValue20, composerImpl, 27648);
+            UnitCategoryRow(stringResource, entries6, appThemeMode, themeMapper, themeMapper2, (Function1) rememberedValue20, composerImpl, 27648);
             u0.e2_2.HorizontalDivider_9IZ8Weo(null, 0.0F, ((WeatherColorScheme) composerImpl.consume(compositionLocal)).divider, composerImpl, 0, 3);
             String stringResource2 = r2.f_2.stringResource(R.string.widget_background_setting, composerImpl, 0);
             EnumEntries<WidgetThemeMode> entries7 = WidgetThemeMode.getEntries();
@@ -3292,13 +3296,13 @@ public abstract class TenDayForecastCardKt {
                 rememberedValue21 = new u0.b0_2(16);
                 composerImpl.updateRememberedValue(rememberedValue21);
             }
-            k5.c_2 widgetThemeMapper = (k5.c_2) rememberedValue21;
+            Function1 widgetThemeMapper = (Function1) rememberedValue21;
             Object rememberedValue22 = composerImpl.rememberedValue();
             if (rememberedValue22 == empty) {
                 rememberedValue22 = new u0.b0_2(17);
                 composerImpl.updateRememberedValue(rememberedValue22);
             }
-            k5.c_2 widgetThemeMapper2 = (k5.c_2) rememberedValue22;
+            Function1 widgetThemeMapper2 = (Function1) rememberedValue22;
             // The widget background row uses the same keying as the theme row, on its own callback
             // only.
             boolean widgetThemeChanged = composerImpl.changed(onWidgetThemeModeChange);
@@ -3309,7 +3313,7 @@ public abstract class TenDayForecastCardKt {
             }
             // The selection shown is the widgetThemeMode parameter; a choice goes to
             // onWidgetThemeModeChange through SettingCallback index 3.
-            UnitCategoryRow(stringResource2, entries7, widgetThemeMode, widgetThemeMapper, widgetThemeMapper2, (k5.c_2) rememberedValue23, composerImpl, 27648);
+            UnitCategoryRow(stringResource2, entries7, widgetThemeMode, widgetThemeMapper, widgetThemeMapper2, (Function1) rememberedValue23, composerImpl, 27648);
             u0.e2_2.HorizontalDivider_9IZ8Weo(null, 0.0F, ((WeatherColorScheme) composerImpl.consume(compositionLocal)).divider, composerImpl, 0, 3);
             EnumEntries<UpdateInterval> entries8 = UpdateInterval.getEntries();
             Object rememberedValue24 = composerImpl.rememberedValue();
@@ -3317,13 +3321,13 @@ public abstract class TenDayForecastCardKt {
                 rememberedValue24 = new u0.b0_2(18);
                 composerImpl.updateRememberedValue(rememberedValue24);
             }
-            k5.c_2 intervalMapper = (k5.c_2) rememberedValue24;
+            Function1 intervalMapper = (Function1) rememberedValue24;
             Object rememberedValue25 = composerImpl.rememberedValue();
             if (rememberedValue25 == empty) {
                 rememberedValue25 = new u0.b0_2(19);
                 composerImpl.updateRememberedValue(rememberedValue25);
             }
-            k5.c_2 intervalMapper2 = (k5.c_2) rememberedValue25;
+            Function1 intervalMapper2 = (Function1) rememberedValue25;
             // The update interval callback is rebuilt only when onUpdateIntervalChange changes
             // identity.
             boolean intervalChanged = composerImpl.changed(onUpdateIntervalChange);
@@ -3333,7 +3337,7 @@ public abstract class TenDayForecastCardKt {
                 composerImpl.updateRememberedValue(rememberedValue26);
             }
             // The last row in the column uses a literal label like the unit rows.
-            UnitCategoryRow("Automatic Update Frequency", entries8, updateInterval, intervalMapper, intervalMapper2, (k5.c_2) rememberedValue26, composerImpl, 27654);
+            UnitCategoryRow("Automatic Update Frequency", entries8, updateInterval, intervalMapper, intervalMapper2, (Function1) rememberedValue26, composerImpl, 27654);
             // Closes the column node that was started before the preset row, which keeps node
             // starts and ends balanced.
             composerImpl.endNode();
@@ -3350,9 +3354,9 @@ public abstract class TenDayForecastCardKt {
      * A public entry point that passes every argument unchanged, in the same order, to the private
      * dialog-content lambda, so code outside this class can call it.
      */
-    public static Unit lambda$made$4(WeatherUnits weatherUnits, k5.c_2 onUnitsChange, AppThemeMode appThemeMode,
-            k5.c_2 onThemeModeChange, WidgetThemeMode widgetThemeMode, k5.c_2 onWidgetThemeModeChange,
-            UpdateInterval updateInterval, k5.c_2 onUpdateIntervalChange, y0.o_2 composer, int changed) {
+    public static Unit lambda$made$4(WeatherUnits weatherUnits, Function1 onUnitsChange, AppThemeMode appThemeMode,
+            Function1 onThemeModeChange, WidgetThemeMode widgetThemeMode, Function1 onWidgetThemeModeChange,
+            UpdateInterval updateInterval, Function1 onUpdateIntervalChange, y0.o_2 composer, int changed) {
         return UnitsSettingsDialog$lambda$2(weatherUnits, onUnitsChange, appThemeMode, onThemeModeChange, widgetThemeMode,
                 onWidgetThemeModeChange, updateInterval, onUpdateIntervalChange, composer, changed);
     }
@@ -3362,8 +3366,8 @@ public abstract class TenDayForecastCardKt {
      * order to LocationsSidebar$lambda$0 and returns its result.
      */
     public static Unit lambda$made$5(boolean flag, List list, Map map, String str, TemperatureUnit temperatureUnit,
-            k5.c_2 callback, k5.c_2 callback2, k5.e_2 reorderCallback, k5.a_2 action, k5.a_2 action2,
-            boolean flag2, k5.a_2 action3, k5.a_2 action4, k5.a_2 action5, y0.o_2 composer, int changed) {
+            Function1 callback, Function1 callback2, Function2 reorderCallback, Function0 action, Function0 action2,
+            boolean flag2, Function0 action3, Function0 action4, Function0 action5, y0.o_2 composer, int changed) {
         return LocationsSidebar$lambda$0(flag, list, map, str, temperatureUnit, callback, callback2, reorderCallback, action,
                 action2, flag2, action3, action4, action5, composer, changed);
     }
@@ -3432,7 +3436,7 @@ public abstract class TenDayForecastCardKt {
             }
             // The launcher is passed to LauncherAction, which is how the dashboard can start the
             // permission request later.
-            c.h_2 launcher = c.e_2.rememberLauncherForActivityResult(permissionContract, (k5.c_2) rememberedValue, composerImpl, 0);
+            c.h_2 launcher = c.e_2.rememberLauncherForActivityResult(permissionContract, (Function1) rememberedValue, composerImpl, 0);
             // The effect body is rebuilt when either the Context or the view model instance
             // changes.
             boolean effectChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(weatherViewModel);
@@ -3441,7 +3445,7 @@ public abstract class TenDayForecastCardKt {
                 rememberedValue2 = new PermissionCheckEffect(context, weatherViewModel, null);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            k5.e_2 permissionCheckEffect = (k5.e_2) rememberedValue2;
+            Function2 permissionCheckEffect = (Function2) rememberedValue2;
             // The key is the constant Unit.INSTANCE, so the effect starts once when this call
             // enters composition and is not restarted when a new effect lambda is remembered.
             y0.o0_2.LaunchedEffect(Unit.INSTANCE, permissionCheckEffect, composerImpl, 6);
@@ -3454,7 +3458,7 @@ public abstract class TenDayForecastCardKt {
                 rememberedValue3 = new LauncherAction(weatherViewModel, launcher, uiState, 4);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            k5.a_2 launcherAction = (k5.a_2) rememberedValue3;
+            Function0 launcherAction = (Function0) rememberedValue3;
             // Reading the State value here subscribes this restart group, so each new state
             // emission recomposes WeatherAppRoot and passes the fresh WeatherUiState down.
             WeatherUiState weatherUiState = (WeatherUiState) uiState.getValue();
@@ -3472,7 +3476,7 @@ public abstract class TenDayForecastCardKt {
             // Every callback is remembered keyed only on the view model, so the dashboard gets
             // stable function instances across recompositions for as long as the view model is the
             // same.
-            k5.c_2 onSelectLocation = (k5.c_2) (l5.i_2) rememberedValue4;
+            Function1 onSelectLocation = (Function1) (l5.i_2) rememberedValue4;
             boolean addChanged = composerImpl.changedInstance(weatherViewModel);
             Object rememberedValue5 = composerImpl.rememberedValue();
             if (addChanged || rememberedValue5 == empty) {
@@ -3481,7 +3485,7 @@ public abstract class TenDayForecastCardKt {
                 composerImpl.updateRememberedValue(weatherActionHandler2);
                 rememberedValue5 = weatherActionHandler2;
             }
-            k5.c_2 onAddLocation = (k5.c_2) (l5.i_2) rememberedValue5;
+            Function1 onAddLocation = (Function1) (l5.i_2) rememberedValue5;
             boolean removeChanged = composerImpl.changedInstance(weatherViewModel);
             Object rememberedValue6 = composerImpl.rememberedValue();
             if (removeChanged || rememberedValue6 == empty) {
@@ -3490,7 +3494,7 @@ public abstract class TenDayForecastCardKt {
                 composerImpl.updateRememberedValue(weatherActionHandler3);
                 rememberedValue6 = weatherActionHandler3;
             }
-            k5.c_2 onRemoveLocation = (k5.c_2) (l5.i_2) rememberedValue6;
+            Function1 onRemoveLocation = (Function1) (l5.i_2) rememberedValue6;
             boolean reorderLocationsChanged = composerImpl.changedInstance(weatherViewModel);
             Object rememberedValue7 = composerImpl.rememberedValue();
             if (reorderLocationsChanged || rememberedValue7 == empty) {
@@ -3500,7 +3504,7 @@ public abstract class TenDayForecastCardKt {
                 composerImpl.updateRememberedValue(reorderReference);
                 rememberedValue7 = reorderReference;
             }
-            k5.e_2 onReorderLocations = (k5.e_2) rememberedValue7;
+            Function2 onReorderLocations = (Function2) rememberedValue7;
             boolean reorderCardChanged = composerImpl.changedInstance(weatherViewModel);
             Object rememberedValue8 = composerImpl.rememberedValue();
             if (reorderCardChanged || rememberedValue8 == empty) {
@@ -3508,7 +3512,7 @@ public abstract class TenDayForecastCardKt {
                 composerImpl.updateRememberedValue(reorderReference2);
                 rememberedValue8 = reorderReference2;
             }
-            k5.e_2 onReorderMetricCard = (k5.e_2) rememberedValue8;
+            Function2 onReorderMetricCard = (Function2) rememberedValue8;
             boolean resetChanged = composerImpl.changedInstance(weatherViewModel);
             Object rememberedValue9 = composerImpl.rememberedValue();
             if (resetChanged || rememberedValue9 == empty) {
@@ -3518,7 +3522,7 @@ public abstract class TenDayForecastCardKt {
                 composerImpl.updateRememberedValue(noArgReference);
                 rememberedValue9 = noArgReference;
             }
-            k5.a_2 onResetMetricCardOrder = (k5.a_2) (l5.i_2) rememberedValue9;
+            Function0 onResetMetricCardOrder = (Function0) (l5.i_2) rememberedValue9;
             boolean toggleChanged = composerImpl.changedInstance(weatherViewModel);
             Object rememberedValue10 = composerImpl.rememberedValue();
             if (toggleChanged || rememberedValue10 == empty) {
@@ -3527,7 +3531,7 @@ public abstract class TenDayForecastCardKt {
                 composerImpl.updateRememberedValue(noArgReference2);
                 rememberedValue10 = noArgReference2;
             }
-            k5.a_2 onToggleTemperatureUnit = (k5.a_2) (l5.i_2) rememberedValue10;
+            Function0 onToggleTemperatureUnit = (Function0) (l5.i_2) rememberedValue10;
             boolean unitsChanged = composerImpl.changedInstance(weatherViewModel);
             Object rememberedValue11 = composerImpl.rememberedValue();
             if (unitsChanged || rememberedValue11 == empty) {
@@ -3538,7 +3542,7 @@ public abstract class TenDayForecastCardKt {
                 composerImpl.updateRememberedValue(weatherActionHandler4);
                 rememberedValue11 = weatherActionHandler4;
             }
-            k5.c_2 onUpdateWeatherUnits = (k5.c_2) (l5.i_2) rememberedValue11;
+            Function1 onUpdateWeatherUnits = (Function1) (l5.i_2) rememberedValue11;
             boolean intervalChanged = composerImpl.changedInstance(weatherViewModel);
             Object rememberedValue12 = composerImpl.rememberedValue();
             if (intervalChanged || rememberedValue12 == empty) {
@@ -3547,7 +3551,7 @@ public abstract class TenDayForecastCardKt {
                 composerImpl.updateRememberedValue(weatherActionHandler5);
                 rememberedValue12 = weatherActionHandler5;
             }
-            k5.c_2 onUpdateInterval = (k5.c_2) (l5.i_2) rememberedValue12;
+            Function1 onUpdateInterval = (Function1) (l5.i_2) rememberedValue12;
             boolean themeChanged = composerImpl.changedInstance(weatherViewModel);
             Object rememberedValue13 = composerImpl.rememberedValue();
             if (themeChanged || rememberedValue13 == empty) {
@@ -3556,7 +3560,7 @@ public abstract class TenDayForecastCardKt {
                 composerImpl.updateRememberedValue(weatherActionHandler6);
                 rememberedValue13 = weatherActionHandler6;
             }
-            k5.c_2 onUpdateThemeMode = (k5.c_2) (l5.i_2) rememberedValue13;
+            Function1 onUpdateThemeMode = (Function1) (l5.i_2) rememberedValue13;
             boolean widgetThemeChanged = composerImpl.changedInstance(weatherViewModel);
             Object rememberedValue14 = composerImpl.rememberedValue();
             if (widgetThemeChanged || rememberedValue14 == empty) {
@@ -3565,7 +3569,7 @@ public abstract class TenDayForecastCardKt {
                 composerImpl.updateRememberedValue(weatherActionHandler7);
                 rememberedValue14 = weatherActionHandler7;
             }
-            k5.c_2 onUpdateWidgetThemeMode = (k5.c_2) (l5.i_2) rememberedValue14;
+            Function1 onUpdateWidgetThemeMode = (Function1) (l5.i_2) rememberedValue14;
             boolean unitsDialogChanged = composerImpl.changedInstance(weatherViewModel);
             Object rememberedValue15 = composerImpl.rememberedValue();
             if (unitsDialogChanged || rememberedValue15 == empty) {
@@ -3575,16 +3579,16 @@ public abstract class TenDayForecastCardKt {
                 composerImpl.updateRememberedValue(weatherActionHandler8);
                 rememberedValue15 = weatherActionHandler8;
             }
-            k5.c_2 onSetUnitsDialogOpen = (k5.c_2) (l5.i_2) rememberedValue15;
+            Function1 onSetUnitsDialogOpen = (Function1) (l5.i_2) rememberedValue15;
             boolean dismissChanged = composerImpl.changedInstance(weatherViewModel);
             Object rememberedValue16 = composerImpl.rememberedValue();
             if (dismissChanged || rememberedValue16 == empty) {
-                // DismissCallback is a k5.a_2 bound to the view model with index 2 and is keyed
+                // DismissCallback is a Function0 bound to the view model with index 2 and is keyed
                 // on the view model like the others.
                 rememberedValue16 = new DismissCallback(2, weatherViewModel);
                 composerImpl.updateRememberedValue(rememberedValue16);
             }
-            k5.a_2 dismissCallback = (k5.a_2) rememberedValue16;
+            Function0 dismissCallback = (Function0) rememberedValue16;
             boolean addDialogChanged = composerImpl.changedInstance(weatherViewModel);
             Object rememberedValue17 = composerImpl.rememberedValue();
             if (addDialogChanged || rememberedValue17 == empty) {
@@ -3593,7 +3597,7 @@ public abstract class TenDayForecastCardKt {
                 composerImpl.updateRememberedValue(weatherActionHandler9);
                 rememberedValue17 = weatherActionHandler9;
             }
-            k5.c_2 onSetAddLocationDialogOpen = (k5.c_2) (l5.i_2) rememberedValue17;
+            Function1 onSetAddLocationDialogOpen = (Function1) (l5.i_2) rememberedValue17;
             boolean searchChanged = composerImpl.changedInstance(weatherViewModel);
             Object rememberedValue18 = composerImpl.rememberedValue();
             if (searchChanged || rememberedValue18 == empty) {
@@ -3608,7 +3612,7 @@ public abstract class TenDayForecastCardKt {
             WeatherDashboardScreen(weatherUiState, onSelectLocation, onAddLocation, onRemoveLocation, onReorderLocations, onReorderMetricCard,
                     onResetMetricCardOrder, onToggleTemperatureUnit, onUpdateWeatherUnits, onUpdateInterval, onUpdateThemeMode, onUpdateWidgetThemeMode,
                     onSetUnitsDialogOpen, dismissCallback, launcherAction, onSetAddLocationDialogOpen,
-                    (k5.c_2) (l5.i_2) rememberedValue18, currentModifier, composerImpl, 0, 0x1c00000 & dirty << 18, 0);
+                    (Function1) (l5.i_2) rememberedValue18, currentModifier, composerImpl, 0, 0x1c00000 & dirty << 18, 0);
         } else {
             // Skipping leaves the previous dashboard output in place, and none of the remembered
             // callbacks are touched.
@@ -3645,12 +3649,12 @@ public abstract class TenDayForecastCardKt {
      * index 17 (modifier) is 0x20000. A parameter whose defaults bit is set has its whole pair
      * forced on and is replaced with a stored default callback before use.
      */
-    public static final void WeatherDashboardScreen(WeatherUiState state, k5.c_2 onLocationSelected,
-            k5.c_2 onSearchResultSelected, k5.c_2 onRemoveLocation, k5.e_2 onMoveLocation,
-            k5.e_2 onDetailEvent, k5.a_2 onDetailAction, k5.a_2 onLocateDevice,
-            k5.c_2 onTemperatureUnitChange, k5.c_2 onUpdateIntervalChange, k5.c_2 onThemeModeChange,
-            k5.c_2 onWidgetThemeModeChange, k5.c_2 onUnitsDialogVisibleChange, k5.a_2 onSecondaryAction,
-            k5.a_2 onRefresh, k5.c_2 onAddLocationDialogVisibleChange, k5.c_2 onSearchQueryChange,
+    public static final void WeatherDashboardScreen(WeatherUiState state, Function1 onLocationSelected,
+            Function1 onSearchResultSelected, Function1 onRemoveLocation, Function2 onMoveLocation,
+            Function2 onDetailEvent, Function0 onDetailAction, Function0 onLocateDevice,
+            Function1 onTemperatureUnitChange, Function1 onUpdateIntervalChange, Function1 onThemeModeChange,
+            Function1 onWidgetThemeModeChange, Function1 onUnitsDialogVisibleChange, Function0 onSecondaryAction,
+            Function0 onRefresh, Function1 onAddLocationDialogVisibleChange, Function1 onSearchQueryChange,
             m1.r_2 modifier, y0.o_2 composer, int changed, int changed1, int defaults) {
         // The composer is always cast to y0.s_2, so any other composer type fails here with
         // ClassCastException.
@@ -3680,21 +3684,21 @@ public abstract class TenDayForecastCardKt {
         // onMoveLocation. This means a defaulted parameter always carries the lower bit that the
         // skip test below looks for.
         int moveLocationDefault = defaults & 0x10;
-        k5.e_2 moveLocation = onMoveLocation;
+        Function2 moveLocation = onMoveLocation;
         if (moveLocationDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.j(onMoveLocation) ? 16384 : 8192;
         }
         int detailEventDefault = defaults & 0x20;
-        k5.e_2 detailEvent = onDetailEvent;
+        Function2 detailEvent = onDetailEvent;
         if (detailEventDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
             dirty |= composerImpl.j(onDetailEvent) ? 131072 : 65536;
         }
         int detailActionDefault = defaults & 0x40;
-        k5.a_2 detailAction = onDetailAction;
+        Function0 detailAction = onDetailAction;
         if (detailActionDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
@@ -3704,7 +3708,7 @@ public abstract class TenDayForecastCardKt {
             dirty |= composerImpl.j(onLocateDevice) ? 8388608 : 4194304;
         }
         int temperatureUnitDefault = defaults & 0x100;
-        k5.c_2 temperatureUnitChange = onTemperatureUnitChange;
+        Function1 temperatureUnitChange = onTemperatureUnitChange;
         if (temperatureUnitDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
@@ -3764,10 +3768,10 @@ public abstract class TenDayForecastCardKt {
             dirty1 |= composerImpl.h(modifier) ? 8388608 : 4194304;
         }
         m1.r_2 modifierValue;
-        k5.c_2 updateIntervalChange;
-        k5.c_2 themeModeChange;
-        k5.c_2 widgetThemeModeChange;
-        k5.c_2 unitsDialogVisibleChange;
+        Function1 updateIntervalChange;
+        Function1 themeModeChange;
+        Function1 widgetThemeModeChange;
+        Function1 unitsDialogVisibleChange;
         // The work branch runs when T returns true. Its second argument is false only when bit 0
         // of dirty is clear and every masked pair shows its lower bit. 0x12492493 picks bit 0 plus
         // bits 1, 4, ..., 28, and 306783378 is 0x12492492, the same bits without bit 0; 0x492493
@@ -3783,12 +3787,12 @@ public abstract class TenDayForecastCardKt {
             if (moveLocationDefault != 0) {
                 Object remembered = composerImpl.Q();
                 if (remembered == empty) {
-                    // Both omitted k5.e_2 callbacks get a WeatherDashboardPairCallback built
+                    // Both omitted Function2 callbacks get a WeatherDashboardPairCallback built
                     // with the same argument 3, each stored through its own m0 call.
                     remembered = new WeatherDashboardPairCallback(3);
                     composerImpl.m0(remembered);
                 }
-                moveLocation = (k5.e_2) remembered;
+                moveLocation = (Function2) remembered;
             }
             if (detailEventDefault != 0) {
                 Object remembered = composerImpl.Q();
@@ -3796,7 +3800,7 @@ public abstract class TenDayForecastCardKt {
                     remembered = new WeatherDashboardPairCallback(3);
                     composerImpl.m0(remembered);
                 }
-                detailEvent = (k5.e_2) remembered;
+                detailEvent = (Function2) remembered;
             }
             if (detailActionDefault != 0) {
                 Object remembered = composerImpl.Q();
@@ -3806,7 +3810,7 @@ public abstract class TenDayForecastCardKt {
                     remembered = new s.x_2(17);
                     composerImpl.m0(remembered);
                 }
-                detailAction = (k5.a_2) remembered;
+                detailAction = (Function0) remembered;
             }
             if (temperatureUnitDefault != 0) {
                 Object remembered = composerImpl.Q();
@@ -3817,7 +3821,7 @@ public abstract class TenDayForecastCardKt {
                     remembered = new u0.b0_2(27);
                     composerImpl.m0(remembered);
                 }
-                temperatureUnitChange = (k5.c_2) remembered;
+                temperatureUnitChange = (Function1) remembered;
             }
             // From here on the else arm also assigns the local. updateIntervalChange and the three
             // locals after it are declared without values, and Java requires them to be assigned
@@ -3828,7 +3832,7 @@ public abstract class TenDayForecastCardKt {
                     remembered = new u0.b0_2(28);
                     composerImpl.m0(remembered);
                 }
-                updateIntervalChange = (k5.c_2) remembered;
+                updateIntervalChange = (Function1) remembered;
             } else {
                 updateIntervalChange = onUpdateIntervalChange;
             }
@@ -3838,7 +3842,7 @@ public abstract class TenDayForecastCardKt {
                     remembered = new u0.b0_2(29);
                     composerImpl.m0(remembered);
                 }
-                themeModeChange = (k5.c_2) remembered;
+                themeModeChange = (Function1) remembered;
             } else {
                 themeModeChange = onThemeModeChange;
             }
@@ -3848,7 +3852,7 @@ public abstract class TenDayForecastCardKt {
                     remembered = new WeatherDashboardValueCallback(0);
                     composerImpl.m0(remembered);
                 }
-                widgetThemeModeChange = (k5.c_2) remembered;
+                widgetThemeModeChange = (Function1) remembered;
             } else {
                 widgetThemeModeChange = onWidgetThemeModeChange;
             }
@@ -3858,7 +3862,7 @@ public abstract class TenDayForecastCardKt {
                     remembered = new WeatherDashboardValueCallback(1);
                     composerImpl.m0(remembered);
                 }
-                unitsDialogVisibleChange = (k5.c_2) remembered;
+                unitsDialogVisibleChange = (Function1) remembered;
             } else {
                 unitsDialogVisibleChange = onUnitsDialogVisibleChange;
             }
@@ -3880,21 +3884,21 @@ public abstract class TenDayForecastCardKt {
             // These effectively final copies exist so the Java lambda below can capture them.
             // moveLocation, detailEvent and the others are reassigned above and so cannot be
             // captured directly.
-            k5.c_2 temperatureUnitCallback = temperatureUnitChange;
-            k5.c_2 updateIntervalCallback = updateIntervalChange;
-            k5.c_2 themeModeCallback = themeModeChange;
-            k5.c_2 widgetThemeModeCallback = widgetThemeModeChange;
-            k5.c_2 unitsDialogCallback = unitsDialogVisibleChange;
-            k5.e_2 moveLocationCallback = moveLocation;
-            k5.e_2 detailEventCallback = detailEvent;
-            k5.a_2 detailActionCallback = detailAction;
+            Function1 temperatureUnitCallback = temperatureUnitChange;
+            Function1 updateIntervalCallback = updateIntervalChange;
+            Function1 themeModeCallback = themeModeChange;
+            Function1 widgetThemeModeCallback = widgetThemeModeChange;
+            Function1 unitsDialogCallback = unitsDialogVisibleChange;
+            Function2 moveLocationCallback = moveLocation;
+            Function2 detailEventCallback = detailEvent;
+            Function0 detailActionCallback = detailAction;
             // The Scaffold gets modifierValue.h0(w.j1_2.c), the colour t1.s_2.f, and a content
             // lambda keyed -1363192516. That lambda receives a y0_2 padding value and forwards it,
             // together with state, every resolved callback and showLocationsDialog, to
             // lambda$made$7.
             t5_2.Scaffold_TvnljyQ(modifierValue.h0(w.j1_2.c), null, null, null, null, 0, t1.s_2.f, 0L, null,
                     g1.j_2.rememberComposableLambda(-1363192516, true,
-                    (k5.f_2) (padding, contentComposer, contentChanged) -> WeatherDashboardScreen$lambda$11(state,
+                    (Function3) (padding, contentComposer, contentChanged) -> WeatherDashboardScreen$lambda$11(state,
                     onSearchQueryChange, onSearchResultSelected, onAddLocationDialogVisibleChange,
                     temperatureUnitCallback, updateIntervalCallback, themeModeCallback, widgetThemeModeCallback,
                     unitsDialogCallback, onLocationSelected, onRemoveLocation, moveLocationCallback, onRefresh,
@@ -3930,12 +3934,12 @@ public abstract class TenDayForecastCardKt {
      * any open dialogs. Its changed word follows the caller's pair layout, with innerPadding as
      * the only tracked pair.
      */
-    private static final Unit WeatherDashboardScreen$lambda$11(WeatherUiState state, k5.c_2 onSearchQueryChange,
-            k5.c_2 onSearchResultSelected, k5.c_2 onAddLocationDialogVisibleChange,
-            k5.c_2 onTemperatureUnitChange, k5.c_2 onUpdateIntervalChange, k5.c_2 onThemeModeChange,
-            k5.c_2 onWidgetThemeModeChange, k5.c_2 onUnitsDialogVisibleChange, k5.c_2 onLocationSelected,
-            k5.c_2 onRemoveLocation, k5.e_2 onMoveLocation, k5.a_2 onRefresh, k5.a_2 onLocateDevice,
-            k5.a_2 onSecondaryAction, k5.e_2 onDetailEvent, k5.a_2 onDetailAction,
+    private static final Unit WeatherDashboardScreen$lambda$11(WeatherUiState state, Function1 onSearchQueryChange,
+            Function1 onSearchResultSelected, Function1 onAddLocationDialogVisibleChange,
+            Function1 onTemperatureUnitChange, Function1 onUpdateIntervalChange, Function1 onThemeModeChange,
+            Function1 onWidgetThemeModeChange, Function1 onUnitsDialogVisibleChange, Function1 onLocationSelected,
+            Function1 onRemoveLocation, Function2 onMoveLocation, Function0 onRefresh, Function0 onLocateDevice,
+            Function0 onSecondaryAction, Function2 onDetailEvent, Function0 onDetailAction,
             f1_2 showLocationsDialog, y0_2 innerPadding, y0.o_2 composer, int changed) {
         // If the padding's pair is unset, h sets 4 when it returns true and 2 when it returns
         // false.
@@ -3995,7 +3999,7 @@ public abstract class TenDayForecastCardKt {
             // the layout.
             w.q_2.BoxWithConstraints(w.b_2.l(fillMaxSize, innerPadding), null, false,
                     g1.j_2.rememberComposableLambda(-773728544, true,
-                    (k5.f_2) (scope, contentComposer, contentChanged) -> WeatherDashboardScreen$lambda$11$0$0(state, onLocationSelected,
+                    (Function3) (scope, contentComposer, contentChanged) -> WeatherDashboardScreen$lambda$11$0$0(state, onLocationSelected,
                     onRemoveLocation, onMoveLocation, onAddLocationDialogVisibleChange, onRefresh, onLocateDevice,
                     onUnitsDialogVisibleChange, onSecondaryAction, onTemperatureUnitChange, onDetailEvent,
                     onDetailAction, showLocationsDialog, (w.r_2) scope, (y0.o_2) contentComposer,
@@ -4023,7 +4027,7 @@ public abstract class TenDayForecastCardKt {
                 // Every lambda handed to AlertDialog_Oix01E0 captures showLocationsDialog. The
                 // i0.p_2 one also gets onAddLocationDialogVisibleChange, and the i0.v_2 one gets
                 // state and the three location callbacks.
-                u0.q_2.AlertDialog_Oix01E0((k5.a_2) dismissRequest,
+                u0.q_2.AlertDialog_Oix01E0((Function0) dismissRequest,
                         g1.j_2.rememberComposableLambda(1757620489, true,
                         new DialogStateContent(showLocationsDialog, 0), composerImpl, 54), null, null, null,
                         g1.j_2.rememberComposableLambda(162769421, true,
@@ -4063,7 +4067,7 @@ public abstract class TenDayForecastCardKt {
                     composerImpl.m0(dismiss);
                 }
                 AddLocationSearchDialog(searchQuery, searchResults, searching, existingIds, onSearchQueryChange,
-                        onSearchResultSelected, (k5.a_2) dismiss, composerImpl, 0);
+                        onSearchResultSelected, (Function0) dismiss, composerImpl, 0);
                 composerImpl.s(false);
             } else {
                 composerImpl.d0(-1944045338);
@@ -4085,7 +4089,7 @@ public abstract class TenDayForecastCardKt {
                     composerImpl.m0(dismiss);
                 }
                 UnitsSettingsDialog(units, updateInterval, themeMode, widgetThemeMode, onTemperatureUnitChange,
-                        onUpdateIntervalChange, onThemeModeChange, onWidgetThemeModeChange, (k5.a_2) dismiss,
+                        onUpdateIntervalChange, onThemeModeChange, onWidgetThemeModeChange, (Function0) dismiss,
                         composerImpl, 0);
                 composerImpl.s(false);
             } else {
@@ -4104,10 +4108,10 @@ public abstract class TenDayForecastCardKt {
      * 920.
      */
     private static final Unit WeatherDashboardScreen$lambda$11$0$0(WeatherUiState state,
-            k5.c_2 onLocationSelected, k5.c_2 onRemoveLocation, k5.e_2 onMoveLocation,
-            k5.c_2 onAddLocationDialogVisibleChange, k5.a_2 onRefresh, k5.a_2 onLocateDevice,
-            k5.c_2 onUnitsDialogVisibleChange, k5.a_2 onSecondaryAction, k5.c_2 onTemperatureUnitChange,
-            k5.e_2 onDetailEvent, k5.a_2 onDetailAction, f1_2 showLocationsDialog, w.r_2 constraintsScope,
+            Function1 onLocationSelected, Function1 onRemoveLocation, Function2 onMoveLocation,
+            Function1 onAddLocationDialogVisibleChange, Function0 onRefresh, Function0 onLocateDevice,
+            Function1 onUnitsDialogVisibleChange, Function0 onSecondaryAction, Function1 onTemperatureUnitChange,
+            Function2 onDetailEvent, Function0 onDetailAction, f1_2 showLocationsDialog, w.r_2 constraintsScope,
             y0.o_2 composer, int changed) {
         if ((changed & 6) == 0) {
             changed |= ((y0.s_2) composer).h(constraintsScope) ? 4 : 2;
@@ -4176,14 +4180,14 @@ public abstract class TenDayForecastCardKt {
                     openAddLocation = new WeatherDashboardCallback(onAddLocationDialogVisibleChange, 3);
                     composerImpl.m0(openAddLocation);
                 }
-                k5.a_2 sidebarAddLocation = (k5.a_2) openAddLocation;
+                Function0 sidebarAddLocation = (Function0) openAddLocation;
                 boolean unitsCallbackChanged = composerImpl.h(onUnitsDialogVisibleChange);
                 Object openUnits = composerImpl.Q();
                 if (unitsCallbackChanged || openUnits == empty) {
                     openUnits = new WeatherDashboardCallback(onUnitsDialogVisibleChange, 4);
                     composerImpl.m0(openUnits);
                 }
-                k5.a_2 sidebarOpenUnits = (k5.a_2) openUnits;
+                Function0 sidebarOpenUnits = (Function0) openUnits;
                 // The sidebar width worked out above goes into the sidebar's modifier through
                 // w.j1_2.h and is combined with fillMaxHeight.
                 m1.r_2 sidebarModifier = w.j1_2.h(m1.o_2.e, sidebarWidth);
@@ -4200,21 +4204,21 @@ public abstract class TenDayForecastCardKt {
                     openLocations = new s.x_2(17);
                     composerImpl.m0(openLocations);
                 }
-                k5.a_2 paneOpenLocations = (k5.a_2) openLocations;
+                Function0 paneOpenLocations = (Function0) openLocations;
                 boolean paneAddCallbackChanged = composerImpl.h(onAddLocationDialogVisibleChange);
                 Object paneAddLocationValue = composerImpl.Q();
                 if (paneAddCallbackChanged || paneAddLocationValue == empty) {
                     paneAddLocationValue = new WeatherDashboardCallback(onAddLocationDialogVisibleChange, 5);
                     composerImpl.m0(paneAddLocationValue);
                 }
-                k5.a_2 paneAddLocation = (k5.a_2) paneAddLocationValue;
+                Function0 paneAddLocation = (Function0) paneAddLocationValue;
                 boolean paneUnitsCallbackChanged = composerImpl.h(onUnitsDialogVisibleChange);
                 Object paneOpenUnitsValue = composerImpl.Q();
                 if (paneUnitsCallbackChanged || paneOpenUnitsValue == empty) {
                     paneOpenUnitsValue = new WeatherDashboardCallback(onUnitsDialogVisibleChange, 6);
                     composerImpl.m0(paneOpenUnitsValue);
                 }
-                k5.a_2 paneOpenUnits = (k5.a_2) paneOpenUnitsValue;
+                Function0 paneOpenUnits = (Function0) paneOpenUnitsValue;
                 if (!(1.0F > 0.0)) {
                     x.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -4256,21 +4260,21 @@ public abstract class TenDayForecastCardKt {
                     openLocations = new app.gesture.StateSetter(showLocationsDialog, 6);
                     composerImpl.m0(openLocations);
                 }
-                k5.a_2 paneOpenLocations = (k5.a_2) openLocations;
+                Function0 paneOpenLocations = (Function0) openLocations;
                 boolean addCallbackChanged = composerImpl.h(onAddLocationDialogVisibleChange);
                 Object openAddLocation = composerImpl.Q();
                 if (addCallbackChanged || openAddLocation == empty) {
                     openAddLocation = new WeatherDashboardCallback(onAddLocationDialogVisibleChange, 7);
                     composerImpl.m0(openAddLocation);
                 }
-                k5.a_2 paneAddLocation = (k5.a_2) openAddLocation;
+                Function0 paneAddLocation = (Function0) openAddLocation;
                 boolean unitsCallbackChanged = composerImpl.h(onUnitsDialogVisibleChange);
                 Object openUnits = composerImpl.Q();
                 if (unitsCallbackChanged || openUnits == empty) {
                     openUnits = new WeatherDashboardCallback(onUnitsDialogVisibleChange, 8);
                     composerImpl.m0(openUnits);
                 }
-                k5.a_2 paneOpenUnits = (k5.a_2) openUnits;
+                Function0 paneOpenUnits = (Function0) openUnits;
                 if (!(1.0F > 0.0)) {
                     x.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -4306,7 +4310,7 @@ public abstract class TenDayForecastCardKt {
                 onClick = new app.gesture.StateSetter(showLocationsDialog, 5);
                 composerImpl.m0(onClick);
             }
-            u0.e0_2.TextButton((k5.a_2) onClick, null, false, null, null, null, null, null, null,
+            u0.e0_2.TextButton((Function0) onClick, null, false, null, null, null, null, null, null,
                     WeatherScreenContent.closeLabel, composerImpl, 805306374, 510);
         } else {
             composerImpl.W();
@@ -4334,7 +4338,7 @@ public abstract class TenDayForecastCardKt {
      * right that runs GestureLambda 20 over onAddLocation and showAddLocationSheet. It returns
      * Unit so it can serve as a composable lambda body.
      */
-    private static final Unit WeatherDashboardScreen$lambda$11$3(k5.c_2 onAddLocation, y0.f1_2 showAddLocationSheet,
+    private static final Unit WeatherDashboardScreen$lambda$11$3(Function1 onAddLocation, y0.f1_2 showAddLocationSheet,
             y0.o_2 composer, int changed) {
         y0.s_2 composerImpl0 = (y0.s_2) composer;
         // The low two bits of changed carry the caller's change state, and 2 means nothing
@@ -4382,7 +4386,7 @@ public abstract class TenDayForecastCardKt {
             }
             // Passing the cached instance gives the Button an equal callback on each
             // recomposition. Its content is the shared addCityButton lambda.
-            u0.e0_2.Button((k5.a_2) object0, null, false, null, null, null, null, null, null, WeatherScreenContent.addCityButton, composerImpl0, 805306368, 510);
+            u0.e0_2.Button((Function0) object0, null, false, null, null, null, null, null, null, WeatherScreenContent.addCityButton, composerImpl0, 805306368, 510);
             // endGroup(true) closes the row node that startReusableNode opened. Without it the
             // next sibling would be emitted inside the row.
             composerImpl0.endGroup(true);
@@ -4397,8 +4401,8 @@ public abstract class TenDayForecastCardKt {
      * its index, the list size, its loaded weather, whether it is the selected location, and four
      * cached callbacks built from the outer callbacks.
      */
-    private static final Unit WeatherDashboardScreen$lambda$11$4(WeatherUiState uiState, k5.c_2 onSelectLocation,
-            k5.c_2 onRefreshLocation, k5.e_2 moveSavedLocation, y0.f1_2 boolState, y0.o_2 composer, int changed) {
+    private static final Unit WeatherDashboardScreen$lambda$11$4(WeatherUiState uiState, Function1 onSelectLocation,
+            Function1 onRefreshLocation, Function2 moveSavedLocation, y0.f1_2 boolState, y0.o_2 composer, int changed) {
         y0.s_2 composerImpl0 = (y0.s_2) composer;
         if (composerImpl0.shouldExecute(changed & 1, (changed & 3) != 2)) {
             j2.q0_2 measurePolicy0 = w.t_2.columnMeasurePolicy(w.g_2.g(8), m1.c_2.q, composerImpl0, 6);
@@ -4457,14 +4461,14 @@ public abstract class TenDayForecastCardKt {
                     object1 = new CoroutineLambda(onSelectLocation, weatherLocation0, boolState, 3);
                     composerImpl0.updateRememberedValue(object1);
                 }
-                k5.a_2 callback0 = (k5.a_2) object1;
+                Function0 callback0 = (Function0) object1;
                 boolean z4 = composerImpl0.changed(onRefreshLocation) | composerImpl0.changed(weatherLocation0);
                 Object object2 = composerImpl0.rememberedValue();
                 if (z4 || object2 == empty) {
                     object2 = new GestureLambda(18, onRefreshLocation, weatherLocation0);
                     composerImpl0.updateRememberedValue(object2);
                 }
-                k5.a_2 callback2 = (k5.a_2) object2;
+                Function0 callback2 = (Function0) object2;
                 // The move callback captures the index, not the location. It is keyed on v1 so
                 // that a card at a new index never keeps a lambda that still points at its old
                 // position.
@@ -4474,7 +4478,7 @@ public abstract class TenDayForecastCardKt {
                     object3 = new CountdownAction(v1, moveSavedLocation);
                     composerImpl0.updateRememberedValue(object3);
                 }
-                k5.a_2 callback4 = (k5.a_2) object3;
+                Function0 callback4 = (Function0) object3;
                 // UpdateAction also captures uiState, so it is rebuilt whenever the state instance
                 // changes. Example: moving item 2 to index 0 gives new lambdas at indices 0 to 2.
                 boolean z8 = composerImpl0.changed(v1) | composerImpl0.changedInstance(uiState) | composerImpl0.changed(moveSavedLocation);
@@ -4485,7 +4489,7 @@ public abstract class TenDayForecastCardKt {
                 }
                 // The two trailing zeros are the change and default masks. Nothing is marked
                 // unchanged, so LocationCardItem compares every argument itself.
-                LocationCardItem(weatherLocation0, v1, v3, weatherInfo0, z, z1, temperatureUnit0, callback0, callback2, callback4, (k5.a_2) object4, composerImpl0, 0, 0);
+                LocationCardItem(weatherLocation0, v1, v3, weatherInfo0, z, z1, temperatureUnit0, callback0, callback2, callback4, (Function0) object4, composerImpl0, 0, 0);
                 v1 = v2;
             }
             // endGroup(false) closes the loop's replaceable group, and endGroup(true) then closes
@@ -4505,7 +4509,7 @@ public abstract class TenDayForecastCardKt {
      * skip when every input is known unchanged.
      */
     private static final void WeatherHeroBannerCard(WeatherUiState uiState, WeatherInfo weatherInfo, TemperatureUnit temperatureUnit,
-            k5.a_2 onRefreshClick, m1.r_2 modifier, y0.o_2 composer, int changed, int defaults) {
+            Function0 onRefreshClick, m1.r_2 modifier, y0.o_2 composer, int changed, int defaults) {
         m1.r_2 modifier1;
         y0.s_2 composerImpl0 = (y0.s_2) composer;
         composerImpl0.startRestartGroup(1541734347);
@@ -4586,7 +4590,7 @@ public abstract class TenDayForecastCardKt {
      * padded column. The column holds a top row (location pill plus refresh pills) and, only when
      * weatherInfo is non-null, a bottom row of two info surfaces.
      */
-    private static final Unit WeatherHeroBannerCard$lambda$0(WeatherInfo weatherInfo, WeatherUiState uiState, k5.a_2 onRefreshClick,
+    private static final Unit WeatherHeroBannerCard$lambda$0(WeatherInfo weatherInfo, WeatherUiState uiState, Function0 onRefreshClick,
             TemperatureUnit temperatureUnit, w.w_2 $this$androidx_compose_material3_CardLayoutKt_Card, y0.o_2 composer, int changed) {
         // Calling getClass on the card scope makes a null receiver fail at once; the scope is not
         // used afterwards.
@@ -4743,7 +4747,7 @@ public abstract class TenDayForecastCardKt {
             }
             // The tag "hero_refresh_pill" marks the pill whose content is RefreshPillContent over
             // weatherInfo, so it can reflect the loaded data.
-            u0.g6_2.Surface_T9BRK9s(m2.j0_2.q(o.b0_2.c(pillModifier0, false, null, (k5.a_2) object0, 15), "hero_refresh_pill"),
+            u0.g6_2.Surface_T9BRK9s(m2.j0_2.q(o.b0_2.c(pillModifier0, false, null, (Function0) object0, 15), "hero_refresh_pill"),
                     pillShape0, v6, 0L, 0.0f, 0.0f, borderStroke0,
                     g1.j_2.rememberComposableLambda(-860453030, true, new WeatherInfoLambda(weatherInfo, 0), composerImpl1, 54),
                     composerImpl1, 0xD80000, 56);
@@ -4759,7 +4763,7 @@ public abstract class TenDayForecastCardKt {
             }
             // The tag "hero_explicit_refresh_button" marks the second pill, which uses the shared
             // refreshButton content and a slightly stronger border alpha, 0.35.
-            u0.g6_2.Surface_T9BRK9s(m2.j0_2.q(o.b0_2.c(pillModifier1, false, null, (k5.a_2) object1, 15), "hero_explicit_refresh_button"),
+            u0.g6_2.Surface_T9BRK9s(m2.j0_2.q(o.b0_2.c(pillModifier1, false, null, (Function0) object1, 15), "hero_explicit_refresh_button"),
                     pillShape1, v7, 0L, 0.0f, 0.0f, borderStroke1, WeatherScreenContent.refreshButton, composerImpl1, 0xD80000, 56);
             // The first endGroup closes the pill row, the second the top row; the column is still
             // open for the bottom row.
@@ -4893,8 +4897,8 @@ public abstract class TenDayForecastCardKt {
    * separately to composer.T.
    */
   private static final void CompactTopBar(WeatherLocation currentLocation, int locationIndex, TemperatureUnit unit, boolean isRefreshing,
-      k5.a_2 onLocationsClick, k5.a_2 onAddLocation, k5.a_2 onUseCurrentLocation, k5.a_2 onUnitToggle, k5.a_2 onSettingsClick,
-      k5.a_2 onRefresh, y0.o_2 $composer, int $changed) {
+      Function0 onLocationsClick, Function0 onAddLocation, Function0 onUseCurrentLocation, Function0 onUnitToggle, Function0 onSettingsClick,
+      Function0 onRefresh, y0.o_2 $composer, int $changed) {
     y0.s_2 composer = (y0.s_2) $composer;
     composer.e0(1523780484);
     // Each argument gets a "changed / unchanged" bit pair, unless the caller already supplied one.
@@ -4986,7 +4990,7 @@ public abstract class TenDayForecastCardKt {
         locationsClick = new o4_2(onLocationsClick, 5);
         composer.m0(locationsClick);
       }
-      g6_2.Surface_T9BRK9s(o.b0_2.c(locationsModifier, false, null, (k5.a_2) locationsClick, 15), locationsShape, locationsSurface, 0L, 0.0F, 0.0F, null,
+      g6_2.Surface_T9BRK9s(o.b0_2.c(locationsModifier, false, null, (Function0) locationsClick, 15), locationsShape, locationsSurface, 0L, 0.0F, 0.0F, null,
           g1.j_2.rememberComposableLambda(-1765925339, true, new d0.i1_2(locationIndex, 3, currentLocation), composer, 54), composer,
           12582912, 120);
       // The action buttons sit in their own row with 4 spacing. They reuse the node factory and
@@ -5017,7 +5021,7 @@ public abstract class TenDayForecastCardKt {
         unitToggleClick = new o4_2(onUnitToggle, 6);
         composer.m0(unitToggleClick);
       }
-      g6_2.Surface_T9BRK9s(o.b0_2.c(unitToggleModifier, false, null, (k5.a_2) unitToggleClick, 15), unitShape, unitSurface, 0L, 0.0F, 0.0F, null,
+      g6_2.Surface_T9BRK9s(o.b0_2.c(unitToggleModifier, false, null, (Function0) unitToggleClick, 15), unitShape, unitSurface, 0L, 0.0F, 0.0F, null,
           g1.j_2.rememberComposableLambda(-1227539327, true, new TemperatureLambda(unit, 1), composer, 54), composer, 12582912, 120);
       m1.r_2 settingsModifier = m2.j0_2.q(modifierCompanion, "units_settings_button");
       // Shifting by 24 moves onSettingsClick's slot from bits 25–27 down to bits 1–3. The value is
@@ -5195,7 +5199,7 @@ public abstract class TenDayForecastCardKt {
    * is the first value passed to composer.T.
    */
   public static void showUnitsSettings(WeatherUnits currentUnits, UpdateInterval currentInterval, AppThemeMode currentTheme, WidgetThemeMode currentWidgetTheme,
-      k5.c_2 onUnitsChange, k5.c_2 onIntervalChange, k5.c_2 onThemeChange, k5.c_2 onWidgetThemeChange, k5.a_2 onDismiss, y0.o_2 $composer, int $changed) {
+      Function1 onUnitsChange, Function1 onIntervalChange, Function1 onThemeChange, Function1 onWidgetThemeChange, Function0 onDismiss, y0.o_2 $composer, int $changed) {
     UnitsSettingsDialog(currentUnits, currentInterval, currentTheme, currentWidgetTheme, onUnitsChange, onIntervalChange, onThemeChange, onWidgetThemeChange, onDismiss, $composer, y0.t_2.n($changed | 1));
   }
 
@@ -5203,8 +5207,8 @@ public abstract class TenDayForecastCardKt {
    * Forwards every argument, including $changed, to the private lambda and returns its unit result
    * unchanged.
    */
-  public static Unit showMainWeatherDetailPane(WeatherUiState detailRequest, TemperatureUnit temperatureUnit, k5.a_2 onCityAqiClick, k5.a_2 onCityWeatherClick, k5.a_2 onFeedWeatherClick,
-      k5.a_2 onFeedAqiClick, k5.a_2 onAddLocation, k5.a_2 onMapAqiClick, y.d_2 itemScope, y0.o_2 $composer, int $changed) {
+  public static Unit showMainWeatherDetailPane(WeatherUiState detailRequest, TemperatureUnit temperatureUnit, Function0 onCityAqiClick, Function0 onCityWeatherClick, Function0 onFeedWeatherClick,
+      Function0 onFeedAqiClick, Function0 onAddLocation, Function0 onMapAqiClick, y.d_2 itemScope, y0.o_2 $composer, int $changed) {
     return mainWeatherDetailPaneCompactTopBarSlot(detailRequest, temperatureUnit, onCityAqiClick, onCityWeatherClick, onFeedWeatherClick, onFeedAqiClick, onAddLocation, onMapAqiClick, itemScope, $composer, $changed);
   }
 
@@ -5219,7 +5223,7 @@ public abstract class TenDayForecastCardKt {
    * Like showUnitsSettings, this sets bit 0 of $changed before delegating. $default is passed
    * through as given.
    */
-  public static void showMetricBentoTile(String label, String value, String unit, z1.g_2 icon, long tint, k5.a_2 onClick, m1.r_2 modifier, y0.o_2 $composer, int $changed,
+  public static void showMetricBentoTile(String label, String value, String unit, z1.g_2 icon, long tint, Function0 onClick, m1.r_2 modifier, y0.o_2 $composer, int $changed,
       int $default) {
     MetricBentoTile_3f6hBDE(label, value, unit, icon, tint, onClick, modifier, $composer, y0.t_2.n($changed | 1), $default);
   }
@@ -5227,7 +5231,7 @@ public abstract class TenDayForecastCardKt {
   /**
    * Forwards to the private unit-category row lambda without touching $changed.
    */
-  public static Unit showUnitCategoryRow(k5.c_2 unitChooser, Object index, boolean icon, y0.o_2 $composer, int $changed) {
+  public static Unit showUnitCategoryRow(Function1 unitChooser, Object index, boolean icon, y0.o_2 $composer, int $changed) {
     return UnitCategoryRow$lambda$0$0$0$1(unitChooser, index, icon, $composer, $changed);
   }
 
@@ -5300,7 +5304,7 @@ public abstract class TenDayForecastCardKt {
       // value of 28, and its colours come from cardSurfaceSoft and cardBorderColor.
       u0.n0_2.Card(m2.j0_2.q(w.j1_2.a, "hourly_forecast_card"), cardShape, cardColors, null, border,
           g1.j_2.rememberComposableLambda(-2120032554, true,
-          (k5.f_2) (columnScope, contentComposer, contentChanged) -> HourlyForecastSection$lambda$2(hoursList, lowestTemp, tempRange, unit, (w.w_2) columnScope,
+          (Function3) (columnScope, contentComposer, contentChanged) -> HourlyForecastSection$lambda$2(hoursList, lowestTemp, tempRange, unit, (w.w_2) columnScope,
           (y0.o_2) contentComposer, ((Integer) contentChanged).intValue()), composer, 54), composer, 196614, 8);
     } else {
       composer.W();
@@ -5393,7 +5397,7 @@ public abstract class TenDayForecastCardKt {
       }
       // The items in the lazy row are spaced 4 apart. The content object must be the one stored in
       // the composer slot above.
-      y.c_2.LazyRow(null, null, null, false, itemSpacing, null, null, false, null, (k5.c_2) rowContent, composer, 24576, 495);
+      y.c_2.LazyRow(null, null, null, false, itemSpacing, null, null, false, null, (Function1) rowContent, composer, 24576, 495);
       composer.s(true);
     } else {
       composer.W();
@@ -5405,8 +5409,8 @@ public abstract class TenDayForecastCardKt {
    * Forwards every grid argument and the untouched $changed to the private grid lambda, and
    * returns its result.
    */
-  public static Unit bentoMetricsGridItem(List list, boolean refreshing, k5.a_2 onRefresh, f1_2 showPast, y0.c3_2 pullRefreshOffset, y0.c3_2 cardsAnimationProgress,
-      f1_2 cardsInitiallyExpanded, k1.x_2 cardReorderState, f1_2 dragInsideGrid, WeatherInfo current, WeatherUnits units, k5.c_2 cityWeather, w.r_2 dailyExpandedById,
+  public static Unit bentoMetricsGridItem(List list, boolean refreshing, Function0 onRefresh, f1_2 showPast, y0.c3_2 pullRefreshOffset, y0.c3_2 cardsAnimationProgress,
+      f1_2 cardsInitiallyExpanded, k1.x_2 cardReorderState, f1_2 dragInsideGrid, WeatherInfo current, WeatherUnits units, Function1 cityWeather, w.r_2 dailyExpandedById,
       y0.o_2 $composer, int $changed) {
     return BentoMetricsGrid$lambda$15(list, refreshing, onRefresh, showPast, pullRefreshOffset, cardsAnimationProgress, cardsInitiallyExpanded, cardReorderState, dragInsideGrid, current, units, cityWeather, dailyExpandedById, $composer, $changed);
   }
@@ -5415,8 +5419,8 @@ public abstract class TenDayForecastCardKt {
    * Sets bit 0 of $changed before delegating to the reorderable card slot, and passes $default
    * through.
    */
-  public static void showReorderableBentoCardSlot(WeatherMetricCardId cardId, boolean dragInsideGrid, long weatherGradientLight, boolean shouldAnimate, k5.c_2 onMove,
-      k5.a_2 onDragEnd, k5.c_2 onDragInside, k5.a_2 onDragExit, m1.r_2 modifier, k5.f_2 content, y0.o_2 $composer, int $changed, int $default) {
+  public static void showReorderableBentoCardSlot(WeatherMetricCardId cardId, boolean dragInsideGrid, long weatherGradientLight, boolean shouldAnimate, Function1 onMove,
+      Function0 onDragEnd, Function1 onDragInside, Function0 onDragExit, m1.r_2 modifier, Function3 content, y0.o_2 $composer, int $changed, int $default) {
     ReorderableBentoCardSlot_bPm4XcI(cardId, dragInsideGrid, weatherGradientLight, shouldAnimate, onMove, onDragEnd, onDragInside, onDragExit, modifier, content, $composer, y0.t_2.n($changed | 1), $default);
   }
 
@@ -5424,8 +5428,8 @@ public abstract class TenDayForecastCardKt {
    * Sets bit 0 of $changed and delegates to the add-location search dialog with all other
    * arguments unchanged.
    */
-  public static void showAddLocationSearchDialog(String query, List suggestions, boolean isSearching, Set excludedNames, k5.c_2 onQueryChange, k5.c_2 onLocationChosen,
-      k5.a_2 onDismiss, y0.o_2 $composer, int $changed) {
+  public static void showAddLocationSearchDialog(String query, List suggestions, boolean isSearching, Set excludedNames, Function1 onQueryChange, Function1 onLocationChosen,
+      Function0 onDismiss, y0.o_2 $composer, int $changed) {
     AddLocationSearchDialog(query, suggestions, isSearching, excludedNames, onQueryChange, onLocationChosen, onDismiss, $composer, y0.t_2.n($changed | 1));
   }
 
@@ -5449,7 +5453,7 @@ public abstract class TenDayForecastCardKt {
      * Draws CompactTopBar from the state's current location, the number of saved locations, the
      * unit, the status and the six callbacks, passed through in the same order.
      */
-    private static final Unit mainWeatherDetailPaneCompactTopBarSlot(WeatherUiState state, TemperatureUnit unit, k5.a_2 firstAction, k5.a_2 secondAction, k5.a_2 thirdAction, k5.a_2 fourthAction, k5.a_2 fifthAction, k5.a_2 sixthAction, y.d_2 itemScope, y0.o_2 composer, int changed) {
+    private static final Unit mainWeatherDetailPaneCompactTopBarSlot(WeatherUiState state, TemperatureUnit unit, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, Function0 sixthAction, y.d_2 itemScope, y0.o_2 composer, int changed) {
         // Calling getClass on a null scope throws NullPointerException, so a null itemScope fails
         // here before anything is composed.
         itemScope.getClass();
@@ -5470,7 +5474,7 @@ public abstract class TenDayForecastCardKt {
      * Composes WeatherHeroBannerCard using the same skip test as the top bar slot. Its modifier
      * argument is built from w.j1_2.a and 310 when wide is true, 290 otherwise.
      */
-    public static final Unit mainWeatherDetailPaneHeroBannerSlot(WeatherUiState state, WeatherInfo info, TemperatureUnit unit, k5.a_2 onBannerAction, boolean wide, y.d_2 itemScope, y0.o_2 composer, int changed) {
+    public static final Unit mainWeatherDetailPaneHeroBannerSlot(WeatherUiState state, WeatherInfo info, TemperatureUnit unit, Function0 onBannerAction, boolean wide, y.d_2 itemScope, y0.o_2 composer, int changed) {
         itemScope.getClass();
         boolean run = (changed & 17) != 16;
         int forced = changed & 1;
@@ -5540,7 +5544,7 @@ public abstract class TenDayForecastCardKt {
      * than reusing them. The grid receives state.metricCardOrder and the three grid callbacks
      * unchanged.
      */
-    private static final Unit mainWeatherDetailPaneBentoSlot(boolean wide, WeatherInfo info, TemperatureUnit unit, WeatherUnits units, WeatherUiState state, k5.c_2 onUnitsChange, k5.e_2 onGridChange, k5.a_2 onGridAction, y.d_2 itemScope, y0.o_2 composer, int changed) {
+    private static final Unit mainWeatherDetailPaneBentoSlot(boolean wide, WeatherInfo info, TemperatureUnit unit, WeatherUnits units, WeatherUiState state, Function1 onUnitsChange, Function2 onGridChange, Function0 onGridAction, y.d_2 itemScope, y0.o_2 composer, int changed) {
         itemScope.getClass();
         boolean run = (changed & 17) != 16;
         int forced = changed & 1;
@@ -5626,7 +5630,7 @@ public abstract class TenDayForecastCardKt {
      * background and border colours come from WeatherTheme.localColors. The tile is clickable only
      * when onClick is non-null.
      */
-    private static final void MetricBentoTile_3f6hBDE(String title, String value, String description, z1.g_2 icon, long tint, k5.a_2 onClick, m1.r_2 modifier, y0.o_2 composer, int changed, int defaults) {
+    private static final void MetricBentoTile_3f6hBDE(String title, String value, String description, z1.g_2 icon, long tint, Function0 onClick, m1.r_2 modifier, y0.o_2 composer, int changed, int defaults) {
         y0.s_2 impl = (y0.s_2) composer;
         impl.startRestartGroup(-1844924672);
         // Bit flags record, per argument, whether it changed since the last composition.
@@ -5698,7 +5702,7 @@ public abstract class TenDayForecastCardKt {
                     remembered = new o4_2(onClick, 4);
                     impl.updateRememberedValue(remembered);
                 }
-                cardModifier = o.b0_2.c(tileModifier, false, null, (k5.a_2) remembered, 15);
+                cardModifier = o.b0_2.c(tileModifier, false, null, (Function0) remembered, 15);
                 impl.end(false);
             } else {
                 // The empty group with its own key means both branches emit exactly one group
@@ -5710,7 +5714,7 @@ public abstract class TenDayForecastCardKt {
             // The card body is a remembered composable lambda with a fixed key that captures
             // value, description, icon, tint and title. 196608 fills the sixth argument's slot of
             // Card, the content slot.
-            u0.n0_2.Card(cardModifier, shape, cardColors, null, border, g1.j_2.rememberComposableLambda(-71545650, true, (k5.f_2) (cardScope, cardComposer, cardChanged) -> metricBentoTileContent(value, description, icon, tint, title, (w.w_2) cardScope, (y0.o_2) cardComposer, ((Integer) cardChanged).intValue()), impl, 54), impl, 196608, 8);
+            u0.n0_2.Card(cardModifier, shape, cardColors, null, border, g1.j_2.rememberComposableLambda(-71545650, true, (Function3) (cardScope, cardComposer, cardChanged) -> metricBentoTileContent(value, description, icon, tint, title, (w.w_2) cardScope, (y0.o_2) cardComposer, ((Integer) cardChanged).intValue()), impl, 54), impl, 196608, 8);
         } else {
             impl.skipToGroupEnd();
             // On skip, the caller's modifier is kept, so the restart block replays the original
@@ -5810,7 +5814,7 @@ public abstract class TenDayForecastCardKt {
      * UnitCycleAction built from onUnitsChange, units and a selector: 0 wind, 1 precipitation, 2
      * pressure, 3 visibility.
      */
-    private static final void MetricCardById(WeatherMetricCardId id, WeatherInfo info, WeatherUnits units, k5.c_2 onUnitsChange, m1.r_2 modifier, y0.o_2 composer, int changed, int defaults) {
+    private static final void MetricCardById(WeatherMetricCardId id, WeatherInfo info, WeatherUnits units, Function1 onUnitsChange, m1.r_2 modifier, y0.o_2 composer, int changed, int defaults) {
         y0.s_2 impl = (y0.s_2) composer;
         impl.startRestartGroup(-164688449);
         int dirty;
@@ -5861,7 +5865,7 @@ public abstract class TenDayForecastCardKt {
                     // two slots and keeps the modifier at its fourth slot. It drops the third
                     // slot, since 7294 = 14 + 112 + 7168 has no 896, because that argument is the
                     // remembered action.
-                    WeatherCardsKt.WindCompassCard(info, units, (k5.a_2) windAction, modifier, impl, (dirty >> 3) & 7294, 0);
+                    WeatherCardsKt.WindCompassCard(info, units, (Function0) windAction, modifier, impl, (dirty >> 3) & 7294, 0);
                     impl.end(false);
                     break;
                 case 1:
@@ -5880,7 +5884,7 @@ public abstract class TenDayForecastCardKt {
                         precipitationAction = new UnitCycleAction(onUnitsChange, units, 1);
                         impl.updateRememberedValue(precipitationAction);
                     }
-                    WeatherCardsKt.PrecipitationBentoCard(info, units, (k5.a_2) precipitationAction, modifier, impl, (dirty >> 3) & 7294, 0);
+                    WeatherCardsKt.PrecipitationBentoCard(info, units, (Function0) precipitationAction, modifier, impl, (dirty >> 3) & 7294, 0);
                     impl.end(false);
                     break;
                 case 3:
@@ -5898,7 +5902,7 @@ public abstract class TenDayForecastCardKt {
                         pressureAction = new UnitCycleAction(onUnitsChange, units, 2);
                         impl.updateRememberedValue(pressureAction);
                     }
-                    WeatherCardsKt.PressureDialCard(info, units, (k5.a_2) pressureAction, modifier, impl, (dirty >> 3) & 7294, 0);
+                    WeatherCardsKt.PressureDialCard(info, units, (Function0) pressureAction, modifier, impl, (dirty >> 3) & 7294, 0);
                     impl.end(false);
                     break;
                 case 5:
@@ -5966,7 +5970,7 @@ public abstract class TenDayForecastCardKt {
                     }
                     // Unlike the UV tile, defaults is 0, so the remembered action is passed as
                     // onClick and the tile is clickable.
-                    MetricBentoTile_3f6hBDE(label, formatted, visibilityDescription, icon, tint, (k5.a_2) visibilityAction, m2.j0_2.q(modifier, "metric_tile_visibility"), impl, 24576, 0);
+                    MetricBentoTile_3f6hBDE(label, formatted, visibilityDescription, icon, tint, (Function0) visibilityAction, m2.j0_2.q(modifier, "metric_tile_visibility"), impl, 24576, 0);
                     impl.end(false);
                     break;
                 // Any other ordinal ends the empty group, calls w5.c0_2.c() and returns before
@@ -6007,7 +6011,7 @@ public abstract class TenDayForecastCardKt {
     /**
      * Forwards to bentoMetricsGridItem with the same arguments and order.
      */
-    public static Unit metricsGridContent(WeatherMetricCardId id, WeatherInfo info, WeatherUnits units, k5.c_2 onUnitsChange, m1.r_2 modifier, y0.o_2 composer, int changed) {
+    public static Unit metricsGridContent(WeatherMetricCardId id, WeatherInfo info, WeatherUnits units, Function1 onUnitsChange, m1.r_2 modifier, y0.o_2 composer, int changed) {
         return BentoMetricsGrid$lambda$15$0$2$4(id, info, units, onUnitsChange, modifier, composer, changed);
     }
 
@@ -6254,18 +6258,18 @@ public abstract class TenDayForecastCardKt {
      * The show-prefixed wrappers always set the low bit of changed before passing it to y0.t_2.n.
      * For example, 0 becomes 1 and 6 becomes 7. changed1 is passed to n as given.
      */
-    public static void showLocationCard(WeatherLocation location, int index, int count, WeatherInfo info, boolean flag, boolean flag1, TemperatureUnit unit, k5.a_2 action, k5.a_2 action1, k5.a_2 action2, k5.a_2 action3, y0.o_2 composer, int changed, int changed1) {
+    public static void showLocationCard(WeatherLocation location, int index, int count, WeatherInfo info, boolean flag, boolean flag1, TemperatureUnit unit, Function0 action, Function0 action1, Function0 action2, Function0 action3, y0.o_2 composer, int changed, int changed1) {
         LocationCardItem(location, index, count, info, flag, flag1, unit, action, action1, action2, action3, composer, y0.t_2.n(changed | 1), y0.t_2.n(changed1));
     }
 
     /**
      * defaults is forwarded untouched, while changed and changed1 go through y0.t_2.n.
      */
-    public static void showLocationsSidebar(List list, String label, Map map, TemperatureUnit unit, boolean flag, boolean flag1, k5.c_2 callback, k5.c_2 callback1, k5.e_2 biCallback, k5.a_2 action, k5.a_2 action1, k5.a_2 action2, k5.a_2 action3, k5.a_2 action4, m1.r_2 modifier, y0.o_2 composer, int changed, int changed1, int defaults) {
+    public static void showLocationsSidebar(List list, String label, Map map, TemperatureUnit unit, boolean flag, boolean flag1, Function1 callback, Function1 callback1, Function2 biCallback, Function0 action, Function0 action1, Function0 action2, Function0 action3, Function0 action4, m1.r_2 modifier, y0.o_2 composer, int changed, int changed1, int defaults) {
         LocationsSidebar(list, label, map, unit, flag, flag1, callback, callback1, biCallback, action, action1, action2, action3, action4, modifier, composer, y0.t_2.n(changed | 1), y0.t_2.n(changed1), defaults);
     }
 
-    public static void showUnitCategoryRow(String label, List list, Object value, k5.c_2 callback, k5.c_2 callback1, k5.c_2 callback2, y0.o_2 composer, int changed) {
+    public static void showUnitCategoryRow(String label, List list, Object value, Function1 callback, Function1 callback1, Function1 callback2, y0.o_2 composer, int changed) {
         UnitCategoryRow(label, list, value, callback, callback1, callback2, composer, y0.t_2.n(changed | 1));
     }
 
@@ -6273,11 +6277,11 @@ public abstract class TenDayForecastCardKt {
      * The content and slot wrappers return the lambda body's result and pass changed through
      * unmodified.
      */
-    public static Unit locationCardContent(WeatherLocation location, int index, int count, y0.d1_2 state, k5.a_2 action, k5.a_2 action1, long color, WeatherInfo info, TemperatureUnit unit, boolean flag, boolean flag1, long color1, boolean flag2, k5.a_2 action2, w.w_2 scope, y0.o_2 composer, int changed) {
+    public static Unit locationCardContent(WeatherLocation location, int index, int count, y0.d1_2 state, Function0 action, Function0 action1, long color, WeatherInfo info, TemperatureUnit unit, boolean flag, boolean flag1, long color1, boolean flag2, Function0 action2, w.w_2 scope, y0.o_2 composer, int changed) {
         return LocationCardItem$lambda$4(location, index, count, state, action, action1, color, info, unit, flag, flag1, color1, flag2, action2, scope, composer, changed);
     }
 
-    public static Unit weatherDashboardTopSection(WeatherUiState state, k5.c_2 callback, k5.c_2 callback1, k5.e_2 biCallback, f1_2 mutableState, y0.o_2 composer, int changed) {
+    public static Unit weatherDashboardTopSection(WeatherUiState state, Function1 callback, Function1 callback1, Function2 biCallback, f1_2 mutableState, y0.o_2 composer, int changed) {
         return WeatherDashboardScreen$lambda$11$4(state, callback, callback1, biCallback, mutableState, composer, changed);
     }
 
@@ -6288,14 +6292,14 @@ public abstract class TenDayForecastCardKt {
         return WeatherHeroBannerCard$lambda$0$0$0$1$0(info, unit, composer, changed);
     }
 
-    public static void showBentoMetricsGrid(WeatherInfo info, WeatherUnits units, List list, k5.c_2 callback, k5.e_2 biCallback, k5.a_2 action, m1.r_2 modifier, y0.o_2 composer, int changed, int defaults) {
+    public static void showBentoMetricsGrid(WeatherInfo info, WeatherUnits units, List list, Function1 callback, Function2 biCallback, Function0 action, m1.r_2 modifier, y0.o_2 composer, int changed, int defaults) {
         BentoMetricsGrid(info, units, list, callback, biCallback, action, modifier, composer, y0.t_2.n(changed | 1), defaults);
     }
 
     /**
      * Forces the low bit of changed and forwards defaults as given.
      */
-    public static void showWeatherHeroBannerCard(WeatherUiState state, WeatherInfo info, TemperatureUnit unit, k5.a_2 action, m1.r_2 modifier, y0.o_2 composer, int changed, int defaults) {
+    public static void showWeatherHeroBannerCard(WeatherUiState state, WeatherInfo info, TemperatureUnit unit, Function0 action, m1.r_2 modifier, y0.o_2 composer, int changed, int defaults) {
         WeatherHeroBannerCard(state, info, unit, action, modifier, composer, y0.t_2.n(changed | 1), defaults);
     }
 
@@ -6303,7 +6307,7 @@ public abstract class TenDayForecastCardKt {
         return PixelWeatherSummaryCard$lambda$0$0$0$1(info, composer, changed);
     }
 
-    public static Unit weatherDashboardContent(WeatherUiState state, k5.c_2 callback, k5.c_2 callback1, k5.c_2 callback2, k5.c_2 callback3, k5.c_2 callback4, k5.c_2 callback5, k5.c_2 callback6, k5.c_2 callback7, k5.c_2 callback8, k5.c_2 callback9, k5.e_2 biCallback, k5.a_2 action, k5.a_2 action1, k5.a_2 action2, k5.e_2 biCallback1, k5.a_2 action3, f1_2 mutableState, y0_2 padding, y0.o_2 composer, int changed) {
+    public static Unit weatherDashboardContent(WeatherUiState state, Function1 callback, Function1 callback1, Function1 callback2, Function1 callback3, Function1 callback4, Function1 callback5, Function1 callback6, Function1 callback7, Function1 callback8, Function1 callback9, Function2 biCallback, Function0 action, Function0 action1, Function0 action2, Function2 biCallback1, Function0 action3, f1_2 mutableState, y0_2 padding, y0.o_2 composer, int changed) {
         return WeatherDashboardScreen$lambda$11(state, callback, callback1, callback2, callback3, callback4, callback5, callback6, callback7, callback8, callback9, biCallback, action, action1, action2, biCallback1, action3, mutableState, padding, composer, changed);
     }
 
@@ -6329,11 +6333,11 @@ public abstract class TenDayForecastCardKt {
         return CompactTopBar$lambda$0$2$1(unit, composer, changed);
     }
 
-    public static Unit addLocationSearchDialogContent(k5.a_2 action, y0.o_2 composer, int changed) {
+    public static Unit addLocationSearchDialogContent(Function0 action, y0.o_2 composer, int changed) {
         return AddLocationSearchDialog$lambda$0(action, composer, changed);
     }
 
-    public static Unit metricCardSlot(WeatherMetricCardId id, WeatherInfo info, WeatherUnits units, k5.c_2 callback, m1.r_2 modifier, y0.o_2 composer, int changed) {
+    public static Unit metricCardSlot(WeatherMetricCardId id, WeatherInfo info, WeatherUnits units, Function1 callback, m1.r_2 modifier, y0.o_2 composer, int changed) {
         return BentoMetricsGrid$lambda$15$0$1$5(id, info, units, callback, modifier, composer, changed);
     }
 
@@ -6341,7 +6345,7 @@ public abstract class TenDayForecastCardKt {
      * Like showMetricCardById's siblings, it ORs 1 into changed before calling y0.t_2.n, and
      * forwards defaults as given.
      */
-    public static void showMetricCardById(WeatherMetricCardId id, WeatherInfo info, WeatherUnits units, k5.c_2 callback, m1.r_2 modifier, y0.o_2 composer, int changed, int defaults) {
+    public static void showMetricCardById(WeatherMetricCardId id, WeatherInfo info, WeatherUnits units, Function1 callback, m1.r_2 modifier, y0.o_2 composer, int changed, int defaults) {
         MetricCardById(id, info, units, callback, modifier, composer, y0.t_2.n(changed | 1), defaults);
     }
 
@@ -6356,7 +6360,7 @@ public abstract class TenDayForecastCardKt {
         return AnimatedRefreshButton_cf5BqRc$lambda$6(value, color, composer, changed);
     }
 
-    public static Unit weatherHeroBannerSlot(WeatherInfo info, WeatherUiState state, k5.a_2 action, TemperatureUnit unit, w.w_2 scope, y0.o_2 composer, int changed) {
+    public static Unit weatherHeroBannerSlot(WeatherInfo info, WeatherUiState state, Function0 action, TemperatureUnit unit, w.w_2 scope, y0.o_2 composer, int changed) {
         return WeatherHeroBannerCard$lambda$0(info, state, action, unit, scope, composer, changed);
     }
 
@@ -6367,7 +6371,7 @@ public abstract class TenDayForecastCardKt {
     /**
      * All arguments keep their order and pass straight to the detail pane's content lambda.
      */
-    public static Unit mainWeatherDetailPaneSlot(boolean flag, WeatherInfo info, TemperatureUnit unit, WeatherUnits units, WeatherUiState state, k5.c_2 callback, k5.e_2 biCallback, k5.a_2 action, y.d_2 itemScope, y0.o_2 composer, int changed) {
+    public static Unit mainWeatherDetailPaneSlot(boolean flag, WeatherInfo info, TemperatureUnit unit, WeatherUnits units, WeatherUiState state, Function1 callback, Function2 biCallback, Function0 action, y.d_2 itemScope, y0.o_2 composer, int changed) {
         return mainWeatherDetailPaneBentoSlot(flag, info, unit, units, state, callback, biCallback, action, itemScope, composer, changed);
     }
 
@@ -6417,7 +6421,7 @@ public abstract class TenDayForecastCardKt {
                         // index, causes no move.
                         if (toIndex != -1 && toIndex != fromIndex) {
                             long center = ((s1.c_2) entry.getValue()).c();
-                            ((k5.e_2) onMoveState.getValue()).h(fromIndex, toIndex);
+                            ((Function2) onMoveState.getValue()).invoke(fromIndex, toIndex);
                             // After the move, the offset is rebased using the target's c() point
                             // and the old origin, so later steps are measured against the new
                             // origin set below.
@@ -6436,7 +6440,7 @@ public abstract class TenDayForecastCardKt {
     /**
      * Forwards the callback and state holder to the dashboard slot lambda.
      */
-    public static Unit weatherDashboardSlot(k5.c_2 callback, f1_2 mutableState, y0.o_2 composer, int changed) {
+    public static Unit weatherDashboardSlot(Function1 callback, f1_2 mutableState, y0.o_2 composer, int changed) {
         return WeatherDashboardScreen$lambda$11$3(callback, mutableState, composer, changed);
     }
 
@@ -6471,7 +6475,7 @@ public abstract class TenDayForecastCardKt {
      * Unlike showLocationCard, it passes changed untouched and 0 as the second changed value, with
      * no y0.t_2.n call.
      */
-    public static final void showLocationCardDefault(WeatherLocation location, int index, int count, WeatherInfo info, boolean flag, boolean flag1, TemperatureUnit unit, k5.a_2 action, k5.a_2 action1, k5.a_2 action2, k5.a_2 action3, y0.s_2 composerImpl, int changed) {
+    public static final void showLocationCardDefault(WeatherLocation location, int index, int count, WeatherInfo info, boolean flag, boolean flag1, TemperatureUnit unit, Function0 action, Function0 action1, Function0 action2, Function0 action3, y0.s_2 composerImpl, int changed) {
         LocationCardItem(location, index, count, info, flag, flag1, unit, action, action1, action2, action3, composerImpl, changed, 0);
     }
 
@@ -6492,7 +6496,7 @@ public abstract class TenDayForecastCardKt {
     /**
      * Same argument list as metricCardSlot, but it delegates to a different lambda body.
      */
-    public static Unit metricCardSlotById(WeatherMetricCardId id, WeatherInfo info, WeatherUnits units, k5.c_2 callback, m1.r_2 modifier, y0.o_2 composer, int changed) {
+    public static Unit metricCardSlotById(WeatherMetricCardId id, WeatherInfo info, WeatherUnits units, Function1 callback, m1.r_2 modifier, y0.o_2 composer, int changed) {
         return BentoMetricsGrid$lambda$15$0$1$0$0$4(id, info, units, callback, modifier, composer, changed);
     }
 
@@ -6518,11 +6522,11 @@ public abstract class TenDayForecastCardKt {
      * Forwards the query text, its callback, a flag, the result list, a set and a second callback
      * to the search dialog's content lambda.
      */
-    public static Unit addLocationSearchContent(String label, k5.c_2 callback, boolean flag, List list, Set set, k5.c_2 callback1, y0.o_2 composer, int changed) {
+    public static Unit addLocationSearchContent(String label, Function1 callback, boolean flag, List list, Set set, Function1 callback1, y0.o_2 composer, int changed) {
         return AddLocationSearchDialog$lambda$2(label, callback, flag, list, set, callback1, composer, changed);
     }
 
-    public static Unit addLocationSearchResults(k5.a_2 action, y0.o_2 composer, int changed) {
+    public static Unit addLocationSearchResults(Function0 action, y0.o_2 composer, int changed) {
         return AddLocationSearchDialog$lambda$1(action, composer, changed);
     }
 
@@ -6566,7 +6570,7 @@ public abstract class TenDayForecastCardKt {
     }
 
     // Units settings dialog content
-    public static Unit createUnitsSettingsItem(k5.a_2 callback, y0.o_2 composer, int i) {
+    public static Unit createUnitsSettingsItem(Function0 callback, y0.o_2 composer, int i) {
         // The callback is handed on as is; nothing here invokes it.
         return unitsSettingsDialogContent(callback, composer, i);
     }
@@ -6586,7 +6590,7 @@ public abstract class TenDayForecastCardKt {
     }
 
     /** A text button whose content is the label lambda. */
-    private static void textButton(k5.a_2 onClick, m1.r_2 modifier, Object label, y0.o_2 composer) {
+    private static void textButton(Function0 onClick, m1.r_2 modifier, Object label, y0.o_2 composer) {
         u0.e0_2.TextButton(onClick, modifier, false, null, null, null, null, null, null, label, composer, 0, 508);
     }
 
@@ -6595,8 +6599,8 @@ public abstract class TenDayForecastCardKt {
      * origin, the cards' bounds) and the latest order and reorder callback, and lays the cards out in
      * BoxWithConstraints (two per row when wide).
      */
-    public static final void BentoMetricsGrid(WeatherInfo info, WeatherUnits units, List order, k5.c_2 onUnitsChange,
-            k5.e_2 onReorder, k5.a_2 onReset, m1.r_2 modifier, y0.o_2 composer, int changed, int defaults) {
+    public static final void BentoMetricsGrid(WeatherInfo info, WeatherUnits units, List order, Function1 onUnitsChange,
+            Function2 onReorder, Function0 onReset, m1.r_2 modifier, y0.o_2 composer, int changed, int defaults) {
         y0.s_2 impl = (y0.s_2) composer;
         impl.e0(-1369216035);
         m1.r_2 actualModifier = (defaults & 64) != 0 || modifier == null ? m1.o_2.e : modifier;
@@ -6628,7 +6632,7 @@ public abstract class TenDayForecastCardKt {
         f1_2 originState = (f1_2) origin;
         k1.x_2 boundsMap = (k1.x_2) bounds;
         w.q_2.BoxWithConstraints(actualModifier, null, false,
-                (k5.f_2) (scope, boxComposer, boxChanged) -> BentoMetricsGrid$lambda$15(order, showReset, onReset, dragIdState,
+                (Function3) (scope, boxComposer, boxChanged) -> BentoMetricsGrid$lambda$15(order, showReset, onReset, dragIdState,
                         orderState, onMoveState, dragOffsetState, boundsMap, originState, info, units, onUnitsChange, (w.r_2) scope,
                         (y0.o_2) boxComposer, (Integer) boxChanged),
                 impl, 0, 0);
@@ -6643,7 +6647,7 @@ public abstract class TenDayForecastCardKt {
      * dragged, and turns a drag after a long press into the reorder gesture (start, move by the offset, end).
      */
     public static final void ReorderableBentoCardSlot_bPm4XcI(WeatherMetricCardId id, boolean dragging, long dragOffset,
-            boolean inPair, k5.c_2 onBounds, k5.a_2 onDragStart, k5.c_2 onDrag, k5.a_2 onDragEnd, m1.r_2 modifier, Object content,
+            boolean inPair, Function1 onBounds, Function0 onDragStart, Function1 onDrag, Function0 onDragEnd, m1.r_2 modifier, Object content,
             y0.o_2 composer, int changed, int defaults) {
         y0.s_2 impl = (y0.s_2) composer;
         impl.e0(1227163081);
@@ -6652,23 +6656,23 @@ public abstract class TenDayForecastCardKt {
                 new ConditionIconPainter(0, onBounds, dragging)), id, new PointerGestureHandler(onDragStart, onDragEnd, onDrag, 1));
         WeatherCardsKt.startLayout(impl, w.k_2.c(m1.c_2.e, false), slotModifier);
         // The slot's content takes the modifier its card is drawn with (WeatherCardCallback).
-        ((kotlin.jvm.functions.Function3) content).invoke(w.j1_2.a, impl, 0);
+        ((Function3) content).invoke(w.j1_2.a, impl, 0);
         impl.s(true);
         y1_2 scope = impl.v();
         if (scope != null) {
             scope.d = new ReorderableBentoCardSlotRestart(id, dragging, dragOffset, inPair, onBounds, onDragStart, onDrag, onDragEnd, modifier,
-                    (k5.f_2) content, changed, defaults);
+                    (Function3) content, changed, defaults);
         }
     }
 
     /** The refresh button of the sidebar and the top bar; it spins while refreshing (here: settles). */
-    public static final void AnimatedRefreshButton_cf5BqRc(boolean refreshing, k5.a_2 onRefresh, long tint, m1.r_2 modifier,
+    public static final void AnimatedRefreshButton_cf5BqRc(boolean refreshing, Function0 onRefresh, long tint, m1.r_2 modifier,
             y0.o_2 composer, int changed, int defaults) {
         y0.s_2 impl = (y0.s_2) composer;
         impl.e0(-1640338716);
         m1.r_2 buttonModifier = modifier == null ? m2.j0_2.q(m1.o_2.e, "refresh_button") : modifier;
         String description = refreshing ? "Refreshing" : "Refresh weather";
-        u0.r2_2.IconButton(onRefresh, buttonModifier, false, null, null, null, (k5.e_2) (c, f) -> {
+        u0.r2_2.IconButton(onRefresh, buttonModifier, false, null, null, null, (Function2) (c, f) -> {
             u0.t2_2.Icon_ww6aTOc_3(o0.d_2.C(), description, w.j1_2.e(m1.o_2.e, 20), tint, (y0.o_2) c, 0, 0);
             return Unit.INSTANCE;
         }, impl, 0, 60);
@@ -6683,15 +6687,15 @@ public abstract class TenDayForecastCardKt {
 
     /** The units and appearance dialog: its content, a Done and a Close button. */
     public static final void UnitsSettingsDialog(WeatherUnits units, UpdateInterval interval, AppThemeMode theme,
-            WidgetThemeMode widgetTheme, k5.c_2 onUnitsChange, k5.c_2 onIntervalChange, k5.c_2 onThemeChange,
-            k5.c_2 onWidgetThemeChange, k5.a_2 onDismiss, y0.o_2 composer, int changed) {
+            WidgetThemeMode widgetTheme, Function1 onUnitsChange, Function1 onIntervalChange, Function1 onThemeChange,
+            Function1 onWidgetThemeChange, Function0 onDismiss, y0.o_2 composer, int changed) {
         y0.s_2 impl = (y0.s_2) composer;
         impl.e0(-1083349520);
         u0.q_2.AlertDialog_Oix01E0(onDismiss, new SectionContentLambda(onDismiss, 0), m2.j0_2.q(m1.o_2.e, "units_settings_dialog"),
-                new SectionContentLambda(onDismiss, 1), null, (k5.e_2) (c, f) -> {
+                new SectionContentLambda(onDismiss, 1), null, (Function2) (c, f) -> {
                     plainText("Units & appearance", m1.o_2.e, 0L, a3.n_2.j, (y0.o_2) c);
                     return Unit.INSTANCE;
-                }, (k5.e_2) (c, f) -> UnitsSettingsDialog$lambda$2(units, onUnitsChange, theme, onThemeChange, widgetTheme,
+                }, (Function2) (c, f) -> UnitsSettingsDialog$lambda$2(units, onUnitsChange, theme, onThemeChange, widgetTheme,
                         onWidgetThemeChange, interval, onIntervalChange, (y0.o_2) c, 0),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, impl, 0, 0, 16272);
         y1_2 scope = impl.v();
@@ -6702,20 +6706,20 @@ public abstract class TenDayForecastCardKt {
     }
 
     /** The Done button of the units dialog. */
-    public static final Unit unitsSettingsDialogContent(k5.a_2 onDismiss, y0.o_2 composer, int changed) {
+    public static final Unit unitsSettingsDialogContent(Function0 onDismiss, y0.o_2 composer, int changed) {
         textButton(onDismiss, m2.j0_2.q(m1.o_2.e, "units_done_button"), WeatherScreenContent.doneLabel, composer);
         return Unit.INSTANCE;
     }
 
     /** The Close button of the units dialog. */
-    public static final Unit unitsSettingsContent(k5.a_2 onDismiss, y0.o_2 composer, int changed) {
+    public static final Unit unitsSettingsContent(Function0 onDismiss, y0.o_2 composer, int changed) {
         textButton(onDismiss, m2.j0_2.q(m1.o_2.e, "units_close_button"), WeatherScreenContent.closeLabel, composer);
         return Unit.INSTANCE;
     }
 
     /** A row of the units dialog: its label, then one chip per choice (label and test tag from the two mappers). */
-    public static final void UnitCategoryRow(String label, List entries, Object selected, k5.c_2 labelOf, k5.c_2 tagOf,
-            k5.c_2 onSelect, y0.o_2 composer, int changed) {
+    public static final void UnitCategoryRow(String label, List entries, Object selected, Function1 labelOf, Function1 tagOf,
+            Function1 onSelect, y0.o_2 composer, int changed) {
         y0.s_2 impl = (y0.s_2) composer;
         impl.e0(1519484811);
         WeatherCardsKt.startLayout(impl, w.t_2.columnMeasurePolicy(w.g_2.c, m1.c_2.q, impl, 0), m1.o_2.e);
@@ -6724,16 +6728,16 @@ public abstract class TenDayForecastCardKt {
         for (Object entry : entries) {
             boolean isSelected = entry == selected;
             impl.d0(entry.hashCode());
-            u0.e0_2.OutlinedButton((k5.a_2) () -> onSelect.i(entry), m2.j0_2.q(m1.o_2.e, (String) tagOf.i(entry)), false, null, null,
+            u0.e0_2.OutlinedButton((Function0) () -> onSelect.invoke(entry), m2.j0_2.q(m1.o_2.e, (String) tagOf.invoke(entry)), false, null, null,
                     null, null, null, null,
-                    (k5.e_2) (c, f) -> UnitCategoryRow$lambda$0$0$0$1(labelOf, entry, isSelected, (y0.o_2) c, (Integer) f), impl, 0, 508);
+                    (Function2) (c, f) -> UnitCategoryRow$lambda$0$0$0$1(labelOf, entry, isSelected, (y0.o_2) c, (Integer) f), impl, 0, 508);
             impl.s(false);
         }
         impl.s(true);
         impl.s(true);
         y1_2 scope = impl.v();
         if (scope != null) {
-            scope.d = (k5.e_2) (c, f) -> {
+            scope.d = (Function2) (c, f) -> {
                 UnitCategoryRow(label, entries, selected, labelOf, tagOf, onSelect, (y0.o_2) c, y0.t_2.n(changed | 1));
                 return Unit.INSTANCE;
             };
@@ -6741,27 +6745,27 @@ public abstract class TenDayForecastCardKt {
     }
 
     /** The label of one choice chip, bold when it is the selected one. */
-    public static final Unit UnitCategoryRow$lambda$0$0$0$1(k5.c_2 labelOf, Object entry, boolean selected, y0.o_2 composer,
+    public static final Unit UnitCategoryRow$lambda$0$0$0$1(Function1 labelOf, Object entry, boolean selected, y0.o_2 composer,
             int changed) {
-        plainText(String.valueOf(labelOf.i(entry)), m1.o_2.e, 0L, selected ? a3.n_2.j : a3.n_2.g, composer);
+        plainText(String.valueOf(labelOf.invoke(entry)), m1.o_2.e, 0L, selected ? a3.n_2.j : a3.n_2.g, composer);
         return Unit.INSTANCE;
     }
 
     /** The add-location dialog: a search field, the results and a Cancel button. */
     public static final void AddLocationSearchDialog(String query, List results, boolean searching, Set savedIds,
-            k5.c_2 onQueryChange, k5.c_2 onPick, k5.a_2 onDismiss, y0.o_2 composer, int changed) {
+            Function1 onQueryChange, Function1 onPick, Function0 onDismiss, y0.o_2 composer, int changed) {
         y0.s_2 impl = (y0.s_2) composer;
         impl.e0(-1932489147);
         u0.q_2.AlertDialog_Oix01E0(onDismiss, new SectionContentLambda(onDismiss, 2), m2.j0_2.q(m1.o_2.e, "add_location_dialog"), null,
-                null, (k5.e_2) (c, f) -> {
+                null, (Function2) (c, f) -> {
                     plainText("Add location", m1.o_2.e, 0L, a3.n_2.j, (y0.o_2) c);
                     return Unit.INSTANCE;
-                }, (k5.e_2) (c, f) -> AddLocationSearchDialog$lambda$2(query, onQueryChange, searching, results, savedIds, onPick,
+                }, (Function2) (c, f) -> AddLocationSearchDialog$lambda$2(query, onQueryChange, searching, results, savedIds, onPick,
                         (y0.o_2) c, 0),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, impl, 0, 0, 16280);
         y1_2 scope = impl.v();
         if (scope != null) {
-            scope.d = (k5.e_2) (c, f) -> {
+            scope.d = (Function2) (c, f) -> {
                 AddLocationSearchDialog(query, results, searching, savedIds, onQueryChange, onPick, onDismiss, (y0.o_2) c,
                         y0.t_2.n(changed | 1));
                 return Unit.INSTANCE;
@@ -6770,27 +6774,27 @@ public abstract class TenDayForecastCardKt {
     }
 
     /** The Cancel button of the add-location dialog. */
-    public static final Unit AddLocationSearchDialog$lambda$0(k5.a_2 onDismiss, y0.o_2 composer, int changed) {
+    public static final Unit AddLocationSearchDialog$lambda$0(Function0 onDismiss, y0.o_2 composer, int changed) {
         textButton(onDismiss, m2.j0_2.q(m1.o_2.e, "add_location_cancel_button"), WeatherScreenContent.cancelLabel, composer);
         return Unit.INSTANCE;
     }
 
     /** The close icon of the add-location dialog. */
-    public static final Unit AddLocationSearchDialog$lambda$1(k5.a_2 onDismiss, y0.o_2 composer, int changed) {
+    public static final Unit AddLocationSearchDialog$lambda$1(Function0 onDismiss, y0.o_2 composer, int changed) {
         u0.r2_2.IconButton(onDismiss, m2.j0_2.q(m1.o_2.e, "add_location_close_button"), false, null, null, null,
                 WeatherScreenContent.closeIconButton, composer, 0, 60);
         return Unit.INSTANCE;
     }
 
     /** The body of the add-location dialog: the query field, a searching line and the result list. */
-    public static final Unit AddLocationSearchDialog$lambda$2(String query, k5.c_2 onQueryChange, boolean searching,
-            List results, Set savedIds, k5.c_2 onPick, y0.o_2 composer, int changed) {
+    public static final Unit AddLocationSearchDialog$lambda$2(String query, Function1 onQueryChange, boolean searching,
+            List results, Set savedIds, Function1 onPick, y0.o_2 composer, int changed) {
         app.gesture.e0_2.BasicTextField(query, onQueryChange, m2.j0_2.q(m1.o_2.e, "location_search_field"), true, false, null, null,
                 null, false, 0, 0, null, null, null, null, null, composer, 0, 0, 65504);
         if (searching) {
             plainText("Searching…", m1.o_2.e, 0L, null, composer);
         }
-        y.c_2.LazyColumn(m1.o_2.e, null, null, false, null, null, null, true, null, (k5.c_2) scope -> {
+        y.c_2.LazyColumn(m1.o_2.e, null, null, false, null, null, null, true, null, (Function1) scope -> {
             ((y.k_2) scope).a.d(results.size(), new b3.n_2(null, null,
                     new g1.i_2(-1187392620, new SearchResultsList(results, savedIds, onPick), true)));
             return Unit.INSTANCE;
@@ -6805,7 +6809,7 @@ public abstract class TenDayForecastCardKt {
         impl.e0(-736581650);
         m1.r_2 cardModifier = m2.j0_2.q(modifier == null ? w.j1_2.a : modifier, "pixel_weather_summary_card");
         TemperatureUnit unit = units.getTemperatureUnit();
-        u0.n0_2.Card(cardModifier, null, null, null, null, (k5.f_2) (column, c, f) -> {
+        u0.n0_2.Card(cardModifier, null, null, null, null, (Function3) (column, c, f) -> {
             PixelWeatherSummaryCard$lambda$0$0$0$1(info, (y0.o_2) c, 0);
             plainText(unit.formatWithSymbol(info.getCurrentTempC()), m1.o_2.e, 0L, a3.n_2.j, (y0.o_2) c);
             plainText("H " + unit.formatWithSymbol(info.getHighTempC()) + "  L " + unit.formatWithSymbol(info.getLowTempC()), m1.o_2.e,
@@ -6814,7 +6818,7 @@ public abstract class TenDayForecastCardKt {
         }, impl, 0, 30);
         y1_2 scope = impl.v();
         if (scope != null) {
-            scope.d = (k5.e_2) (c, f) -> {
+            scope.d = (Function2) (c, f) -> {
                 PixelWeatherSummaryCard(info, units, modifier, (y0.o_2) c, y0.t_2.n(changed | 1), defaults);
                 return Unit.INSTANCE;
             };
@@ -6828,9 +6832,9 @@ public abstract class TenDayForecastCardKt {
     }
 
     /** The detail pane with its restart flags (the restart block's entry). */
-    public static final void displayDetailPane(WeatherUiState state, boolean isRefreshing, float maxWidth, k5.a_2 onOpenLocations,
-            k5.a_2 onOpenSettings, k5.a_2 onRefresh, k5.a_2 onToggleUnit, k5.a_2 onOpenRadar, k5.c_2 onDaySelected,
-            k5.e_2 onSectionMoved, k5.a_2 onDismissAlert, k5.a_2 onOpenAlerts, m1.r_2 modifier, y0.o_2 composer, int changed,
+    public static final void displayDetailPane(WeatherUiState state, boolean isRefreshing, float maxWidth, Function0 onOpenLocations,
+            Function0 onOpenSettings, Function0 onRefresh, Function0 onToggleUnit, Function0 onOpenRadar, Function1 onDaySelected,
+            Function2 onSectionMoved, Function0 onDismissAlert, Function0 onOpenAlerts, m1.r_2 modifier, y0.o_2 composer, int changed,
             int changed1, int defaults) {
         MainWeatherDetailPane_uS7v9H0(state, isRefreshing, maxWidth, onOpenLocations, onOpenSettings, onRefresh, onToggleUnit,
                 onOpenRadar, onDaySelected, onSectionMoved, onDismissAlert, onOpenAlerts, modifier, composer, y0.t_2.n(changed | 1),

@@ -5,7 +5,9 @@
  */
 package app.weather.ui;
 
-public final class ToggleContentLambda implements k5.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ToggleContentLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final int variant;
 
@@ -19,7 +21,7 @@ public final class ToggleContentLambda implements k5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         y0.o_2 composer = (y0.o_2) obj;
         int changed = (Integer) obj2;

@@ -9,8 +9,8 @@ internal class UnitCycleAction(
   private val onChange: (WeatherUnits) -> Unit,
   private val units: WeatherUnits,
   private val kind: Int,
-) : k5.a_2 {
-  override fun a(): Any {
+) : () -> Any {
+  override fun invoke(): Any {
     // Here 1 means precipitation and any kind above 2 means visibility, an order unlike
     // UnitSelectionCallback's.
     when (kind) {

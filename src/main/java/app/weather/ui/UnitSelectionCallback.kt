@@ -15,8 +15,8 @@ internal class UnitSelectionCallback(
   private val onChange: (WeatherUnits) -> Unit,
   private val units: WeatherUnits,
   private val kind: Int,
-) : k5.c_2 {
-  override fun i(value: Any?): Any {
+) : (Any?) -> Any {
+  override fun invoke(value: Any?): Any {
     // Kinds 0 to 3 pick temperature, wind, visibility and pressure, and any other kind means
     // precipitation. A value of the wrong enum type throws ClassCastException.
     when (kind) {

@@ -1,6 +1,6 @@
 /*
- * Captures weather units, update interval, app and widget theme modes, four k5.c_2 state
- * callbacks, a k5.a_2 layout callback and a widget id. On h it hands all of them, with the
+ * Captures weather units, update interval, app and widget theme modes, four Function1 state
+ * callbacks, a Function0 layout callback and a widget id. On invoke it hands all of them, with the
  * composer, to TenDayForecastCardKt.showUnitsSettings. Every field is final and set once in the
  * constructor, so each instance always forwards the same values and only the composer differs
  * between calls.
@@ -12,20 +12,23 @@ import com.dorvivia.pixelweather.model.UpdateInterval;
 import com.dorvivia.pixelweather.model.WeatherUnits;
 import com.dorvivia.pixelweather.model.WidgetThemeMode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class UnitsSettingsRestart implements k5.e_2 {
-    public final k5.c_2 dailyState;
-    public final k5.c_2 hourlyState;
-    public final k5.a_2 layoutState;
-    public final k5.c_2 locationState;
+public final class UnitsSettingsRestart implements Function2<Object, Object, Object> {
+    public final Function1 dailyState;
+    public final Function1 hourlyState;
+    public final Function0 layoutState;
+    public final Function1 locationState;
     public final AppThemeMode appThemeMode;
-    public final k5.c_2 refreshState;
+    public final Function1 refreshState;
     public final UpdateInterval updateInterval;
     public final WeatherUnits weatherUnits;
     public final WidgetThemeMode widgetThemeMode;
     public final int widgetId;
 
-    public UnitsSettingsRestart(WeatherUnits weatherUnits, UpdateInterval updateInterval, AppThemeMode appThemeMode, WidgetThemeMode widgetThemeMode, k5.c_2 refreshState, k5.c_2 locationState, k5.c_2 hourlyState, k5.c_2 dailyState, k5.a_2 layoutState, int widgetId) {
+    public UnitsSettingsRestart(WeatherUnits weatherUnits, UpdateInterval updateInterval, AppThemeMode appThemeMode, WidgetThemeMode widgetThemeMode, Function1 refreshState, Function1 locationState, Function1 hourlyState, Function1 dailyState, Function0 layoutState, int widgetId) {
         this.weatherUnits = weatherUnits;
         this.updateInterval = updateInterval;
         this.appThemeMode = appThemeMode;
@@ -39,7 +42,7 @@ public final class UnitsSettingsRestart implements k5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         y0.o_2 composer = (y0.o_2) obj;
         // widgetId is passed after the composer rather than beside the other captured values, to
         // match the parameter order of showUnitsSettings.

@@ -6,8 +6,10 @@ package app.weather.ui;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class UpdateAction implements k5.a_2 {
+public final class UpdateAction implements Function0<Object> {
     public final int classId;
     public final int index;
     public final Object target;
@@ -21,11 +23,11 @@ public final class UpdateAction implements k5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (classId) {
             case 0: {
                 WeatherUiState weatherUiState = (WeatherUiState) this.target;
-                k5.e_2 move = (k5.e_2) this.handler;
+                Function2 move = (Function2) this.handler;
                 // With index 2 and a last index of 4, the handler receives h(2, 3); at the last
                 // index nothing happens.
                 int lastIndex = CollectionsKt.getLastIndex(weatherUiState.savedLocations);
@@ -34,7 +36,7 @@ public final class UpdateAction implements k5.a_2 {
                 if (position < lastIndex) {
                     Integer from = position;
                     position++;
-                    move.h(from, position);
+                    move.invoke(from, position);
                 }
                 return Unit.INSTANCE;
             }

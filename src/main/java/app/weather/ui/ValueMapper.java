@@ -14,9 +14,10 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import w2.o0_2;
 
-public final class ValueMapper implements k5.e_2 {
+public final class ValueMapper implements Function2<Object, Object, Object> {
     
     public final int caseIndex;
     
@@ -26,7 +27,7 @@ public final class ValueMapper implements k5.e_2 {
     }
 
     @Override
-    public final Object h(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
       switch(caseIndex) {
         case 0:
           // Cases 0 to 2 forward the composer and the Integer flags to functions of

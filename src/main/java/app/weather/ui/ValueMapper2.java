@@ -15,9 +15,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ValueMapper2 implements k5.c_2 {
+public final class ValueMapper2 implements Function1<Object, Object> {
     /**
      * Selects which case of i runs; it is final, so each instance always performs the same
      * conversion.
@@ -29,7 +30,7 @@ public final class ValueMapper2 implements k5.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         // Most cases first check and cast obj to the shape they expect, so wrong input ends in
         // ClassCastException and null input, where getClass is called, in NullPointerException.
         switch (this.classId) {
@@ -86,14 +87,14 @@ public final class ValueMapper2 implements k5.c_2 {
                 // rather than failing.
                 List list = (List) obj;
                 Object first = list.get(0);
-                k5.c_2 restore = (k5.c_2) w2.d0_2.h.g;
-                w2.f0_2 top = Intrinsics.areEqual(first, Boolean.FALSE) || first == null ? null : (w2.f0_2) restore.i(first);
+                Function1 restore = (Function1) w2.d0_2.h.g;
+                w2.f0_2 top = Intrinsics.areEqual(first, Boolean.FALSE) || first == null ? null : (w2.f0_2) restore.invoke(first);
                 Object second = list.get(1);
-                w2.f0_2 focused = Intrinsics.areEqual(second, Boolean.FALSE) || second == null ? null : (w2.f0_2) restore.i(second);
+                w2.f0_2 focused = Intrinsics.areEqual(second, Boolean.FALSE) || second == null ? null : (w2.f0_2) restore.invoke(second);
                 Object third = list.get(2);
-                w2.f0_2 hovered = Intrinsics.areEqual(third, Boolean.FALSE) || third == null ? null : (w2.f0_2) restore.i(third);
+                w2.f0_2 hovered = Intrinsics.areEqual(third, Boolean.FALSE) || third == null ? null : (w2.f0_2) restore.invoke(third);
                 Object fourth = list.get(3);
-                w2.f0_2 pressed = !Intrinsics.areEqual(fourth, Boolean.FALSE) && fourth != null ? (w2.f0_2) restore.i(fourth) : null;
+                w2.f0_2 pressed = !Intrinsics.areEqual(fourth, Boolean.FALSE) && fourth != null ? (w2.f0_2) restore.invoke(fourth) : null;
                 return new w2.l0_2(top, focused, hovered, pressed);
             }
             case 13: {
@@ -103,7 +104,7 @@ public final class ValueMapper2 implements k5.c_2 {
                 // null.
                 List list = (List) obj;
                 Object obj1 = list.get(1);
-                List items = Intrinsics.areEqual(obj1, Boolean.FALSE) || obj1 == null ? null : (List) ((k5.c_2) w2.d0_2.a.g).i(obj1);
+                List items = Intrinsics.areEqual(obj1, Boolean.FALSE) || obj1 == null ? null : (List) ((Function1) w2.d0_2.a.g).invoke(obj1);
                 Object obj2 = list.get(0);
                 String str = (String) obj2;
                 str.getClass();
@@ -128,14 +129,14 @@ public final class ValueMapper2 implements k5.c_2 {
                 Object sizeCompanion = h3.q_2.c;
                 Object obj3 = list.get(0);
                 i3.p_2[] unitTypes = i3.o_2.b;
-                k5.c_2 restore = w2.d0_2.v.f;
+                Function1 restore = w2.d0_2.v.f;
                 Intrinsics.areEqual(obj3, Boolean.FALSE);
-                i3.o_2 firstUnit = obj3 != null ? (i3.o_2) restore.i(obj3) : null;
+                i3.o_2 firstUnit = obj3 != null ? (i3.o_2) restore.invoke(obj3) : null;
                 firstUnit.getClass();
                 long j = firstUnit.a;
                 Object obj4 = list.get(1);
                 Intrinsics.areEqual(obj4, Boolean.FALSE);
-                i3.o_2 secondUnit = obj4 != null ? (i3.o_2) restore.i(obj4) : null;
+                i3.o_2 secondUnit = obj4 != null ? (i3.o_2) restore.invoke(obj4) : null;
                 secondUnit.getClass();
                 return new h3.q_2(j, secondUnit.a);
             }
@@ -186,7 +187,7 @@ public final class ValueMapper2 implements k5.c_2 {
                 Intrinsics.areEqual(second, Boolean.FALSE);
                 // The offset is restored through w2.d0_2.x.f; the blur at index 2 is read directly
                 // as a Float.
-                s1.b_2 offset = second != null ? (s1.b_2) offsetSaver.f.i(second) : null;
+                s1.b_2 offset = second != null ? (s1.b_2) offsetSaver.f.invoke(second) : null;
                 offset.getClass();
                 long offsetValue = offset.a;
                 Float blur = (Float) list.get(2);
@@ -204,7 +205,7 @@ public final class ValueMapper2 implements k5.c_2 {
                 Object second = list.get(1);
                 // The url at index 0 is required; the styles at index 1 are optional and restored
                 // through w2.d0_2.i.g.
-                w2.l0_2 styles = !Intrinsics.areEqual(second, Boolean.FALSE) && second != null ? (w2.l0_2) ((k5.c_2) w2.d0_2.i.g).i(second) : null;
+                w2.l0_2 styles = !Intrinsics.areEqual(second, Boolean.FALSE) && second != null ? (w2.l0_2) ((Function1) w2.d0_2.i.g).invoke(second) : null;
                 return new w2.m_2(url, styles);
             }
             case 23:
@@ -225,7 +226,7 @@ public final class ValueMapper2 implements k5.c_2 {
                 while (i < size) {
                     Object obj5 = list.get(i);
                     a3.x_2 entrySaver = w2.d0_2.b;
-                    w2.e_2 entry = Intrinsics.areEqual(obj5, Boolean.FALSE) || obj5 == null ? null : (w2.e_2) ((k5.c_2) entrySaver.g).i(obj5);
+                    w2.e_2 entry = Intrinsics.areEqual(obj5, Boolean.FALSE) || obj5 == null ? null : (w2.e_2) ((Function1) entrySaver.g).invoke(obj5);
                     entry.getClass();
                     arrayList.add(entry);
                     i++;
@@ -252,7 +253,7 @@ public final class ValueMapper2 implements k5.c_2 {
                 Object second = list.get(1);
                 w2.c0_2 typeSaver = w2.d0_2.w;
                 Intrinsics.areEqual(second, Boolean.FALSE);
-                i3.p_2 type = second != null ? (i3.p_2) typeSaver.f.i(second) : null;
+                i3.p_2 type = second != null ? (i3.p_2) typeSaver.f.invoke(second) : null;
                 type.getClass();
                 // The float at index 0 and the type restored from index 1 through w2.d0_2.w.f are
                 // merged by n5.a_2.f0 into the long held by the new i3.o_2.

@@ -7,8 +7,9 @@
 package app.weather.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class WaveDrawer implements k5.c_2 {
+public final class WaveDrawer implements Function1<Object, Object> {
     public final boolean isDarkTheme;
     public final double intensity;
     public final float scaleLight;
@@ -24,7 +25,7 @@ public final class WaveDrawer implements k5.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         // c() returns two floats packed in one long; the high 32 bits give the extent the segments
         // divide and the low 32 bits the other extent, half of which becomes both components of
         // the radius argument.

@@ -4,8 +4,9 @@
 package app.weather.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class WeatherAppRootUpdate implements k5.e_2 {
+public final class WeatherAppRootUpdate implements Function2<Object, Object, Object> {
     private final WeatherViewModel vm;
     private final m1.r_2 modifier;
     private final int changed;
@@ -19,7 +20,7 @@ public final class WeatherAppRootUpdate implements k5.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         TenDayForecastCardKt.WeatherAppRoot(vm, modifier, (y0.o_2) composer, y0.t_2.n(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -13,12 +13,13 @@ import com.dorvivia.pixelweather.model.WeatherCondition;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import util.StringFormatter;
 
 import java.util.Iterator;
 import java.util.List;
 
-public final class WeatherBackgroundDrawer implements k5.c_2 {
+public final class WeatherBackgroundDrawer implements Function1<Object, Object> {
    public final WeatherCondition $condition;
    public final boolean $isDay;
    /**
@@ -47,7 +48,7 @@ public final class WeatherBackgroundDrawer implements k5.c_2 {
 
    // Paints sky, sun or moon, drifting shapes, hills, grass, the scene and the weather effects.
    @Override
-   public final Object i(Object drawScopeArg) {
+   public final Object invoke(Object drawScopeArg) {
       v1.e_2 drawScope = (v1.e_2)drawScopeArg;
       // The size comes packed like every offset here: width in the high 32 bits and height in the
       // low 32 bits.

@@ -8,8 +8,10 @@ package app.weather.ui;
 
 import com.dorvivia.pixelweather.model.TemperatureUnit;
 import com.dorvivia.pixelweather.model.WeatherInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class WeatherCallback implements k5.f_2 {
+public final class WeatherCallback implements Function3<Object, Object, Object, Object> {
     public final int classId;
     public final WeatherInfo target;
     public final boolean appended;
@@ -27,12 +29,12 @@ public final class WeatherCallback implements k5.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (classId) {
             case 0:
                 // The three call arguments are cast to y.d_2, the composer and an Integer; the
                 // captured fields supply the rest.
-                return TenDayForecastCardKt.mainWeatherDetailPaneHeroBannerSlot((WeatherUiState) this.ws, this.target, (TemperatureUnit) this.unitOrState, (k5.a_2) this.actionOrState, this.appended, (y.d_2) obj, (y0.o_2) obj2, ((Integer) obj3).intValue());
+                return TenDayForecastCardKt.mainWeatherDetailPaneHeroBannerSlot((WeatherUiState) this.ws, this.target, (TemperatureUnit) this.unitOrState, (Function0) this.actionOrState, this.appended, (y.d_2) obj, (y0.o_2) obj2, ((Integer) obj3).intValue());
             default:
                 // Here all three object fields are y0.c3_2 values, and the first call argument is
                 // a w.w_2.
@@ -40,7 +42,7 @@ public final class WeatherCallback implements k5.f_2 {
         }
     }
 
-    public WeatherCallback(WeatherUiState ws, WeatherInfo target, TemperatureUnit unitOrState, k5.a_2 actionOrState, boolean appended) {
+    public WeatherCallback(WeatherUiState ws, WeatherInfo target, TemperatureUnit unitOrState, Function0 actionOrState, boolean appended) {
         this.classId = 0;
         this.ws = ws;
         this.target = target;

@@ -9,12 +9,14 @@ package app.weather.ui;
 import com.dorvivia.pixelweather.model.WeatherInfo;
 import com.dorvivia.pixelweather.model.WeatherMetricCardId;
 import com.dorvivia.pixelweather.model.WeatherUnits;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 
 
-public final class WeatherCardCallback implements k5.f_2 {
+public final class WeatherCardCallback implements Function3<Object, Object, Object, Object> {
     public final WeatherMetricCardId cardId;
-    public final k5.c_2 handler;
+    public final Function1 handler;
     public final WeatherInfo weatherInfo;
     public final WeatherUnits units;
     /**
@@ -24,7 +26,7 @@ public final class WeatherCardCallback implements k5.f_2 {
     public final int mode;
 
     public WeatherCardCallback(WeatherMetricCardId cardId, WeatherInfo weatherInfo, WeatherUnits units,
-            k5.c_2 handler, int mode) {
+            Function1 handler, int mode) {
         this.mode = mode;
         this.cardId = cardId;
         this.weatherInfo = weatherInfo;
@@ -33,7 +35,7 @@ public final class WeatherCardCallback implements k5.f_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o2, Object o3) {
         // Any mode other than 0 or 1, negatives included, falls through to the default branch.
         switch (this.mode) {
             case 0: {

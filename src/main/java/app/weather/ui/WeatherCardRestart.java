@@ -7,8 +7,9 @@ package app.weather.ui;
 import com.dorvivia.pixelweather.model.WeatherInfo;
 import com.dorvivia.pixelweather.model.WeatherUnits;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class WeatherCardRestart implements k5.e_2 {
+public final class WeatherCardRestart implements Function2<Object, Object, Object> {
     public final WeatherInfo info;
     public final WeatherUnits units;
     public final m1.r_2 modifier;
@@ -26,7 +27,7 @@ public final class WeatherCardRestart implements k5.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         ((Integer) flags).getClass();
         WeatherCardsKt.WeatherRadarMapCard(info, units, modifier, (y0.o_2) composer, y0.t_2.n(changed | 1), defaults);
         return Unit.INSTANCE;

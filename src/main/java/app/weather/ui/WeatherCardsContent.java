@@ -13,20 +13,24 @@ import com.dorvivia.pixelweather.model.WeatherUnits;
 
 import app.gesture.TemperatureItemContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class WeatherCardsContent implements k5.c_2 {
+public final class WeatherCardsContent implements Function1<Object, Object> {
     public final WeatherUiState $cardState;
     public final boolean $is5Day;
     public final boolean $isCompact;
-    public final k5.a_2 $onAlerts;
-    public final k5.a_2 $onClickDaily;
-    public final k5.a_2 $onClickDetails;
-    public final k5.a_2 $onClickFooter;
-    public final k5.a_2 $onClickHourly;
-    public final k5.c_2 $onClickWeatherCard;
-    public final k5.a_2 $onEditWeatherCards;
-    public final k5.a_2 $onHeader;
-    public final k5.e_2 $onMoveWeatherCard;
+    public final Function0 $onAlerts;
+    public final Function0 $onClickDaily;
+    public final Function0 $onClickDetails;
+    public final Function0 $onClickFooter;
+    public final Function0 $onClickHourly;
+    public final Function1 $onClickWeatherCard;
+    public final Function0 $onEditWeatherCards;
+    public final Function0 $onHeader;
+    public final Function2 $onMoveWeatherCard;
     public final TemperatureUnit $temperatureUnit;
     public final WeatherInfo $weatherInfo;
     public final WeatherUnits $weatherUnits;
@@ -34,7 +38,7 @@ public final class WeatherCardsContent implements k5.c_2 {
     /**
      * All fifteen values are final, so each call to i with a new scope rebuilds the same entries.
      */
-    public WeatherCardsContent(boolean isCompact, WeatherInfo weatherInfo, WeatherUiState cardState, TemperatureUnit temperatureUnit, k5.a_2 onHeader, k5.a_2 onClickDetails, k5.a_2 onClickHourly, k5.a_2 onClickDaily, k5.a_2 onAlerts, k5.a_2 onClickFooter, WeatherUnits weatherUnits, boolean is5Day, k5.c_2 onClickWeatherCard, k5.e_2 onMoveWeatherCard, k5.a_2 onEditWeatherCards) {
+    public WeatherCardsContent(boolean isCompact, WeatherInfo weatherInfo, WeatherUiState cardState, TemperatureUnit temperatureUnit, Function0 onHeader, Function0 onClickDetails, Function0 onClickHourly, Function0 onClickDaily, Function0 onAlerts, Function0 onClickFooter, WeatherUnits weatherUnits, boolean is5Day, Function1 onClickWeatherCard, Function2 onMoveWeatherCard, Function0 onEditWeatherCards) {
         this.$isCompact = isCompact;
         this.$weatherInfo = weatherInfo;
         this.$cardState = cardState;
@@ -53,24 +57,24 @@ public final class WeatherCardsContent implements k5.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         y.v_2 scope = (y.v_2) obj;
         boolean isCompact = this.$isCompact;
         WeatherUiState weatherUiState = this.$cardState;
         TemperatureUnit temperatureUnit = this.$temperatureUnit;
         // onClickFooter is read outside the branch because both the header and the ForecastCard
         // entry use it.
-        k5.a_2 onClickFooter = this.$onClickFooter;
+        Function0 onClickFooter = this.$onClickFooter;
         // The header item is only shown outside the compact layout.
         if (!isCompact) {
-            k5.a_2 onHeader = this.$onHeader;
-            k5.a_2 onClickDetails = this.$onClickDetails;
-            k5.a_2 onClickHourly = this.$onClickHourly;
-            k5.a_2 onClickDaily = this.$onClickDaily;
-            k5.a_2 onAlerts = this.$onAlerts;
+            Function0 onHeader = this.$onHeader;
+            Function0 onClickDetails = this.$onClickDetails;
+            Function0 onClickHourly = this.$onClickHourly;
+            Function0 onClickDaily = this.$onClickDaily;
+            Function0 onAlerts = this.$onAlerts;
             // The lambda captures locals rather than this. It casts its three arguments to y.d_2,
             // y0.o_2 and Integer and forwards them to currentConditionsItem.
-            k5.f_2 headerContent = (itemScope, composer, changed) -> TenDayForecastCardKt.showMainWeatherDetailPane(weatherUiState, temperatureUnit, onHeader, onClickDetails, onClickHourly, onClickDaily, onAlerts, onClickFooter, (y.d_2) itemScope, (y0.o_2) composer, (Integer) changed);
+            Function3 headerContent = (itemScope, composer, changed) -> TenDayForecastCardKt.showMainWeatherDetailPane(weatherUiState, temperatureUnit, onHeader, onClickDetails, onClickHourly, onClickDaily, onAlerts, onClickFooter, (y.d_2) itemScope, (y0.o_2) composer, (Integer) changed);
             y.v_2.a(scope, new g1.i_2(386164280, headerContent, true));
         }
         WeatherInfo weatherInfo = this.$weatherInfo;
@@ -86,15 +90,15 @@ public final class WeatherCardsContent implements k5.c_2 {
             y.v_2.a(scope, new g1.i_2(-1824737818, new TemperatureItemContent(5, weatherInfo, temperatureUnit), true));
             y.v_2.a(scope, new g1.i_2(4468519, new ConditionalRenderTask(weatherInfo, weatherUnits, 1), true));
             boolean is5Day = this.$is5Day;
-            k5.c_2 onClickWeatherCard = this.$onClickWeatherCard;
-            k5.e_2 onMoveWeatherCard = this.$onMoveWeatherCard;
-            k5.a_2 onEditWeatherCards = this.$onEditWeatherCards;
+            Function1 onClickWeatherCard = this.$onClickWeatherCard;
+            Function2 onMoveWeatherCard = this.$onMoveWeatherCard;
+            Function0 onEditWeatherCards = this.$onEditWeatherCards;
             // forecastItem receives is5Day and the three card callbacks alongside the shared data,
             // with its arguments cast the same way as in the header lambda.
-            k5.f_2 forecastContent = (itemScope, composer, changed) -> TenDayForecastCardKt.mainWeatherDetailPaneSlot(is5Day, weatherInfo, temperatureUnit, weatherUnits, weatherUiState, onClickWeatherCard, onMoveWeatherCard, onEditWeatherCards, (y.d_2) itemScope, (y0.o_2) composer, (Integer) changed);
+            Function3 forecastContent = (itemScope, composer, changed) -> TenDayForecastCardKt.mainWeatherDetailPaneSlot(is5Day, weatherInfo, temperatureUnit, weatherUnits, weatherUiState, onClickWeatherCard, onMoveWeatherCard, onEditWeatherCards, (y.d_2) itemScope, (y0.o_2) composer, (Integer) changed);
             y.v_2.a(scope, new g1.i_2(1833674856, forecastContent, true));
             // The weather map card follows the metric cards, its modifier left to its default.
-            y.v_2.a(scope, new g1.i_2(-1360375384, (k5.f_2) (itemScope, composer, changed) -> { WeatherCardsKt.WeatherRadarMapCard(weatherInfo, weatherUnits, null, (y0.o_2) composer, 0, 4); return Unit.INSTANCE; }, true));
+            y.v_2.a(scope, new g1.i_2(-1360375384, (Function3) (itemScope, composer, changed) -> { WeatherCardsKt.WeatherRadarMapCard(weatherInfo, weatherUnits, null, (y0.o_2) composer, 0, 4); return Unit.INSTANCE; }, true));
         }
         return Unit.INSTANCE;
     }

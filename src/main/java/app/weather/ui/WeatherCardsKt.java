@@ -21,6 +21,10 @@ import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import u0.c3_2;
 import u0.g6_2;
 import u0.i7;
@@ -53,7 +57,6 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.jvm.functions.Function1;
 import lambdas.ComposableContent;
 import android.graphics.Canvas;
 import android.graphics.ColorMatrixColorFilter;
@@ -62,8 +65,6 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 import app.gesture.StateMachineLambda;
 import java.time.LocalTime;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import y0.o0_2;
 import app.compose.LegendContentLambda;
 import app.gesture.ComposeLambda;
@@ -193,13 +194,13 @@ public abstract class WeatherCardsKt {
             }
             // The click handler wraps cardModifier, so a caller-supplied modifier still applies.
             // The result is labelled with the string metric_tile_air_quality.
-            m1.r_2 clickableModifier = m2.j0_2.q(o.b0_2.c(cardModifier, false, null, (k5.a_2) onClick, 15), "metric_tile_air_quality");
+            m1.r_2 clickableModifier = m2.j0_2.q(o.b0_2.c(cardModifier, false, null, (Function0) onClick, 15), "metric_tile_air_quality");
             long contentColor = aqiColor;
             // The card body lambda passes the AQI color, info and the card scope to bentoCardBody.
             // contentColor is a captured copy of aqiColor, and dialogColor below holds the same
             // value for the dialog.
             g1.d_2 content = g1.j_2.rememberComposableLambda(2104982820, true,
-                    (k5.f_2) (scope, contentComposer, contentChanged) -> bentoCardContent(contentColor, info, (w.w_2) scope,
+                    (Function3) (scope, contentComposer, contentChanged) -> bentoCardContent(contentColor, info, (w.w_2) scope,
                     (y0.o_2) contentComposer, (Integer) contentChanged), composerImpl, 54);
             long dialogColor = contentColor;
             u0.n0_2.Card(clickableModifier, shape, cardColors, null, border, content, composerImpl, 196608, 8);
@@ -223,7 +224,7 @@ public abstract class WeatherCardsKt {
                 // with selectors 1 and 2, and an AirQualityContentLambda with selector 0 that
                 // carries info and the AQI color. The container uses the card color, and both the
                 // title and the text use the primary text color.
-                u0.q_2.AlertDialog_Oix01E0((k5.a_2) onDismiss,
+                u0.q_2.AlertDialog_Oix01E0((Function0) onDismiss,
                         g1.j_2.rememberComposableLambda(271004195, true, new DialogContentLambda(dialogOpen, 1), composerImpl, 54), null, null, null,
                         g1.j_2.rememberComposableLambda(1124113191, true, new DialogContentLambda(dialogOpen, 2), composerImpl, 54),
                         g1.j_2.rememberComposableLambda(-810093208, true, new AirQualityContentLambda(info, dialogColor, 0), composerImpl, 54), null, containerColor, 0L,
@@ -451,7 +452,7 @@ public abstract class WeatherCardsKt {
                 onClick = new StateSetter(dialogOpen, 12);
                 composerImpl.m0(onClick);
             }
-            u0.e0_2.TextButton((k5.a_2) onClick, null, false, null, null, null, null, null, null, WeatherScreenComposables.doneTextLambda, composerImpl, 805306374, 510);
+            u0.e0_2.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, WeatherScreenComposables.doneTextLambda, composerImpl, 805306374, 510);
         } else {
             composerImpl.W();
         }
@@ -494,7 +495,7 @@ public abstract class WeatherCardsKt {
                 onClick = new StateSetter(dialogOpen, 14);
                 composerImpl.m0(onClick);
             }
-            u0.r2_2.IconButton((k5.a_2) onClick, null, false, null, null, null, WeatherScreenComposables.closeIconLambda, composerImpl, 1572870, 62);
+            u0.r2_2.IconButton((Function0) onClick, null, false, null, null, null, WeatherScreenComposables.closeIconLambda, composerImpl, 1572870, 62);
             composerImpl.s(true);
         } else {
             composerImpl.W();
@@ -769,7 +770,7 @@ public abstract class WeatherCardsKt {
                     onClick = new actions.IndexedAction(22, tab, selectedHourlyTab$delegate);
                     composer.m0(onClick);
                 }
-                m1.r_2 clickableChip = o.ClickableKt.c(clippedChip, false, null, (k5.a_2) onClick, 15);
+                m1.r_2 clickableChip = o.ClickableKt.c(clippedChip, false, null, (Function0) onClick, 15);
                 String tabName = tab.name();
                 Locale locale = Locale.US;
                 String tabNameLower = tabName.toLowerCase(locale);
@@ -990,7 +991,7 @@ public abstract class WeatherCardsKt {
                     composer.m0(drawBlock);
                 }
                 // Canvas receives the cached drawer as its draw function.
-                o.CanvasKt.Canvas(graphModifier, (k5.c_2) drawBlock, composer, 0);
+                o.CanvasKt.Canvas(graphModifier, (Function1) drawBlock, composer, 0);
                 composer.s(true);
                 composer.s(false);
             } else {
@@ -1481,7 +1482,7 @@ public abstract class WeatherCardsKt {
                 onClick = new StateSetter(state, 9);
                 composerImpl.m0(onClick);
             }
-            u0.e0_2.TextButton((k5.a_2) onClick, null, false, null, null, null, null, null, null,
+            u0.e0_2.TextButton((Function0) onClick, null, false, null, null, null, null, null, null,
                     WeatherScreenComposables.doneTextLambda, composerImpl, 805306374, 510);
         } else {
             composerImpl.W();
@@ -1560,7 +1561,7 @@ public abstract class WeatherCardsKt {
                 onClick = new StateSetter(state, 11);
                 composerImpl.m0(onClick);
             }
-            u0.r2_2.IconButton((k5.a_2) onClick, null, false, null, null, null,
+            u0.r2_2.IconButton((Function0) onClick, null, false, null, null, null,
                     WeatherScreenComposables.closeIconLambda, composerImpl, 1572870, 62);
             // This closes the outer row opened at the start of this branch.
             composerImpl.s(true);
@@ -1967,7 +1968,7 @@ public abstract class WeatherCardsKt {
             }
             // Canvas receives the remembered drawer as its draw function. The drawer holds the
             // State object itself rather than one value read from it.
-            o.CanvasKt.Canvas(barModifier, (k5.c_2) drawer, $composer, 0);
+            o.CanvasKt.Canvas(barModifier, (Function1) drawer, $composer, 0);
             m1.r_2 valueSize = w.SizeKt.b(companion, 28);
             j2.q0_2 valuePolicy = w.ColumnKt.columnMeasurePolicy(w.Arrangement.e, centerAlignment, $composer, 54);
             int valueHash = Long.hashCode(y0.ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
@@ -2090,7 +2091,7 @@ public abstract class WeatherCardsKt {
      * 0x180 and 0xc00; bit 0 is a separate flag passed straight to composer2.T. Bit 8 of $default
      * marks the modifier as omitted.
      */
-    public static final void PrecipitationBentoCard(WeatherInfo info, WeatherUnits units, k5.a_2 onAction, m1.r_2 modifier,
+    public static final void PrecipitationBentoCard(WeatherInfo info, WeatherUnits units, Function0 onAction, m1.r_2 modifier,
             y0.o_2 composer, int $changed, int $default) {
         Double zero = 0.0;
         y0.s_2 composer2 = (y0.s_2) composer;
@@ -2235,11 +2236,11 @@ public abstract class WeatherCardsKt {
             // "metric_tile_precipitation". The content lambda forwards the headline total, the
             // three fractions, units, the chance and the three split amounts, together with the
             // scope, composer and flags it receives.
-            u0.n0_2.Card(m2.j0_2.q(o.b0_2.c(modifier2, false, null, (k5.a_2) clickHandler, 15), "metric_tile_precipitation"),
+            u0.n0_2.Card(m2.j0_2.q(o.b0_2.c(modifier2, false, null, (Function0) clickHandler, 15), "metric_tile_precipitation"),
                     cardShape, cardColors,
                     null, cardBorder,
                     g1.j_2.rememberComposableLambda(844965032, true,
-                    (k5.f_2) (given0, given1, given2) -> PrecipitationBentoCard$lambda$2(capturedTotal, capturedRainFrac,
+                    (Function3) (given0, given1, given2) -> PrecipitationBentoCard$lambda$2(capturedTotal, capturedRainFrac,
                     capturedSnowFrac, capturedMixFrac, units, capturedChance, rainMmEffective,
                     snowMmEffective, mixMmEffective, (w.w_2) given0, (y0.o_2) given1, ((Integer) given2).intValue()),
                     composer2, 54),
@@ -2447,7 +2448,7 @@ public abstract class WeatherCardsKt {
                 drawBlock = new WaveDrawer(isDark, precipTotalMm, rainFrac, snowFrac, mixFrac);
                 composer2.m0(drawBlock);
             }
-            o.x_2.Canvas(barModifier, (k5.c_2) drawBlock, composer2, 0);
+            o.x_2.Canvas(barModifier, (Function1) drawBlock, composer2, 0);
             j2.q0_2 legendRowPolicy = w.e1_2.rowMeasurePolicy(spaceBetween, centerVertically, composer2, 54);
             int legendHashCode = Long.hashCode(y0.i_2.getCurrentCompositeKeyHashCode(composer2, 0));
             g1.n_2 legendLocalMap = composer2.n();
@@ -2485,7 +2486,7 @@ public abstract class WeatherCardsKt {
      * Uses the same parameter bit groups, run check, modifier default and click-handler rule as
      * the precipitation card; only the derived values and the content differ.
      */
-    public static final void PressureDialCard(WeatherInfo info, WeatherUnits units, k5.a_2 onAction, m1.r_2 modifier,
+    public static final void PressureDialCard(WeatherInfo info, WeatherUnits units, Function0 onAction, m1.r_2 modifier,
             y0.o_2 composer, int $changed, int $default) {
         y0.s_2 composer2 = (y0.s_2) composer;
         composer2.e0(1976351908);
@@ -2544,11 +2545,11 @@ public abstract class WeatherCardsKt {
             }
             // The content lambda receives info itself along with the three colours, the status
             // label, the darkness flag and units, so the dial reads pressure values from info.
-            u0.n0_2.Card(m2.j0_2.q(o.b0_2.c(modifier2, false, null, (k5.a_2) clickHandler, 15), "metric_tile_pressure"),
+            u0.n0_2.Card(m2.j0_2.q(o.b0_2.c(modifier2, false, null, (Function0) clickHandler, 15), "metric_tile_pressure"),
                     cardShape, cardColors, null,
                     cardBorder,
                     g1.j_2.rememberComposableLambda(-1077108330, true,
-                    (k5.f_2) (given0, given1, given2) -> PressureDialCard$lambda$1(steadyColor, units, info, lowColor,
+                    (Function3) (given0, given1, given2) -> PressureDialCard$lambda$1(steadyColor, units, info, lowColor,
                     pressureStatus, pullColor, capturedDark, (w.w_2) given0,
                     (y0.o_2) given1, ((Integer) given2).intValue()), composer2, 54), composer2, 196608, 8);
         } else {
@@ -2889,7 +2890,7 @@ public abstract class WeatherCardsKt {
     public static final void drawWeatherMap(
             WeatherInfo info,
             boolean isDark,
-            k5.a_2 defaultCameraKeys,
+            Function0 defaultCameraKeys,
             MapRegionContext mapRegion,
             float radarAnimationPhase,
             int radarMotionMode,
@@ -4249,7 +4250,7 @@ public abstract class WeatherCardsKt {
                 value = new ConditionIconPainter(2, solarTiming, isDark);
                 composerImpl.m0(value);
             }
-            o.x_2.Canvas(fillSize, (k5.c_2) value, composerImpl, 6);
+            o.x_2.Canvas(fillSize, (Function1) value, composerImpl, 6);
             // Closes the graph box, so the label row below is a sibling of the box, not an overlay
             // on it.
             composerImpl.s(true);
@@ -5239,7 +5240,7 @@ public abstract class WeatherCardsKt {
             // Everything the content needs is passed explicitly: the state holders so it can read
             // and change them, plus the values derived on this pass.
             u0.n0_2.Card(cardModifier, shape, colors, null, border, g1.j_2.rememberComposableLambda(1634854637, true,
-                    (k5.f_2) (columnScope, innerComposer, innerChanged) -> radarMapCardContent(isDark, units, info,
+                    (Function3) (columnScope, innerComposer, innerChanged) -> radarMapCardContent(isDark, units, info,
                     selectedLayer, panOffset, landmarkContext, frameOpacity, radarFrame, streamPhase, detailIndex, zoom,
                     isPlaying, stepIndex, stateLabel, stepLabels, offsets, (w.w_2) columnScope, (y0.o_2) innerComposer,
                     ((Integer) innerChanged).intValue()), composerImpl, 54), composerImpl, 196608, 8);
@@ -5414,7 +5415,7 @@ public abstract class WeatherCardsKt {
                     o.n_2.e(modifier, borderWidth, ((WeatherColorScheme) composerImpl.l(localColors)).border, c0.e_2.a()),
                     roundedShape, surfaceColor, 0L, 0.0F, 0.0F, null,
                     g1.j_2.rememberComposableLambda(-370565160, true,
-                            (k5.e_2) (given0, given1) -> radarMapLocationLabel(info, (y0.o_2) given0,
+                            (Function2) (given0, given1) -> radarMapLocationLabel(info, (y0.o_2) given0,
                                     (Integer) given1),
                             composerImpl, 54),
                     composerImpl, 12582912, 120);
@@ -5511,14 +5512,14 @@ public abstract class WeatherCardsKt {
                 // The label and icon are slot lambdas that capture layer, selected and layerIcon.
                 // Both pass the chip's selected flag into the isDark parameter of
                 // radarMapLayerText and radarMapLayerIcon.
-                u0.k1_2.FilterChip(selected, (k5.a_2) onClick,
+                u0.k1_2.FilterChip(selected, (Function0) onClick,
                         g1.j_2.rememberComposableLambda(-1621058345, true,
-                                (k5.e_2) (given0, given1) -> radarMapLayerText(layer, selected, (y0.o_2) given0,
+                                (Function2) (given0, given1) -> radarMapLayerText(layer, selected, (y0.o_2) given0,
                                         (Integer) given1),
                                 composerImpl, 54),
                         chipModifier, false,
                         g1.j_2.rememberComposableLambda(559327988, true,
-                                (k5.e_2) (given0, given1) -> radarMapLayerIcon(selected, layerIcon, (y0.o_2) given0,
+                                (Function2) (given0, given1) -> radarMapLayerIcon(selected, layerIcon, (y0.o_2) given0,
                                         (Integer) given1),
                                 composerImpl, 54),
                         null, null, chipColors, null, null, null, composerImpl, 196992, 0, 3792);
@@ -5576,7 +5577,7 @@ public abstract class WeatherCardsKt {
                 displayedLatCallback = new t0.a_2(3, displayedLat);
                 composerImpl.m0(displayedLatCallback);
             }
-            k5.a_2 onDisplayedLat = (k5.a_2) displayedLatCallback;
+            Function0 onDisplayedLat = (Function0) displayedLatCallback;
             w.d0_2 fillMaxSize = w.j1_2.c;
             // All eight checks use | rather than ||, so every call runs on every pass whatever the
             // earlier ones return. Only these values rebuild the drawer. expandedState,
@@ -5593,7 +5594,7 @@ public abstract class WeatherCardsKt {
             }
             // The canvas fills the box and is emitted before the overlays, so the three surfaces
             // that follow lie above it.
-            o.x_2.Canvas(fillMaxSize, (k5.c_2) drawer, composerImpl, 6);
+            o.x_2.Canvas(fillMaxSize, (Function1) drawer, composerImpl, 6);
             c0.d_2 overlayShape = c0.e_2.a();
             // The title and controls overlays share factor 0.88 in dark mode and 0.94 in light
             // mode over their base colours, with elevation 3.
@@ -5603,7 +5604,7 @@ public abstract class WeatherCardsKt {
             // forwards info, units, isDark and selectedLayerState to radarMapTitleRowContent.
             m1.r_2 titleOverlayModifier = w.b_2.m(boxScope.c(modifier, center), spacing12);
             g1.d_2 titleOverlayContent = g1.j_2.rememberComposableLambda(-840343178, true,
-                    (k5.e_2) (given0, given1) -> radarMapTitleRow(info, units, isDark, selectedLayerState,
+                    (Function2) (given0, given1) -> radarMapTitleRow(info, units, isDark, selectedLayerState,
                             (y0.o_2) given0, (Integer) given1),
                     composerImpl, 54);
             float overlayElevation = 3;
@@ -5638,7 +5639,7 @@ public abstract class WeatherCardsKt {
             g6_2.Surface_T9BRK9s(w.b_2.m(boxScope.c(modifier, m1.c_2.l).h0(fillWidth), spacing10), footerShape,
                     footerColor, 0L, 0.0F, 4, null,
                     g1.j_2.rememberComposableLambda(-988187714, true,
-                            (k5.e_2) (given0, given1) -> radarTimeline(zoomState, pitchX, radarUrl, isDark,
+                            (Function2) (given0, given1) -> radarTimeline(zoomState, pitchX, radarUrl, isDark,
                                     maxDragXPx, list, halfWidthScreenPx, info, rvFrames, (y0.o_2) given0,
                                     (Integer) given1),
                             composerImpl, 54),
@@ -5923,7 +5924,7 @@ public abstract class WeatherCardsKt {
                 composerImpl.m0(zoomInClick);
             }
 
-            k5.a_2 onZoomIn = (k5.a_2) zoomInClick;
+            Function0 onZoomIn = (Function0) zoomInClick;
             float buttonSize = 32;
             // Content for the first two buttons comes from ToggleContentLambda with selectors 0
             // and 1 and the current darkTheme, so their icons follow the theme. The 1572918 and 60
@@ -5940,7 +5941,7 @@ public abstract class WeatherCardsKt {
                 composerImpl.m0(zoomOutClick);
             }
 
-            u0.r2_2.IconButton((k5.a_2) zoomOutClick, w.j1_2.e(modifier, buttonSize), false, null, null, null, g1.j_2.rememberComposableLambda(808372312, true, new ToggleContentLambda(1, darkTheme), composerImpl, 54), composerImpl, 1572918, 60);
+            u0.r2_2.IconButton((Function0) zoomOutClick, w.j1_2.e(modifier, buttonSize), false, null, null, null, g1.j_2.rememberComposableLambda(808372312, true, new ToggleContentLambda(1, darkTheme), composerImpl, 54), composerImpl, 1572918, 60);
 
             Object recenterClick = composerImpl.Q();
             if (recenterClick == empty) {
@@ -5950,7 +5951,7 @@ public abstract class WeatherCardsKt {
 
             // Unlike the first two buttons, the third one's content is the shared
             // WeatherScreenComposables.recenterFabLambda, which is not given darkTheme.
-            u0.r2_2.IconButton((k5.a_2) recenterClick, w.j1_2.e(modifier, buttonSize), false, null, null, null, WeatherScreenComposables.recenterFabLambda, composerImpl, 1572918, 60);
+            u0.r2_2.IconButton((Function0) recenterClick, w.j1_2.e(modifier, buttonSize), false, null, null, null, WeatherScreenComposables.recenterFabLambda, composerImpl, 1572918, 60);
 
             composerImpl.s(true);
         } else {
@@ -6223,11 +6224,11 @@ public abstract class WeatherCardsKt {
             // o.b0_2.c wraps the plain modifier with the action. The string given to m2.j0_2.q
             // follows the fixed ids used here: radar_jump_to_live_button, radar_active_time_label,
             // radar_step_N and radar_play_pause_button.
-            m1.r_2 jumpModifier = m2.j0_2.q(o.b0_2.c(modifier, false, null, (k5.a_2) jumpAction, 15), "radar_jump_to_live_button");
+            m1.r_2 jumpModifier = m2.j0_2.q(o.b0_2.c(modifier, false, null, (Function0) jumpAction, 15), "radar_jump_to_live_button");
             // The inner lambda reads liveSelected and darkTheme as computed on this pass and
             // forwards them to radarJumpToLiveContent.
             g1.d_2 jumpContent = g1.j_2.rememberComposableLambda(-70315506, true,
-                    (k5.e_2) (innerComposer, innerChanged) -> liveBadge(liveSelected, darkTheme, (y0.o_2) innerComposer, (Integer) innerChanged), composerImpl, 54);
+                    (Function2) (innerComposer, innerChanged) -> liveBadge(liveSelected, darkTheme, (y0.o_2) innerComposer, (Integer) innerChanged), composerImpl, 54);
             g6_2.Surface_T9BRK9s(jumpModifier, chipShape, chipColor, 0L, 0.0F, 0.0F, null, jumpContent, composerImpl, 12582912, 120);
             composerImpl.s(true);
 
@@ -6276,7 +6277,7 @@ public abstract class WeatherCardsKt {
                 composerImpl.m0(progressSource);
             }
 
-            k5.a_2 progressLambda = (k5.a_2) progressSource;
+            Function0 progressLambda = (Function0) progressSource;
             // The bar has a height argument of 5 across the full width and is clipped to the
             // c0.e_2.a() shape. Its track color is one of two fixed values chosen by darkTheme,
             // while the bar color follows liveSelected like the label.
@@ -6383,14 +6384,14 @@ public abstract class WeatherCardsKt {
                     composerImpl.m0(selectAction);
                 }
 
-                m1.r_2 stepModifier = m2.j0_2.q(o.b0_2.c(modifier, false, null, (k5.a_2) selectAction, 15), "radar_step_" + index);
+                m1.r_2 stepModifier = m2.j0_2.q(o.b0_2.c(modifier, false, null, (Function0) selectAction, 15), "radar_step_" + index);
                 // The copies give the content lambda this chip's values. The lambda forwards the
                 // live flag, label, selected flag, theme and time to radarStepContent.
                 boolean isLiveStep = liveStep;
                 boolean isSelected = selected;
                 g6_2.Surface_T9BRK9s(stepModifier, stepShape, stepColor, 0L, 0.0F, 0.0F, null,
                         g1.j_2.rememberComposableLambda(-1876985968, true,
-                        (k5.e_2) (innerComposer, innerChanged) -> radarStatusLabels(isLiveStep, stepLabel, isSelected, darkTheme, stepTime, (y0.o_2) innerComposer, (Integer) innerChanged),
+                        (Function2) (innerComposer, innerChanged) -> radarStatusLabels(isLiveStep, stepLabel, isSelected, darkTheme, stepTime, (y0.o_2) innerComposer, (Integer) innerChanged),
                         composerImpl, 54), composerImpl, 12582912, 120);
                 index = nextIndex;
             }
@@ -6419,7 +6420,7 @@ public abstract class WeatherCardsKt {
                 composerImpl.m0(toggleAction);
             }
 
-            u0.r2_2.IconButton((k5.a_2) toggleAction, m2.j0_2.q(w.j1_2.e(m1.o_2.e, 28), "radar_play_pause_button"), false, null, null, null, g1.j_2.rememberComposableLambda(439078137, true, new RadarContentLambda(playingState, 5), composerImpl, 54), composerImpl, 1572918, 60);
+            u0.r2_2.IconButton((Function0) toggleAction, m2.j0_2.q(w.j1_2.e(m1.o_2.e, 28), "radar_play_pause_button"), false, null, null, null, g1.j_2.rememberComposableLambda(439078137, true, new RadarContentLambda(playingState, 5), composerImpl, 54), composerImpl, 1572918, 60);
         } else {
             composerImpl.W();
         }
@@ -6662,7 +6663,7 @@ public abstract class WeatherCardsKt {
      * and `onClick` must be non-null; `modifier` may be replaced by the default when bit 8 of
      * `defaults` is set.
      */
-    public static final void WindCompassCard(WeatherInfo info, WeatherUnits units, k5.a_2 onClick, m1.r_2 modifier,
+    public static final void WindCompassCard(WeatherInfo info, WeatherUnits units, Function0 onClick, m1.r_2 modifier,
             composition.Composer composer, int changed, int defaults) {
         // `getClass()` dereferences each argument, so a null `info`, `units` or `onClick` throws
         // `NullPointerException` before any group is started.
@@ -6733,10 +6734,10 @@ public abstract class WeatherCardsKt {
             // `clickable` wraps the caller's modifier, and the "metric_tile_wind" tag is applied
             // outermost. The content lambda captures this pass's colors, `units`, `info` and
             // `dark`, so each recomposition hands it fresh values.
-            CardKt.Card(TestTags.testTag(Clickables.clickable(cardModifier, false, null, (k5.a_2) clickAction, 15),
+            CardKt.Card(TestTags.testTag(Clickables.clickable(cardModifier, false, null, (Function0) clickAction, 15),
                     "metric_tile_wind"), shape, colors, null, border,
                     ComposableLambdaFactory.rememberComposableLambda(518898009, true,
-                    (k5.f_2) (scope, content, flags) -> windCompassCardBody(accentColor, units, info,
+                    (Function3) (scope, content, flags) -> windCompassCardBody(accentColor, units, info,
                     surfaceColor, ringColor, labelColor, dark, (w.w_2) scope, (composition.Composer) content,
                     ((Integer) flags).intValue()), composerImpl, 54), composerImpl, 196608, 8);
         } else {
@@ -6923,7 +6924,7 @@ public abstract class WeatherCardsKt {
             }
             // The canvas fills the 82-unit box, and the letters that follow are drawn on top of it
             // because they are later children of the same box.
-            foundation.CanvasKt.Canvas(fillSize, (k5.c_2) drawer, composerImpl, 6);
+            foundation.CanvasKt.Canvas(fillSize, (Function1) drawer, composerImpl, 6);
             // North is emphasized: 9sp, extra bold, in `labelColor`, with 4 units of top padding.
             // The other three letters use 8sp bold in the muted theme color at 75% alpha.
             w2.n0_2 northStyle = TextStyle2.copy(theme.getTypography(composerImpl, 0).bodyStyle, 0L, TextUnits.sp(9),
@@ -7468,7 +7469,7 @@ public abstract class WeatherCardsKt {
         m1.r_2 tagged = m2.j0_2.q(w.j1_2.a.h0(cardModifier), "hourly_details_card");
         u0.n0_2.Card(tagged, c0.e_2.b(26), u0.g0_2.a.cardColors_ro_MJ88(scheme.cardBackground, 0L, 0L, 0L, c, 0, 14), null,
                 o.n_2.a(1, scheme.cardBorder), g1.j_2.rememberComposableLambda(-1203340158, true,
-                        (k5.f_2) (columnScope, inner, flags) -> HourlyDetailsCard$lambda$13(hourly, units, info, scheme.isDark,
+                        (Function3) (columnScope, inner, flags) -> HourlyDetailsCard$lambda$13(hourly, units, info, scheme.isDark,
                                 selectedTab, temps, 0f, 0f, 0f, labels, (w.w_2) columnScope, (y0.Composer) inner, (Integer) flags),
                         c, 54), c, 196608, 8);
         c.v();
@@ -7491,29 +7492,29 @@ public abstract class WeatherCardsKt {
             c.m0(remembered);
         }
         f1_2 dialogOpen = (f1_2) remembered;
-        k5.a_2 open = () -> {
+        Function0 open = () -> {
             dialogOpen.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
         u0.n0_2.Card(m2.j0_2.q(o.b0_2.c(cardModifier, false, null, open, 15), "metric_tile_pollen"), c0.e_2.b(26),
                 u0.g0_2.a.cardColors_ro_MJ88(scheme.cardBackground, 0L, 0L, 0L, c, 0, 14), null, o.n_2.a(1, scheme.cardBorder),
                 g1.j_2.rememberComposableLambda(-1427412310, true,
-                        (k5.f_2) (columnScope, inner, flags) -> PollenBentoCard$lambda$5(accent, info, isDark, (w.w_2) columnScope,
+                        (Function3) (columnScope, inner, flags) -> PollenBentoCard$lambda$5(accent, info, isDark, (w.w_2) columnScope,
                                 (y0.o_2) inner, (Integer) flags), c, 54), c, 196608, 8);
         if (isChecked(dialogOpen)) {
-            k5.a_2 dismiss = () -> {
+            Function0 dismiss = () -> {
                 dialogOpen.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
             u0.q_2.AlertDialog_Oix01E0(dismiss,
                     g1.j_2.rememberComposableLambda(-1002262151, true,
-                            (k5.e_2) (inner, flags) -> PollenBentoCard$lambda$7(dialogOpen, (y0.o_2) inner, (Integer) flags), c, 54),
+                            (Function2) (inner, flags) -> PollenBentoCard$lambda$7(dialogOpen, (y0.o_2) inner, (Integer) flags), c, 54),
                     null, null, null,
                     g1.j_2.rememberComposableLambda(-1741224264, true,
-                            (k5.e_2) (inner, flags) -> PollenBentoCard$lambda$8(accent, dialogOpen, (y0.o_2) inner, (Integer) flags), c,
+                            (Function2) (inner, flags) -> PollenBentoCard$lambda$8(accent, dialogOpen, (y0.o_2) inner, (Integer) flags), c,
                             54),
                     g1.j_2.rememberComposableLambda(1815163063, true,
-                            (k5.e_2) (inner, flags) -> PollenBentoCard$lambda$9(accent, info, isDark, (y0.Composer) inner,
+                            (Function2) (inner, flags) -> PollenBentoCard$lambda$9(accent, info, isDark, (y0.Composer) inner,
                                     (Integer) flags), c, 54),
                     null, scheme.cardBackground, 0L, scheme.textPrimary, scheme.textSecondary, 0.0F, null, c, 1769526, 0, 12956);
         }

@@ -7,8 +7,9 @@ package app.weather.ui;
 
 import com.dorvivia.pixelweather.model.WeatherCondition;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class WeatherCharacterSceneContent implements k5.e_2 {
+public final class WeatherCharacterSceneContent implements Function2<Object, Object, Object> {
    public final WeatherCondition $condition;
    public final boolean $isNight;
    public final double $dayProgress;
@@ -30,7 +31,7 @@ public final class WeatherCharacterSceneContent implements k5.e_2 {
    }
 
    @Override
-   public final Object h(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       y0.o_2 composer = (y0.o_2)composerArg;
       ((Integer)changedArg).getClass();
       int flags = y0.t_2.n(this.$changed | 1);

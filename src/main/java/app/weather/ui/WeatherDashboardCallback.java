@@ -4,19 +4,21 @@
 package app.weather.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class WeatherDashboardCallback implements k5.a_2 {
-    private final k5.c_2 setVisible;
+public final class WeatherDashboardCallback implements Function0<Object> {
+    private final Function1 setVisible;
     private final int tag;
 
-    public WeatherDashboardCallback(k5.c_2 setVisible, int tag) {
+    public WeatherDashboardCallback(Function1 setVisible, int tag) {
         this.setVisible = setVisible;
         this.tag = tag;
     }
 
     @Override
-    public Object a() {
-        setVisible.i(tag > 2);
+    public Object invoke() {
+        setVisible.invoke(tag > 2);
         return Unit.INSTANCE;
     }
 }

@@ -4,20 +4,23 @@
 package app.weather.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class WeatherDashboardScreenRestart implements k5.e_2 {
+public final class WeatherDashboardScreenRestart implements Function2<Object, Object, Object> {
     private final WeatherUiState state;
-    private final k5.c_2 a1, a2, a3;
-    private final k5.e_2 a4, a5;
-    private final k5.a_2 a6, a7;
-    private final k5.c_2 a8, a9, a10, a11, a12;
-    private final k5.a_2 a13, a14;
-    private final k5.c_2 a15, a16;
+    private final Function1 a1, a2, a3;
+    private final Function2 a4, a5;
+    private final Function0 a6, a7;
+    private final Function1 a8, a9, a10, a11, a12;
+    private final Function0 a13, a14;
+    private final Function1 a15, a16;
     private final m1.r_2 modifier;
     private final int changed, changed1, defaults;
 
-    public WeatherDashboardScreenRestart(WeatherUiState state, k5.c_2 a1, k5.c_2 a2, k5.c_2 a3, k5.e_2 a4, k5.e_2 a5, k5.a_2 a6,
-            k5.a_2 a7, k5.c_2 a8, k5.c_2 a9, k5.c_2 a10, k5.c_2 a11, k5.c_2 a12, k5.a_2 a13, k5.a_2 a14, k5.c_2 a15, k5.c_2 a16,
+    public WeatherDashboardScreenRestart(WeatherUiState state, Function1 a1, Function1 a2, Function1 a3, Function2 a4, Function2 a5, Function0 a6,
+            Function0 a7, Function1 a8, Function1 a9, Function1 a10, Function1 a11, Function1 a12, Function0 a13, Function0 a14, Function1 a15, Function1 a16,
             m1.r_2 modifier, int changed, int changed1, int defaults) {
         this.state = state;
         this.a1 = a1;
@@ -43,7 +46,7 @@ public final class WeatherDashboardScreenRestart implements k5.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         TenDayForecastCardKt.WeatherDashboardScreen(state, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, modifier,
                 (y0.o_2) composer, y0.t_2.n(changed | 1), y0.t_2.n(changed1), defaults);
         return Unit.INSTANCE;

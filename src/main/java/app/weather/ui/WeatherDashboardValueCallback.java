@@ -4,8 +4,9 @@
 package app.weather.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class WeatherDashboardValueCallback implements k5.c_2 {
+public final class WeatherDashboardValueCallback implements Function1<Object, Object> {
     public final int tag;
 
     public WeatherDashboardValueCallback(int tag) {
@@ -13,7 +14,7 @@ public final class WeatherDashboardValueCallback implements k5.c_2 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         return Unit.INSTANCE;
     }
 }

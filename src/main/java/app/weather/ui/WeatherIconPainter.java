@@ -10,12 +10,13 @@ package app.weather.ui;
 
 import com.dorvivia.pixelweather.model.WeatherInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * isNight chooses the colours of the minor ticks and the hub. The other colour longs are passed
  * straight to the drawing calls or through t1.s_2.c.
  */
-public final class WeatherIconPainter implements k5.c_2 {
+public final class WeatherIconPainter implements Function1<Object, Object> {
    public final long accentColor;
    public final boolean isNight;
    public final long outlineColor;
@@ -33,7 +34,7 @@ public final class WeatherIconPainter implements k5.c_2 {
    }
 
    @Override
-   public final Object i(Object o) {
+   public final Object invoke(Object o) {
       v1.e_2 scope = (v1.e_2)o;
       scope.getClass();
       // scope.c() holds the width bits in its upper 32 bits and the height bits in its lower 32.

@@ -16,9 +16,10 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 // Offsets and sizes below are packed as two float bit patterns: x in the high 32 bits, y in the low 32 bits.
-public final class WeatherScene implements k5.c_2 {
+public final class WeatherScene implements Function1<Object, Object> {
     /**
      * Its ordinal indexes the switch map in both switches; an ordinal whose entry matches no
      * listed case makes i return null.
@@ -84,7 +85,7 @@ public final class WeatherScene implements k5.c_2 {
      * branch; in the second switch that happens after the first-pass layers were already issued.
      */
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument must be a v1.e_2; any other type throws ClassCastException here.
         v1.e_2 scope = (v1.e_2) obj;
         // The shift moves the high word down and the int cast keeps it, so the high 32 bits are

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import y0.c3_2;
 import y0.y1_2;
 
@@ -251,9 +252,9 @@ public abstract class WeatherSceneDrawer {
                 nextSlot = new WeatherBackgroundDrawer(condition, isDay, phase, cloudOffset, scenarioType, sway);
                 composerImpl.m0(nextSlot);
             }
-            // Canvas receives the combined modifier and the cached callback cast to k5.c_2. The
+            // Canvas receives the combined modifier and the cached callback cast to Function1. The
             // painting happens when that callback runs, not during this method.
-            o.x_2.Canvas(canvasModifier, (k5.c_2) nextSlot, composerImpl, 0);
+            o.x_2.Canvas(canvasModifier, (Function1) nextSlot, composerImpl, 0);
         } else {
             // Reached when T reports nothing to do. No defaults are applied, so the restart record
             // below captures the parameters exactly as passed.

@@ -6,8 +6,9 @@ package app.weather.ui;
 
 import com.dorvivia.pixelweather.model.WeatherCondition;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class WeatherSkyIconLambda implements k5.e_2 {
+public final class WeatherSkyIconLambda implements Function2<Object, Object, Object> {
     public final float size;
     public final WeatherCondition condition;
     public final m1.r_2 modifier;
@@ -25,7 +26,7 @@ public final class WeatherSkyIconLambda implements k5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         y0.o_2 composer = (y0.o_2) obj;
         ((Integer) obj2).getClass();
         // Unlike the second flag word, the first is ORed with 1 and passed through y0.t_2.n before

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import y0.c3_2;
 import y0.y1_2;
 
@@ -362,9 +363,9 @@ public abstract class WeatherSkyPainter {
                 composer.m0(scene);
             }
 
-            // Canvas receives the scene object cast to k5.c_2, with currentModifier extended by
+            // Canvas receives the scene object cast to Function1, with currentModifier extended by
             // h0(w.j1_2.c).
-            o.x_2.Canvas(canvasModifier, (k5.c_2) scene, composer, 0);
+            o.x_2.Canvas(canvasModifier, (Function1) scene, composer, 0);
         } else {
             // When the mask test fails, nothing is read or drawn; only W runs.
             composer.W();

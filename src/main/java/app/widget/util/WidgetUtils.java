@@ -53,6 +53,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import l2.g1_2;
 
 import n0.d1_2;
@@ -590,11 +592,11 @@ public abstract class WidgetUtils {
         slots[otherIndex + base] = otherValue;
     }
 
-    public static final void appendValue(StringBuilder builder, Object value, k5.c_2 transform) throws IOException {
+    public static final void appendValue(StringBuilder builder, Object value, Function1 transform) throws IOException {
         // A transform takes priority and its result is appended as a CharSequence. Otherwise the
         // value's own type picks the append overload.
         if (transform != null) {
-            builder.append((CharSequence) transform.i(value));
+            builder.append((CharSequence) transform.invoke(value));
         } else if (value == null ? true : value instanceof CharSequence) {
             // A null value also takes this path, and StringBuilder appends it as the text "null".
             builder.append((CharSequence) value);
@@ -671,19 +673,19 @@ public abstract class WidgetUtils {
                     // A node whose bounds are empty in either direction is dropped along with its
                     // descendants.
                     if (!(bounds.a >= bounds.c || bounds.b >= bounds.d)) {
-                        k5.e_2 action = (k5.e_2) config.e.g(t2.k_2.e);
+                        Function2 action = (Function2) config.e.g(t2.k_2.e);
                         t2.i_2 range = (t2.i_2) config.e.g(t2.s_2.v);
                         // A node without the action, or whose range value is 0 or less, is not
                         // collected. Its children are pushed instead, so they are searched at the
                         // same depth.
-                        if (action == null || range == null || ((Number) range.b.a()).floatValue() <= 0.0f) {
+                        if (action == null || range == null || ((Number) range.b.invoke()).floatValue() <= 0.0f) {
                             nodeStack.d(nodeStack.g, child.i(false, false));
                         } else {
                             // A matching node is recorded one level deeper than its caller. Its
                             // own subtree is then searched by recursion at that depth, so nested
                             // matches get increasing depths.
                             int childDepth = depth + 1;
-                            collector.i(new h_2(child, childDepth, bounds, coordinator));
+                            collector.invoke(new h_2(child, childDepth, bounds, coordinator));
                             collectMergeableNodes(child, childDepth, collector);
                         }
                     }

@@ -42,7 +42,6 @@ import b.r_2;
 import b.t_2;
 import b.u_2;
 
-import b5.g_2;
 
 import com.dorvivia.pixelweather.model.AppThemeMode;
 import com.dorvivia.pixelweather.model.WeatherInfo;
@@ -57,9 +56,10 @@ import i4.c_2;
 import java.util.List;
 import java.util.Objects;
 
-import k5.e_2;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import l5.v_2;
 
 import app.weather.flow.r1_2;
@@ -136,7 +136,7 @@ public final class MainActivity extends l_2 {
             WeatherViewModel weatherViewModel = (WeatherViewModel) c_2.viewModel(v_2.a(WeatherViewModel.class), viewModelStoreOwner, null, factory, creationExtras, composer, 0, 0);
             // Publishing the view model here is what lets onResume and onKeyDown reach it.
             activity.viewModel = weatherViewModel;
-            c3_2 uiState = f4.c_2.collectAsStateWithLifecycle(weatherViewModel.getState(), (androidx.lifecycle.v_2) null, (p_2) null, (g_2) null, (o_2) composer, 0, 7);
+            c3_2 uiState = f4.c_2.collectAsStateWithLifecycle(weatherViewModel.getState(), (androidx.lifecycle.v_2) null, (p_2) null, (CoroutineContext) null, (o_2) composer, 0, 7);
             String locationId = ((WeatherUiState) uiState.getValue()).selectedLocation.getId();
             WeatherInfo weather = ((WeatherUiState) uiState.getValue()).selectedWeather();
             Double currentTemp = weather != null ? Double.valueOf(weather.getCurrentTempC()) : null;
@@ -153,7 +153,7 @@ public final class MainActivity extends l_2 {
                 effect = new MainLocationEffect(activity, null, 2);
                 composer.m0(effect);
             }
-            o0_2.LaunchedEffect(effectKeys, (e_2) effect, composer, 0);
+            o0_2.LaunchedEffect(effectKeys, (Function2) effect, composer, 0);
             boolean darkTheme = l0_2.isSystemInDarkTheme(composer, 0);
             AppThemeMode themeMode = ((WeatherUiState) uiState.getValue()).themeMode;
             // LIGHT and DARK override the system setting and SYSTEM keeps it. Any other value

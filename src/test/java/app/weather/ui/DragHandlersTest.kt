@@ -7,14 +7,14 @@ import org.junit.Test
 
 /** The saved-location handle drag and the metric-card drag, run by a drag on their node. */
 class DragHandlersTest {
-    private fun drag(node: Node, dx: Float, dy: Float) = node.onDrag.i(s1.b_2.pack(dx, dy))
+    private fun drag(node: Node, dx: Float, dy: Float) = node.onDrag.invoke(s1.b_2.pack(dx, dy))
 
     @Test
     fun locationHandleDragMovesTheCardOnePlacePerStep() {
         val moves = mutableListOf<String>()
         val progress = y0.k1_2(0f)
         val node = Node()
-        PointerScope.start(node, ForecastPointerHandler(1, 3, k5.a_2 { moves += "up"; Unit }, k5.a_2 { moves += "down"; Unit }, progress))
+        PointerScope.start(node, ForecastPointerHandler(1, 3, { moves += "up"; Unit }, { moves += "down"; Unit }, progress))
 
         drag(node, 0f, 20f)
         assertEquals(emptyList<String>(), moves)
@@ -30,8 +30,8 @@ class DragHandlersTest {
         val events = mutableListOf<Any>()
         for (variant in 0..1) {
             val node = Node()
-            PointerScope.start(node, PointerGestureHandler(k5.a_2 { events += "start"; Unit }, k5.a_2 { events += "end"; Unit },
-                k5.c_2 { events += it; Unit }, variant))
+            PointerScope.start(node, PointerGestureHandler({ events += "start"; Unit }, { events += "end"; Unit },
+                { event: Any -> events += event; Unit }, variant))
             drag(node, 12f, -4f)
         }
         val move = s1.b_2(s1.b_2.pack(12f, -4f))
@@ -46,7 +46,7 @@ class MapPanGestureTest {
         val offset = y0.v2_2.c(s1.b_2(s1.b_2.pack(1000f, -20f))) as y0.f1_2<s1.b_2>
         val node = Node()
         PointerScope.start(node) { offsetDragCoroutine(offset) }
-        node.onDrag.i(s1.b_2.pack(50f, 8f))
+        node.onDrag.invoke(s1.b_2.pack(50f, 8f))
         assertEquals(s1.b_2(s1.b_2.pack(1024f, -12f)), offset.value)
     }
 }

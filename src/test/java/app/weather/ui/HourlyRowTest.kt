@@ -31,9 +31,9 @@ class HourlyRowTest {
             HourlyForecast("3 PM", 22.0, 40, WeatherCondition.RAINY, true),
             HourlyForecast("11 PM", 15.2, 10, WeatherCondition.CLEAR_NIGHT, false),
         )
-        host.setContent(k5.e_2 { c, _ ->
+        host.setContent({ c: Any?, _: Any? ->
             val scope = y.k_2()
-            ForecastItems(hours, 15.2, 6.8, TemperatureUnit.CELSIUS).i(scope)
+            ForecastItems(hours, 15.2, 6.8, TemperatureUnit.CELSIUS).invoke(scope)
             scope.items(c as y0.o_2)
             Unit
         })

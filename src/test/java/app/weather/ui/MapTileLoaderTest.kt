@@ -23,10 +23,10 @@ class MapTileLoaderTest {
     fun stop() = server.stop()
 
     /** Asks for a tile until it is cached: the first ask queues its download and the callback says when it is in. */
-    private fun load(ask: (k5.a_2) -> t1.d0_2?): t1.d0_2 {
+    private fun load(ask: (() -> Any?) -> t1.d0_2?): t1.d0_2 {
         repeat(3) {
             val done = CountDownLatch(1)
-            ask(k5.a_2 { done.countDown(); Unit })?.let { return it }
+            ask({ done.countDown(); Unit })?.let { return it }
             assertTrue("no callback", done.await(10, TimeUnit.SECONDS))
         }
         throw AssertionError("tile never cached")
@@ -37,8 +37,8 @@ class MapTileLoaderTest {
         val base = load { MapTileLoader.loadOsmTile(6, 10, 24, it) }
         assertEquals(256, base.bitmap().width)
         assertEquals(0xFFF2EFE9.toInt(), base.bitmap().getPixel(5, 5))
-        assertTrue(base === MapTileLoader.loadOsmTile(6, 10 + 64, 24, k5.a_2 { Unit }))
-        assertNull(MapTileLoader.loadOsmTile(2, 0, 4, k5.a_2 { Unit }))
+        assertTrue(base === MapTileLoader.loadOsmTile(6, 10 + 64, 24, { Unit }))
+        assertNull(MapTileLoader.loadOsmTile(2, 0, 4, { Unit }))
 
         val nexrad = load { MapTileLoader.loadNexradTile(6, 10, 24, 1, it) }
         assertEquals(256, nexrad.bitmap().height)

@@ -25,8 +25,8 @@ class SearchResultsListTest {
     fun resultsShowNameSubtitleAndStatusAndAPickHandsOnTheLocation() {
         val results = WeatherLocations.featuredLocations.filter { it.id == "ely_nv_us" || it.id == "london_gb" }
         val picked = mutableListOf<WeatherLocation>()
-        val rows = SearchResultsList(results, setOf("ely_nv_us"), k5.c_2 { picked += it as WeatherLocation; Unit })
-        host.setContent(k5.e_2 { c, _ ->
+        val rows = SearchResultsList(results, setOf("ely_nv_us"), { row: Any? -> picked += row as WeatherLocation; Unit })
+        host.setContent({ c: Any?, _: Any? ->
             val scope = y.k_2()
             scope.a.d(results.size, b3.n_2(null, null, g1.i_2(1, rows, true)))
             scope.items(c as y0.o_2)

@@ -48,7 +48,7 @@ class WeatherPaintersTest {
 
     @Test
     fun everyPainterDrawsOntoItsCanvasNode() {
-        val painters = LinkedHashMap<String, k5.c_2>()
+        val painters = LinkedHashMap<String, (Any?) -> Any?>()
         val conditions = WeatherCondition.values()
         for (scenario in ScenarioType.values()) {
             painters["scene $scenario"] = WeatherBackgroundDrawer(conditions[scenario.ordinal % conditions.size],
@@ -67,7 +67,7 @@ class WeatherPaintersTest {
                 listOf(0.1f, 0.6f, 0.9f, 0.3f), false, t1.b0_2.d(0xFF3366FFL), y0.v2_2.c(mode), 0.3f, 0.4f, 0.5f,
                 android.graphics.Color.BLACK, android.graphics.Color.GRAY, listOf("18°", "20°", "21°", "19°"))
         }
-        host.setContent(k5.e_2 { c, _ ->
+        host.setContent({ c: Any?, _: Any? ->
             val composer = c as y0.o_2
             for (condition in conditions) {
                 for (day in listOf(true, false)) {
@@ -113,7 +113,7 @@ class WeatherPaintersTest {
             location("Nashville", "Tennessee", 36.16, -86.78) to TerrainType.ROLLING_HILLS_FOREST,
             null to TerrainType.ROLLING_HILLS_FOREST,
         )
-        host.setContent(k5.e_2 { c, _ ->
+        host.setContent({ c: Any?, _: Any? ->
             for (place in places.keys) {
                 WeatherSkyPainter.AnimatedWeatherSky(WeatherCondition.SUNNY, true, place, false, tag("sky ${place?.name}"),
                     c as y0.o_2, 0, 0)

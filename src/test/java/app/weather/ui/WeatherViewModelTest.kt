@@ -160,14 +160,14 @@ class WeatherViewModelTest {
         val vm = viewModel()
         vm.setAddLocationVisible(true)
         val search = vm.action("onSearchQueryChange", "onSearchQueryChange(Ljava/lang/String;)V", 9)
-        search.i("Paris")
+        search.invoke("Paris")
         assertTrue(vm.state.value.isSearching)
         val state = vm.awaitState { !it.isSearching }
         assertEquals("Paris", state.searchQuery)
         assertTrue(state.searchResults.any { it.name == "Paris" })
         assertTrue("the search has its own job", vm.refreshJob!!.isActive)
         // A blank query clears the results without searching.
-        search.i(" ")
+        search.invoke(" ")
         assertTrue(vm.state.value.searchResults.isEmpty())
         assertFalse(vm.state.value.isSearching)
     }
@@ -179,7 +179,7 @@ class WeatherViewModelTest {
         vm.awaitState { it.allFetched() }
         val paris = WeatherLocations.allLocations.first { it.id == "paris_fr" }
         vm.setAddLocationVisible(true)
-        vm.action("addLocation", "addLocation(Lcom/dorvivia/pixelweather/model/WeatherLocation;)V", 11).i(paris)
+        vm.action("addLocation", "addLocation(Lcom/dorvivia/pixelweather/model/WeatherLocation;)V", 11).invoke(paris)
         val added = vm.awaitState { "paris_fr" in it.weatherByLocationId }
         assertEquals(paris, added.savedLocations.last())
         assertEquals(paris, added.selectedLocation)
@@ -187,16 +187,16 @@ class WeatherViewModelTest {
         assertEquals(added.savedLocations, repository.settings.loadSavedLocations())
         assertEquals("paris_fr", repository.getSelectedLocationId())
         // Adding it again keeps one entry.
-        vm.action("addLocation", "addLocation(Lcom/dorvivia/pixelweather/model/WeatherLocation;)V", 11).i(paris)
+        vm.action("addLocation", "addLocation(Lcom/dorvivia/pixelweather/model/WeatherLocation;)V", 11).invoke(paris)
         assertEquals(1, vm.state.value.savedLocations.count { it.id == "paris_fr" })
         // So does a search result of the same place under another id, and the saved one stays selected.
         vm.action("addLocation", "addLocation(Lcom/dorvivia/pixelweather/model/WeatherLocation;)V", 11)
-            .i(paris.copy(id = "osm_7444", latitude = paris.latitude + 0.01))
+            .invoke(paris.copy(id = "osm_7444", latitude = paris.latitude + 0.01))
         assertEquals(1, vm.state.value.savedLocations.count { it.name == "Paris" })
         assertEquals(paris, vm.state.value.selectedLocation)
         assertEquals("paris_fr", repository.getSelectedLocationId())
 
-        vm.action("removeLocation", "removeLocation(Ljava/lang/String;)V", 12).i("paris_fr")
+        vm.action("removeLocation", "removeLocation(Ljava/lang/String;)V", 12).invoke("paris_fr")
         val removed = vm.state.value
         assertFalse(removed.savedLocations.any { it.id == "paris_fr" })
         assertEquals(removed.savedLocations.first(), removed.selectedLocation)
@@ -208,10 +208,10 @@ class WeatherViewModelTest {
     fun intervalAndThemeSettingsAreSavedAndReadBackAtTheNextStart() {
         val vm = viewModel()
         val interval = UpdateInterval.values().first { it != vm.state.value.updateInterval }
-        vm.action("updateInterval", "updateInterval(Lcom/dorvivia/pixelweather/model/UpdateInterval;)V", 4).i(interval)
-        vm.action("updateThemeMode", "updateThemeMode(Lcom/dorvivia/pixelweather/model/AppThemeMode;)V", 5).i(AppThemeMode.DARK)
+        vm.action("updateInterval", "updateInterval(Lcom/dorvivia/pixelweather/model/UpdateInterval;)V", 4).invoke(interval)
+        vm.action("updateThemeMode", "updateThemeMode(Lcom/dorvivia/pixelweather/model/AppThemeMode;)V", 5).invoke(AppThemeMode.DARK)
         vm.action("updateWidgetThemeMode", "updateWidgetThemeMode(Lcom/dorvivia/pixelweather/model/WidgetThemeMode;)V", 6)
-            .i(WidgetThemeMode.LIGHT)
+            .invoke(WidgetThemeMode.LIGHT)
         val state = vm.state.value
         assertEquals(interval, state.updateInterval)
         assertEquals(AppThemeMode.DARK, state.themeMode)

@@ -3,6 +3,8 @@
 // The stand-in host sends no pointer events to text gestures, so the body ends at once.
 package androidx.lifecycle;
 
+import kotlin.coroutines.Continuation;
+
 public final class e0_2 extends app.coroutines.EndsAtOnceBlock {
     public final n0.e1_2 node;
     public final o0.a0_2 state;
@@ -10,7 +12,7 @@ public final class e0_2 extends app.coroutines.EndsAtOnceBlock {
     public final Object action;
     public final int kind;
 
-    public e0_2(n0.e1_2 node, o0.a0_2 state, g2.a0_2 pointerScope, Object action, b5.c_2 continuation, int kind) {
+    public e0_2(n0.e1_2 node, o0.a0_2 state, g2.a0_2 pointerScope, Object action, Continuation continuation, int kind) {
         super(continuation);
         this.node = node;
         this.state = state;
@@ -20,7 +22,7 @@ public final class e0_2 extends app.coroutines.EndsAtOnceBlock {
     }
 
     @Override
-    public b5.c_2 p(b5.c_2 continuation, Object scope) {
+    public Continuation p(Continuation continuation, Object scope) {
         return new e0_2(node, state, pointerScope, action, continuation, kind);
     }
 }

@@ -3,6 +3,8 @@
 // callbacks. The stand-in host sends no pointer events to it, so it ends at once.
 package androidx.lifecycle;
 
+import kotlin.coroutines.Continuation;
+
 public final class g0_2 extends app.coroutines.EndsAtOnceBlock {
     private final g2.a0_2 pointerScope;
     private final Object onPress;
@@ -10,7 +12,7 @@ public final class g0_2 extends app.coroutines.EndsAtOnceBlock {
     private final Object onLongPress;
     private final Object onTap;
 
-    public g0_2(g2.a0_2 pointerScope, Object onPress, Object onDoubleTap, Object onLongPress, Object onTap, b5.c_2 continuation) {
+    public g0_2(g2.a0_2 pointerScope, Object onPress, Object onDoubleTap, Object onLongPress, Object onTap, Continuation continuation) {
         super(continuation, false);
         this.pointerScope = pointerScope;
         this.onPress = onPress;
@@ -20,7 +22,7 @@ public final class g0_2 extends app.coroutines.EndsAtOnceBlock {
     }
 
     @Override
-    public b5.c_2 p(b5.c_2 completion, Object value) {
+    public Continuation p(Continuation completion, Object value) {
         return new g0_2(pointerScope, onPress, onDoubleTap, onLongPress, onTap, completion);
     }
 }

@@ -4,6 +4,7 @@
 package app.animation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class AnimationCalls {
     /** A spring spec (damping ratio, stiffness, visibility threshold). */
@@ -24,11 +25,11 @@ public final class AnimationCalls {
         return new Spring((defaults & 1) != 0 ? 1f : dampingRatio, stiffness, visibilityThreshold);
     }
 
-    public static Object animate(AnimatableValue animatable, Object target, Spring spec, boolean sequential, k5.c_2 block,
+    public static Object animate(AnimatableValue animatable, Object target, Spring spec, boolean sequential, Function1 block,
             kotlin.coroutines.Continuation continuation) {
         animatable.value = target;
         if (block != null) {
-            block.i(animatable);
+            block.invoke(animatable);
         }
         return Unit.INSTANCE;
     }

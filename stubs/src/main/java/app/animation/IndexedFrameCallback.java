@@ -3,8 +3,9 @@
 package app.animation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexedFrameCallback implements k5.c_2 {
+public final class IndexedFrameCallback implements Function1<Object, Object> {
     public final int kind;
 
     public IndexedFrameCallback(int kind) {
@@ -12,7 +13,7 @@ public final class IndexedFrameCallback implements k5.c_2 {
     }
 
     @Override
-    public Object i(Object frameTimeNanos) {
+    public Object invoke(Object frameTimeNanos) {
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,9 @@
 package app.base;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexedCallback implements k5.c_2 {
+public final class IndexedCallback implements Function1<Object, Object> {
     public final int kind;
 
     public IndexedCallback(int kind) {
@@ -12,7 +13,7 @@ public final class IndexedCallback implements k5.c_2 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         return Unit.INSTANCE;
     }
 }

@@ -4,22 +4,24 @@
 package app.coroutines;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public abstract class EndsAtOnceBlock extends d5.i_2 implements k5.e_2 {
+public abstract class EndsAtOnceBlock extends d5.i_2 implements Function2<Object, Object, Object> {
     private final boolean throwsFailure;
 
-    protected EndsAtOnceBlock(b5.c_2 continuation) {
+    protected EndsAtOnceBlock(Continuation continuation) {
         this(continuation, true);
     }
 
-    protected EndsAtOnceBlock(b5.c_2 continuation, boolean throwsFailure) {
+    protected EndsAtOnceBlock(Continuation continuation, boolean throwsFailure) {
         super(2, continuation);
         this.throwsFailure = throwsFailure;
     }
 
     @Override
-    public Object h(Object value, Object continuation) {
-        return ((EndsAtOnceBlock) p((b5.c_2) continuation, value)).s(Unit.INSTANCE);
+    public Object invoke(Object value, Object continuation) {
+        return ((EndsAtOnceBlock) p((Continuation) continuation, value)).s(Unit.INSTANCE);
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineDispatcher
 
-abstract class SuspendBlock(arity: Int, private val completion: Continuation<*>?) : b5.c_2 {
+abstract class SuspendBlock(arity: Int, private val completion: Continuation<*>?) : Continuation<Any?> {
     abstract fun create(completion: Continuation<*>, value: Any?): Continuation<*>
 
     abstract fun invokeSuspend(result: Any?): Any?

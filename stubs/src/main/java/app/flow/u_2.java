@@ -3,6 +3,7 @@
 package app.flow;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 
-public interface u_2 extends k5.e_2 {
+public interface u_2 extends Function2<Object, Object, Object> {
 }

@@ -2,6 +2,8 @@
 // longPressAction runs when a press outlasts the long-press timeout.
 package app.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 public class PressableNode {
-    public k5.a_2 longPressAction;
+    public Function0 longPressAction;
 }

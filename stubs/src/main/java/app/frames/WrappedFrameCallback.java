@@ -2,17 +2,19 @@
 // callback with the frame time.
 package app.frames;
 
-public final class WrappedFrameCallback implements k5.c_2 {
-    public final k5.c_2 callback;
+import kotlin.jvm.functions.Function1;
+
+public final class WrappedFrameCallback implements Function1<Object, Object> {
+    public final Function1 callback;
     public final int kind;
 
-    public WrappedFrameCallback(k5.c_2 callback, int kind) {
+    public WrappedFrameCallback(Function1 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }
 
     @Override
-    public Object i(Object frameTimeNanos) {
-        return callback.i(frameTimeNanos);
+    public Object invoke(Object frameTimeNanos) {
+        return callback.invoke(frameTimeNanos);
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in: another name of kotlin.jvm.functions.Function2 (k5.e_2), implemented through invoke.
+// Stand-in: another name of kotlin's Function2, implemented through invoke.
 package app.functions;
 
-public interface TwoArgFunction extends k5.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public interface TwoArgFunction extends Function2<Object, Object, Object> {
 }

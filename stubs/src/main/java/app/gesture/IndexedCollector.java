@@ -32,7 +32,7 @@ public final class IndexedCollector implements FlowCollector<Object> {
             app.refs.ValueRef seen = (app.refs.ValueRef) store;
             if (!java.util.Objects.equals(seen.element, value)) {
                 seen.element = value;
-                ((app.platform.ChainedCallback) target).i(value);
+                ((app.platform.ChainedCallback) target).invoke(value);
             }
         }
         return Unit.INSTANCE;

@@ -2,7 +2,9 @@
 // snapshot flow, counting its reads in the ref (the stand-in returns the state itself).
 package app.gesture;
 
-public final class IndexedStateReader implements k5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class IndexedStateReader implements Function0<Object> {
     public final int kind;
     public final app.state.LatestState state;
     public final app.refs.ValueRef counter;
@@ -14,7 +16,7 @@ public final class IndexedStateReader implements k5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return state;
     }
 }

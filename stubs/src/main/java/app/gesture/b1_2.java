@@ -2,12 +2,14 @@
 // stand-in host opens no context menus, so the area only composes its content.
 package app.gesture;
 
+import kotlin.jvm.functions.Function2;
+
 public final class b1_2 {
-    public static void ContextMenuArea(o0.a0_2 state, boolean enabled, k5.e_2 content, y0.o_2 composer, int changed) {
-        content.h(composer, 0);
+    public static void ContextMenuArea(o0.a0_2 state, boolean enabled, Function2 content, y0.o_2 composer, int changed) {
+        content.invoke(composer, 0);
     }
 
-    public static void ContextMenuArea(r0.l0_2 manager, k5.e_2 content, y0.o_2 composer, int changed) {
-        content.h(composer, 0);
+    public static void ContextMenuArea(r0.l0_2 manager, Function2 content, y0.o_2 composer, int changed) {
+        content.invoke(composer, 0);
     }
 }

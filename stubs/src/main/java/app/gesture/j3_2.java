@@ -3,8 +3,9 @@
 package app.gesture;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class j3_2 extends l5.i_2 implements k5.c_2 {
+public final class j3_2 extends l5.i_2 implements Function1 {
     public final int kind;
 
     public j3_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
@@ -13,7 +14,7 @@ public final class j3_2 extends l5.i_2 implements k5.c_2 {
     }
 
     @Override
-    public Object i(Object arg) {
+    public Object invoke(Object arg) {
         return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,14 @@
 // gestures, so the body ends at once.
 package app.gesture;
 
+import kotlin.coroutines.Continuation;
+
 public final class v1_2 extends app.coroutines.EndsAtOnceBlock {
     public final g2.a0_2 pointerScope;
     public final a3_2 observer;
     public final int kind;
 
-    public v1_2(g2.a0_2 pointerScope, a3_2 observer, b5.c_2 continuation, int kind) {
+    public v1_2(g2.a0_2 pointerScope, a3_2 observer, Continuation continuation, int kind) {
         super(continuation);
         this.pointerScope = pointerScope;
         this.observer = observer;
@@ -16,7 +18,7 @@ public final class v1_2 extends app.coroutines.EndsAtOnceBlock {
     }
 
     @Override
-    public b5.c_2 p(b5.c_2 continuation, Object scope) {
+    public Continuation p(Continuation continuation, Object scope) {
         return new v1_2(pointerScope, observer, continuation, kind);
     }
 }

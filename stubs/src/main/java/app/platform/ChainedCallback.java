@@ -3,8 +3,9 @@
 package app.platform;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ChainedCallback implements k5.c_2 {
+public final class ChainedCallback implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -14,9 +15,9 @@ public final class ChainedCallback implements k5.c_2 {
     }
 
     @Override
-    public Object i(Object value) {
-        if (target instanceof k5.c_2) {
-            return ((k5.c_2) target).i(value);
+    public Object invoke(Object value) {
+        if (target instanceof Function1) {
+            return ((Function1) target).invoke(value);
         }
         return Unit.INSTANCE;
     }

@@ -2,18 +2,20 @@
 // invented name. The stand-in host runs no such library work, so the body ends at once.
 package app.producers;
 
+import kotlin.coroutines.Continuation;
+
 public final class IndexedChannelBlock extends app.coroutines.EndsAtOnceBlock {
     public final app.channels.SignalChannel channel;
     public final int kind;
 
-    public IndexedChannelBlock(app.channels.SignalChannel channel, b5.c_2 continuation, int kind) {
+    public IndexedChannelBlock(app.channels.SignalChannel channel, Continuation continuation, int kind) {
         super(continuation);
         this.channel = channel;
         this.kind = kind;
     }
 
     @Override
-    public b5.c_2 p(b5.c_2 continuation, Object value) {
+    public Continuation p(Continuation continuation, Object value) {
         return new IndexedChannelBlock(channel, continuation, kind);
     }
 }

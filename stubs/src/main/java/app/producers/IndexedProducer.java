@@ -2,7 +2,9 @@
 // flow over an observed state (the stand-in returns the state itself).
 package app.producers;
 
-public final class IndexedProducer implements k5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class IndexedProducer implements Function0<Object> {
     public final int kind;
     public final Object target;
 
@@ -12,7 +14,7 @@ public final class IndexedProducer implements k5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return target;
     }
 }

@@ -6,21 +6,22 @@ package app.runtime;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class FrameClocks {
     public static final class Clock {
-        public Object withFrameNanos(k5.c_2 onFrame, Object continuation) {
-            d5.c_2 afterTick = new d5.c_2(b5.c_2.of(continuation)) {
+        public Object withFrameNanos(Function1 onFrame, Object continuation) {
+            d5.c_2 afterTick = new d5.c_2((Continuation) continuation) {
                 @Override
                 public Object s(Object result) {
                     x4.a_2.e(result);
-                    return onFrame.i(System.nanoTime());
+                    return onFrame.invoke(System.nanoTime());
                 }
             };
             if (kotlinx.coroutines.DelayKt.delay(16L, afterTick) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
-            return onFrame.i(System.nanoTime());
+            return onFrame.invoke(System.nanoTime());
         }
     }
 

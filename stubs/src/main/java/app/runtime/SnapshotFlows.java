@@ -3,18 +3,19 @@
 package app.runtime;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SnapshotFlows {
     public static final class ValueFlow {
-        public final k5.a_2 producer;
+        public final Function0 producer;
 
-        ValueFlow(k5.a_2 producer) {
+        ValueFlow(Function0 producer) {
             this.producer = producer;
         }
 
         public kotlinx.coroutines.flow.Flow asFlow() {
-            return kotlinx.coroutines.flow.FlowKt.flowOf(producer.a());
+            return kotlinx.coroutines.flow.FlowKt.flowOf(producer.invoke());
         }
 
         public Object collect(Object collector, Object continuation) {
@@ -22,7 +23,7 @@ public final class SnapshotFlows {
         }
     }
 
-    public static ValueFlow snapshotFlow(k5.a_2 producer) {
+    public static ValueFlow snapshotFlow(Function0 producer) {
         return new ValueFlow(producer);
     }
 }

@@ -2,16 +2,18 @@
 // runs no such library work, so the body ends at once.
 package app.state;
 
+import kotlin.coroutines.Continuation;
+
 public final class LatestStateBlock extends app.coroutines.EndsAtOnceBlock {
     public final LatestState state;
 
-    public LatestStateBlock(LatestState state, b5.c_2 continuation) {
+    public LatestStateBlock(LatestState state, Continuation continuation) {
         super(continuation);
         this.state = state;
     }
 
     @Override
-    public b5.c_2 p(b5.c_2 continuation, Object value) {
+    public Continuation p(Continuation continuation, Object value) {
         return new LatestStateBlock(state, continuation);
     }
 }

@@ -2,18 +2,20 @@
 // invented name. The stand-in host runs no such library work, so the body ends at once.
 package app.state;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScopedWorkBlock extends app.coroutines.EndsAtOnceBlock {
     public final ScopedWorker worker;
     public final int kind;
 
-    public ScopedWorkBlock(ScopedWorker worker, b5.c_2 continuation, int kind) {
+    public ScopedWorkBlock(ScopedWorker worker, Continuation continuation, int kind) {
         super(continuation);
         this.worker = worker;
         this.kind = kind;
     }
 
     @Override
-    public b5.c_2 p(b5.c_2 continuation, Object value) {
+    public Continuation p(Continuation continuation, Object value) {
         return new ScopedWorkBlock(worker, continuation, kind);
     }
 }

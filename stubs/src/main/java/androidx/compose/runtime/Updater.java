@@ -2,16 +2,19 @@
 // l = set, g = set of the key hash, j = update.
 package androidx.compose.runtime;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class Updater {
-    public static void l(Object composer, Object value, k5.e_2 block) {
+    public static void l(Object composer, Object value, Function2 block) {
         y0.t_2.l((y0.o_2) composer, value, block);
     }
 
-    public static void g(Object composer, Integer value, k5.e_2 block) {
+    public static void g(Object composer, Integer value, Function2 block) {
         y0.t_2.g((y0.o_2) composer, value, block);
     }
 
-    public static void j(Object composer, k5.c_2 block) {
+    public static void j(Object composer, Function1 block) {
         y0.t_2.j((y0.o_2) composer, block);
     }
 }

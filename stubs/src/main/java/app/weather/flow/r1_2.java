@@ -7,6 +7,7 @@ import android.content.Context;
 import android.view.View;
 
 import host.ComposeHost;
+import kotlin.jvm.functions.Function2;
 
 public class r1_2 extends View {
     private final ComposeHost host;
@@ -24,7 +25,7 @@ public class r1_2 extends View {
     public final void setParentCompositionContext(Object parent) {
     }
 
-    public final void setContent(k5.e_2 content) {
+    public final void setContent(Function2 content) {
         host.setContent(content);
     }
 

@@ -3,8 +3,9 @@
 package app.weather.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PlacementCallback implements k5.c_2 {
+public final class PlacementCallback implements Function1<Object, Object> {
     public final int kind;
 
     public PlacementCallback(int kind) {
@@ -12,7 +13,7 @@ public final class PlacementCallback implements k5.c_2 {
     }
 
     @Override
-    public Object i(Object placementScope) {
+    public Object invoke(Object placementScope) {
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,10 @@
 // coordinates (j2.w_2) after each composition.
 package androidx.compose.ui.layout;
 
+import kotlin.jvm.functions.Function1;
+
 public final class OnGloballyPositionedModifierKt {
-    public static m1.r_2 onGloballyPositioned(m1.r_2 modifier, k5.c_2 onGloballyPositioned) {
+    public static m1.r_2 onGloballyPositioned(m1.r_2 modifier, Function1 onGloballyPositioned) {
         return new host.Modifier(modifier, node -> node.positionCallbacks.add(onGloballyPositioned));
     }
 }

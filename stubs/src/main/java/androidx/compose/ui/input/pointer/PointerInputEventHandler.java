@@ -1,7 +1,9 @@
 // Stand-in for compose-ui's PointerInputEventHandler (suspend PointerInputScope.invoke()), on the stand-in
-// PointerInputScope (g2.a0_2) and Continuation (b5.c_2).
+// PointerInputScope (g2.a0_2) and kotlin's Continuation.
 package androidx.compose.ui.input.pointer;
 
+import kotlin.coroutines.Continuation;
+
 public interface PointerInputEventHandler {
-    Object invoke(g2.a0_2 scope, b5.c_2 continuation);
+    Object invoke(g2.a0_2 scope, Continuation continuation);
 }
