@@ -4,6 +4,7 @@
  */
 package app.launcher;
 
+import android.Manifest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -24,7 +25,7 @@ public final class LauncherAction implements Function0<Object> {
         if (state.hasLocationPermission) {
             vm.useCurrentLocation();
         } else {
-            launcher.launch(new String[] {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+            launcher.launch(new String[] {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION});
         }
         return Unit.INSTANCE;
     }

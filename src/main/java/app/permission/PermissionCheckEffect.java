@@ -3,6 +3,8 @@
  */
 package app.permission;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -29,8 +31,8 @@ public final class PermissionCheckEffect extends d5.i_2 implements Function2<Obj
 
     @Override
     public Object s(Object result) {
-        boolean granted = o0.d_2.g(context, "android.permission.ACCESS_FINE_LOCATION") == 0
-                || o0.d_2.g(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+        boolean granted = o0.d_2.g(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                || o0.d_2.g(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
         vm.setRefreshing(granted);
         return Unit.INSTANCE;
     }

@@ -114,7 +114,7 @@ public final class WidgetUpdater {
         // callers return at once.
         if (callbackRegistered.compareAndSet(false, true)) {
             Context applicationContext = context.getApplicationContext();
-            Object systemService = applicationContext.getSystemService("connectivity");
+            Object systemService = applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE);
             ConnectivityManager connectivityManager = systemService instanceof ConnectivityManager ? (ConnectivityManager) systemService : null;
             if (connectivityManager == null) {
                 // With no ConnectivityManager available, the flag is cleared so a later call can
@@ -162,17 +162,16 @@ public final class WidgetUpdater {
             // Scheduling the same step again replaces that step's pending alarm rather than adding
             // a second one.
             int requestCode = (isForecast ? 40000 : 30000) + attempt;
-            // 201326592 = FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
-            PendingIntent pendingIntent = PendingIntent.getBroadcast(applicationContext, requestCode, intent, 201326592);
+            PendingIntent pendingIntent = PendingIntent.getBroadcast(applicationContext, requestCode, intent,
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
-            Object systemService = applicationContext.getSystemService("alarm");
+            Object systemService = applicationContext.getSystemService(Context.ALARM_SERVICE);
             AlarmManager alarmManager = systemService instanceof AlarmManager ? (AlarmManager) systemService : null;
             if (alarmManager != null) {
                 // A failure to set the alarm is swallowed, so the retry is silently dropped
                 // instead of crashing the caller.
                 try {
-                    // 3 = ELAPSED_REALTIME
-                    alarmManager.set(3, SystemClock.elapsedRealtime() + delay, pendingIntent);
+                    alarmManager.set(AlarmManager.ELAPSED_REALTIME, SystemClock.elapsedRealtime() + delay, pendingIntent);
                 } catch (Throwable th) {
                 }
             }
@@ -198,9 +197,9 @@ public final class WidgetUpdater {
         // Every widget shares request code 0 and an identical intent for opening MainActivity, so
         // all of them reuse one PendingIntent.
         Intent intent = new Intent(context, MainActivity.class);
-        // 335544320 = FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
-        intent.setFlags(335544320);
-        PendingIntent activity = PendingIntent.getActivity(context, 0, intent, 201326592);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        PendingIntent activity = PendingIntent.getActivity(context, 0, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         // Tapping the background or any of the main text and icon views opens the app; only the
         // refresh button gets a separate action.
         remoteViews.setOnClickPendingIntent(android.R.id.background, activity);
@@ -265,8 +264,9 @@ public final class WidgetUpdater {
         RemoteViews remoteViews =
                 new RemoteViews(context.getPackageName(), R.layout.widget_forecast);
         Intent intent = new Intent(context, MainActivity.class);
-        intent.setFlags(335544320);
-        PendingIntent activity = PendingIntent.getActivity(context, 0, intent, 201326592);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        PendingIntent activity = PendingIntent.getActivity(context, 0, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         remoteViews.setOnClickPendingIntent(android.R.id.background, activity);
         remoteViews.setOnClickPendingIntent(R.id.widget_location, activity);
         remoteViews.setOnClickPendingIntent(R.id.widget_temp, activity);
@@ -474,15 +474,14 @@ public final class WidgetUpdater {
         intent.setData(Uri.parse("pixelweather://widget/refresh/" + (isForecast ? "forecast" : "current") + '/' + appWidgetId));
         // Id 0 adds no widget extras, so the broadcast then names no specific widget.
         if (appWidgetId != 0) {
-            intent.putExtra("appWidgetId", appWidgetId);
-            intent.putExtra("appWidgetIds", new int[]{appWidgetId});
+            intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId);
+            intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{appWidgetId});
         }
         // Request codes are 10000 plus the id for the current widget and 20000 plus the id for the
         // forecast widget, alongside the data URI that separates each widget's intent.
         int requestCode = (isForecast ? 20000 : 10000) + appWidgetId;
-        PendingIntent broadcast =
-                PendingIntent.getBroadcast(context, requestCode, intent, 201326592);
-        return broadcast;
+        return PendingIntent.getBroadcast(context, requestCode, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
     /**
@@ -497,9 +496,9 @@ public final class WidgetUpdater {
             // A provider with no placed widgets gets no broadcast.
             if (appWidgetIds.length > 0) {
                 Intent intent = new Intent(context, (Class<?>) providerClass);
-                intent.setAction("android.appwidget.action.APPWIDGET_UPDATE");
+                intent.setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
                 intent.setPackage(context.getPackageName());
-                intent.putExtra("appWidgetIds", appWidgetIds);
+                intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, appWidgetIds);
                 context.sendBroadcast(intent);
             }
         }
