@@ -11,8 +11,8 @@ import activity.RegistryState;
 
 import contract.ResultContract;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Callback;
 
 import result.RegistryOwner;
 
@@ -45,7 +45,7 @@ public abstract class ActivityResultComposeKt {
         }
         // The key is a UUID string from ComposeDefaults(0), saved so that the same key comes back
         // after recreation and a result delivered meanwhile still finds its registration.
-        String key = (String) Saveables.rememberSaveable(inputs, (Callback) keySource, composer, 48);
+        String key = (String) Saveables.rememberSaveable(inputs, (Function0) keySource, composer, 48);
         RegistryOwner current = ActivityResultRegistryOwnerHolder.INSTANCE.getCurrent(composer, 6);
         if (current != null) {
             RegistryState registry = ((b.l_2) current).registry;

@@ -1,6 +1,6 @@
 /*
  * Supplies default or initial values for one callback type, chosen by an integer id, so one class
- * serves many call sites. create() switches on switchId to pick the value. Some ids build fresh
+ * serves many call sites. invoke() switches on switchId to pick the value. Some ids build fresh
  * objects, such as a random UUID string, zero time values, an empty list or a started selection
  * session. Some return shared singletons, some return null after reading a holder's static field,
  * and two throw because their value must be provided. Id 0 supplies the saveable launcher key, id
@@ -29,7 +29,6 @@ import effects.EffectLocals;
 import effects.EffectState;
 import effects.NoEffect;
 
-import functions.Callback;
 
 import hints.HintDefaults;
 import hints.HintLocals;
@@ -43,6 +42,7 @@ import java.util.LinkedHashMap;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import layout.LayoutLocals;
 import layout.ViewLocals;
 
@@ -78,9 +78,9 @@ import units.TimeValue;
 /**
  * Default value factories, one per switch id.
  */
-public final class ComposeDefaults implements Callback {
+public final class ComposeDefaults implements Function0<Object> {
     /**
-     * Selects the branch of create(); it is fixed at construction, so an instance always yields
+     * Selects the branch of invoke(); it is fixed at construction, so an instance always yields
      * the same kind of value.
      */
     public final int switchId;
@@ -90,7 +90,7 @@ public final class ComposeDefaults implements Callback {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Ids outside 0 to 28 fall through to the default branch.
         switch (this.switchId) {
             case 0:

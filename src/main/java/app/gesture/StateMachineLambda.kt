@@ -27,7 +27,6 @@ import app.foundation.GestureNode
 import app.foundation.InteractionNode
 import app.foundation.PressableNode
 import app.frames.WrappedFrameCallback
-import app.functions.TwoArgFunction
 import app.host.AnimatedHost
 import app.input.PointerInputNode
 import app.interaction.InteractionSourceImpl
@@ -65,7 +64,7 @@ import kotlinx.coroutines.CoroutineScope
  * Body of several merged suspend lambdas: [kind] selects the block and [label] tracks the
  * resume point (for kind 12 it carries the target index instead).
  */
-class StateMachineLambda : SuspendBlock, TwoArgFunction {
+class StateMachineLambda : SuspendBlock, (Any?, Any?) -> Any? {
     /**
      * Fixed for each instance and read by invoke, create and invokeSuspend to pick a branch. Kinds
      * 0 to 12 have their own branches. Any other value takes the animation branch, and create

@@ -1,5 +1,5 @@
 /*
- * Runs as a Callback that completes a BroadcastReceiver.PendingResult from a widget broadcast,
+ * Runs as a Function0 that completes a BroadcastReceiver.PendingResult from a widget broadcast,
  * with kind choosing a branch tied to the current-weather or forecast widget provider.
  */
 package app.widget;
@@ -9,10 +9,10 @@ import android.content.BroadcastReceiver;
 import com.dorvivia.pixelweather.widget.CurrentWeatherWidgetProvider;
 import com.dorvivia.pixelweather.widget.ForecastWeatherWidgetProvider;
 
-import function.Callback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class WidgetBroadcastJob implements Callback {
+public final class WidgetBroadcastJob implements Function0<Object> {
     public final int kind;
 
     public final BroadcastReceiver.PendingResult pendingResult;
@@ -24,7 +24,7 @@ public final class WidgetBroadcastJob implements Callback {
 
     // Finishes the pending broadcast result once the widget work is done
     @Override
-    public Object execute() {
+    public Object invoke() {
         // Every branch, including default for kinds outside 0 to 2, reads the provider's CODE and
         // then calls finish, so the result is completed whatever kind holds.
         switch (kind) {

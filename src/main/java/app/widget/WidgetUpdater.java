@@ -38,6 +38,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.functions.Function0;
 import text.IntParser;
 import text.StringUtils;
 
@@ -57,7 +58,6 @@ import scope.AppScope;
 import scheduling.DefaultContext;
 import scheduling.Dispatcher;
 import format.StringFormatter;
-import callbacks.Callback;
 import weather.FlowBuilder;
 import app.widget.util.WidgetUtils;
 
@@ -527,7 +527,7 @@ public final class WidgetUpdater {
      * Returns right away: it passes the application context and every argument to a
      * WeatherWidgetUpdater and launches it on appScope, and onComplete is handed to that updater.
      */
-    public static void refreshAsync(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds, boolean isForecast, boolean forceRefresh, int attempt, Callback onComplete) {
+    public static void refreshAsync(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds, boolean isForecast, boolean forceRefresh, int attempt, Function0 onComplete) {
         CoroutineIntrinsics.launch(appScope, null, new WeatherWidgetUpdater(context.getApplicationContext(), forceRefresh, appWidgetIds, isForecast, appWidgetManager, attempt, onComplete), 3);
     }
 }

@@ -84,7 +84,6 @@ import dispatch.InfoColorLambda;
 import draw.ClipModifier;
 import foundation.Backgrounds;
 import foundation.Clickables;
-import functions.Callback;
 import graphics.Color2;
 import graphics.ColorUtils;
 import icons.IconStore;
