@@ -9,6 +9,7 @@ package app.weather.flow
 import android.os.Build
 import android.view.View
 import android.view.inputmethod.CursorAnchorInfo
+import androidx.compose.ui.platform.MotionDurationScaleImpl
 import input.BoundsPair
 import kotlinx.coroutines.flow.FlowCollector
 import text.InputHolder
@@ -22,9 +23,9 @@ class SwitchedSuspendAction(
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val vm = payload as WeatherViewModel
+                val motionScale = payload as MotionDurationScaleImpl
                 val scale = (value as Number).toFloat()
-                vm.scaleState.setValue(scale)
+                motionScale.scaleState.setValue(scale)
             }
             1 -> {
                 val request = payload as StylusHolder
