@@ -1,7 +1,7 @@
 /*
  * Runs one of three suspend jobs, chosen by the constructor. One streams the animator duration
  * scale each time a channel signals a settings change. One refreshes weather for a set of
- * locations in the repository's UI state. One re-runs a block whenever snapshot state it read
+ * locations in the view model's UI state. One re-runs a block whenever snapshot state it read
  * changes, and emits new results. The untyped fields hold each case's inputs, and invoke
  * dispatches on the stored index.
  */
@@ -52,11 +52,11 @@ class WeatherSyncCoroutine : suspend (Any?) -> Unit {
     }
 
     constructor(
-        repository: WeatherViewModel,
+        viewModel: WeatherViewModel,
         locations: List<WeatherLocation>
     ) {
         caseIndex = 1
-        this.collector = repository
+        this.collector = viewModel
         this.context = locations
     }
 
@@ -100,10 +100,10 @@ class WeatherSyncCoroutine : suspend (Any?) -> Unit {
     }
 
     private suspend fun invokeViewModelCase() {
-        val repository = this.collector as WeatherViewModel
-        val store = repository.repository
-        val uiState = repository.uiState
-        // isRefreshing is set true before any fetching and is cleared when fetching ends, even if it fails.
+        val viewModel = this.collector as WeatherViewModel
+        val repository = viewModel.repository
+        val uiState = viewModel.uiState
+        // isLoading is set true before any fetching and is cleared when fetching ends, even if it fails.
         uiState.update { state ->
             state.copy(
                 isLoading = true
@@ -111,22 +111,22 @@ class WeatherSyncCoroutine : suspend (Any?) -> Unit {
         }
         try {
             val currentLocation = if (uiState.value.isLocatingDevice) {
-                store.refreshCurrentLocation()
+                repository.refreshCurrentLocation()
             } else {
                 null
             }
             // If a device location was refreshed, every stored location is used; otherwise the list
             // passed to the constructor is used.
             val locations = if (currentLocation != null) {
-                (store as WeatherRepository).settings.loadSavedLocations()
+                (repository as WeatherRepository).settings.loadSavedLocations()
             } else {
                 context as List<WeatherLocation>
             }
             // Starting from a copy keeps weather for locations not refreshed this time.
             val weatherById = uiState.value.weatherByLocationId.toMutableMap()
             for (location in locations) {
-                val weather = store.getWeather(location)
-                (store as WeatherRepository).settings.cacheWeather(location.id, weather)
+                val weather = repository.getWeather(location)
+                (repository as WeatherRepository).settings.cacheWeather(location.id, weather)
                 weatherById[location.id] = weather
             }
             // True when the selection is the device location, found either by flag or by id, or is the
