@@ -1,9 +1,9 @@
 /*
  * Composes each inline content range of a text as its own layout node. EmptyInlineContent pairs
  * two EmptyList.INSTANCE values. InlineChildren computes dirty flags from the text and the list
- * and runs or skips its body through T. For each range it emits a node with the cached BoxPolicy and calls the
- * range's content with the substring between its start and end. Afterwards it registers d0.h_2
- * with the original arguments so the function can be restarted.
+ * and runs or skips its body through T. For each range it emits a node with the cached BoxPolicy and
+ * calls the range's content with the substring between its start and end. Afterwards it registers a
+ * ComposeLambda (kind 0) with the original arguments so the function can be restarted.
  */
 package app.gesture;
 

@@ -69,7 +69,6 @@ import u0.c3_2;
 import u0.e5_2;
 import u0.g6_2;
 import u0.h7;
-import u0.i0_2;
 import u0.i7;
 import u0.o4_2;
 import u0.t5_2;
@@ -1087,7 +1086,7 @@ public abstract class TenDayForecastCardKt {
                 u0.r2_2.IconButton(onRemove, m2.j0_2.q(w.j1_2.e(modifier, 30),
                         "remove_location_" + weatherLocation.getId()), false, null, null, null,
                         g1.j_2.rememberComposableLambda(147597982, true,
-                        new d0.c_2(weatherLocation, mutedTextColor, 1), composerImpl, 54), composerImpl,
+                        new LocationRemoveButtonContent(weatherLocation, mutedTextColor, 1), composerImpl, 54), composerImpl,
                         1572864, 60);
                 composerImpl.s(false);
             } else {
@@ -3142,13 +3141,13 @@ public abstract class TenDayForecastCardKt {
             // These mappers take only a constant argument, so they are created on the first
             // composition and never invalidated.
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new u0.b0_2(20);
+                rememberedValue3 = new UnitRowMappers(20);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             Function1 temperatureMapper = (Function1) rememberedValue3;
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = new u0.b0_2(21);
+                rememberedValue4 = new UnitRowMappers(21);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             Function1 temperatureMapper2 = (Function1) rememberedValue4;
@@ -3170,13 +3169,13 @@ public abstract class TenDayForecastCardKt {
             WindSpeedUnit windSpeedUnit = weatherUnits.getWindSpeedUnit();
             Object rememberedValue6 = composerImpl.rememberedValue();
             if (rememberedValue6 == empty) {
-                rememberedValue6 = new u0.b0_2(22);
+                rememberedValue6 = new UnitRowMappers(22);
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
             Function1 windSpeedMapper = (Function1) rememberedValue6;
             Object rememberedValue7 = composerImpl.rememberedValue();
             if (rememberedValue7 == empty) {
-                rememberedValue7 = new u0.b0_2(23);
+                rememberedValue7 = new UnitRowMappers(23);
                 composerImpl.updateRememberedValue(rememberedValue7);
             }
             Function1 windSpeedMapper2 = (Function1) rememberedValue7;
@@ -3193,13 +3192,13 @@ public abstract class TenDayForecastCardKt {
             VisibilityUnit visibilityUnit = weatherUnits.getVisibilityUnit();
             Object rememberedValue9 = composerImpl.rememberedValue();
             if (rememberedValue9 == empty) {
-                rememberedValue9 = new u0.b0_2(24);
+                rememberedValue9 = new UnitRowMappers(24);
                 composerImpl.updateRememberedValue(rememberedValue9);
             }
             Function1 visibilityMapper = (Function1) rememberedValue9;
             Object rememberedValue10 = composerImpl.rememberedValue();
             if (rememberedValue10 == empty) {
-                rememberedValue10 = new u0.b0_2(25);
+                rememberedValue10 = new UnitRowMappers(25);
                 composerImpl.updateRememberedValue(rememberedValue10);
             }
             Function1 visibilityMapper2 = (Function1) rememberedValue10;
@@ -3216,7 +3215,7 @@ public abstract class TenDayForecastCardKt {
             PressureUnit pressureUnit = weatherUnits.getPressureUnit();
             Object rememberedValue12 = composerImpl.rememberedValue();
             if (rememberedValue12 == empty) {
-                // Pressure and precipitation mappers come from ValueMapper2 rather than u0.b0_2
+                // Pressure and precipitation mappers come from ValueMapper2 rather than UnitRowMappers
                 // but are remembered the same way, once and without keys.
                 rememberedValue12 = new ValueMapper2(2);
                 composerImpl.updateRememberedValue(rememberedValue12);
@@ -3265,13 +3264,13 @@ public abstract class TenDayForecastCardKt {
             EnumEntries<AppThemeMode> entries6 = AppThemeMode.getEntries();
             Object rememberedValue18 = composerImpl.rememberedValue();
             if (rememberedValue18 == empty) {
-                rememberedValue18 = new u0.b0_2(14);
+                rememberedValue18 = new UnitRowMappers(14);
                 composerImpl.updateRememberedValue(rememberedValue18);
             }
             Function1 themeMapper = (Function1) rememberedValue18;
             Object rememberedValue19 = composerImpl.rememberedValue();
             if (rememberedValue19 == empty) {
-                rememberedValue19 = new u0.b0_2(15);
+                rememberedValue19 = new UnitRowMappers(15);
                 composerImpl.updateRememberedValue(rememberedValue19);
             }
             Function1 themeMapper2 = (Function1) rememberedValue19;
@@ -3293,13 +3292,13 @@ public abstract class TenDayForecastCardKt {
             EnumEntries<WidgetThemeMode> entries7 = WidgetThemeMode.getEntries();
             Object rememberedValue21 = composerImpl.rememberedValue();
             if (rememberedValue21 == empty) {
-                rememberedValue21 = new u0.b0_2(16);
+                rememberedValue21 = new UnitRowMappers(16);
                 composerImpl.updateRememberedValue(rememberedValue21);
             }
             Function1 widgetThemeMapper = (Function1) rememberedValue21;
             Object rememberedValue22 = composerImpl.rememberedValue();
             if (rememberedValue22 == empty) {
-                rememberedValue22 = new u0.b0_2(17);
+                rememberedValue22 = new UnitRowMappers(17);
                 composerImpl.updateRememberedValue(rememberedValue22);
             }
             Function1 widgetThemeMapper2 = (Function1) rememberedValue22;
@@ -3318,13 +3317,13 @@ public abstract class TenDayForecastCardKt {
             EnumEntries<UpdateInterval> entries8 = UpdateInterval.getEntries();
             Object rememberedValue24 = composerImpl.rememberedValue();
             if (rememberedValue24 == empty) {
-                rememberedValue24 = new u0.b0_2(18);
+                rememberedValue24 = new UnitRowMappers(18);
                 composerImpl.updateRememberedValue(rememberedValue24);
             }
             Function1 intervalMapper = (Function1) rememberedValue24;
             Object rememberedValue25 = composerImpl.rememberedValue();
             if (rememberedValue25 == empty) {
-                rememberedValue25 = new u0.b0_2(19);
+                rememberedValue25 = new UnitRowMappers(19);
                 composerImpl.updateRememberedValue(rememberedValue25);
             }
             Function1 intervalMapper2 = (Function1) rememberedValue25;
@@ -3815,10 +3814,10 @@ public abstract class TenDayForecastCardKt {
             if (temperatureUnitDefault != 0) {
                 Object remembered = composerImpl.Q();
                 if (remembered == empty) {
-                    // The next three defaults use u0.b0_2 with the consecutive arguments 27, 28
+                    // The next three defaults use UnitRowMappers with the consecutive arguments 27, 28
                     // and 29, and WeatherDashboardValueCallback then takes 0 and 1 for the last
                     // two.
-                    remembered = new u0.b0_2(27);
+                    remembered = new UnitRowMappers(27);
                     composerImpl.m0(remembered);
                 }
                 temperatureUnitChange = (Function1) remembered;
@@ -3829,7 +3828,7 @@ public abstract class TenDayForecastCardKt {
             if (updateIntervalDefault != 0) {
                 Object remembered = composerImpl.Q();
                 if (remembered == empty) {
-                    remembered = new u0.b0_2(28);
+                    remembered = new UnitRowMappers(28);
                     composerImpl.m0(remembered);
                 }
                 updateIntervalChange = (Function1) remembered;
@@ -3839,7 +3838,7 @@ public abstract class TenDayForecastCardKt {
             if (themeModeDefault != 0) {
                 Object remembered = composerImpl.Q();
                 if (remembered == empty) {
-                    remembered = new u0.b0_2(29);
+                    remembered = new UnitRowMappers(29);
                     composerImpl.m0(remembered);
                 }
                 themeModeChange = (Function1) remembered;
@@ -4025,14 +4024,14 @@ public abstract class TenDayForecastCardKt {
                     composerImpl.m0(dismissRequest);
                 }
                 // Every lambda handed to AlertDialog_Oix01E0 captures showLocationsDialog. The
-                // i0.p_2 one also gets onAddLocationDialogVisibleChange, and the i0.v_2 one gets
+                // LocationsDialogTitle one also gets onAddLocationDialogVisibleChange, and the LocationsDialogText one gets
                 // state and the three location callbacks.
                 u0.q_2.AlertDialog_Oix01E0((Function0) dismissRequest,
                         g1.j_2.rememberComposableLambda(1757620489, true,
                         new DialogStateContent(showLocationsDialog, 0), composerImpl, 54), null, null, null,
                         g1.j_2.rememberComposableLambda(162769421, true,
-                        new i0.p_2(3, onAddLocationDialogVisibleChange, showLocationsDialog), composerImpl, 54),
-                        g1.j_2.rememberComposableLambda(-235943346, true, new i0.v_2(state, onLocationSelected,
+                        new LocationsDialogTitle(3, onAddLocationDialogVisibleChange, showLocationsDialog), composerImpl, 54),
+                        g1.j_2.rememberComposableLambda(-235943346, true, new LocationsDialogText(state, onLocationSelected,
                         onRemoveLocation, onMoveLocation, showLocationsDialog), composerImpl, 54),
                         null, containerColor, 0L, titleColor, textColor, 0.0F, null, composerImpl, 1769526, 0,
                         12956);
@@ -4991,7 +4990,7 @@ public abstract class TenDayForecastCardKt {
         composer.m0(locationsClick);
       }
       g6_2.Surface_T9BRK9s(o.b0_2.c(locationsModifier, false, null, (Function0) locationsClick, 15), locationsShape, locationsSurface, 0L, 0.0F, 0.0F, null,
-          g1.j_2.rememberComposableLambda(-1765925339, true, new d0.i1_2(locationIndex, 3, currentLocation), composer, 54), composer,
+          g1.j_2.rememberComposableLambda(-1765925339, true, new LocationsButtonContent(locationIndex, 3, currentLocation), composer, 54), composer,
           12582912, 120);
       // The action buttons sit in their own row with 4 spacing. They reuse the node factory and
       // setters taken for the outer row.
@@ -5047,7 +5046,7 @@ public abstract class TenDayForecastCardKt {
     // argument unchanged.
     y1_2 scope = composer.v();
     if (scope != null) {
-      scope.d = new i0_2(currentLocation, locationIndex, unit, isRefreshing, onLocationsClick, onAddLocation, onUseCurrentLocation, onUnitToggle, onSettingsClick, onRefresh, $changed);
+      scope.d = new CompactTopBarRestart(currentLocation, locationIndex, unit, isRefreshing, onLocationsClick, onAddLocation, onUseCurrentLocation, onUnitToggle, onSettingsClick, onRefresh, $changed);
     }
   }
 
@@ -5313,7 +5312,7 @@ public abstract class TenDayForecastCardKt {
     if (scope != null) {
       // Stores the list, the unit and the original $changed, as CompactTopBar does for its
       // arguments.
-      scope.d = new d0.h_2(hoursList, unit, $changed);
+      scope.d = new HourlyForecastSectionRestart(hoursList, unit, $changed);
     }
   }
 
@@ -5990,7 +5989,7 @@ public abstract class TenDayForecastCardKt {
         if (restartScope != null) {
             // The restart block keeps the resolved modifier together with the original changed and
             // defaults.
-            restartScope.d = new r.h_2(id, info, units, onUnitsChange, cardModifier, changed, defaults);
+            restartScope.d = new MetricCardRestart(id, info, units, onUnitsChange, cardModifier, changed, defaults);
         }
     }
 

@@ -5499,13 +5499,13 @@ public abstract class WeatherCardsKt {
                 Locale locale = Locale.US;
                 String lowerName = layerName.toLowerCase(locale);
                 m1.r_2 chipModifier = m2.j0_2.q(modifier, "map_layer_".concat(lowerName));
-                // The click object returned by Q is reused across passes. A new d0.o_2 capturing
+                // The click object returned by Q is reused across passes. A new MapLayerClickAction capturing
                 // the layer and selectedLayerState is built and stored with m0 only when f flags
                 // the ordinal or the slot still holds emptyValue, as on the first pass.
                 boolean layerChanged = composerImpl.f(layer.ordinal());
                 Object onClick = composerImpl.Q();
                 if (layerChanged || onClick == emptyValue) {
-                    onClick = new d0.o_2(23, layer, selectedLayerState);
+                    onClick = new MapLayerClickAction(23, layer, selectedLayerState);
                     composerImpl.m0(onClick);
                 }
                 // The label and icon are slot lambdas that capture layer, selected and layerIcon.
@@ -5573,7 +5573,7 @@ public abstract class WeatherCardsKt {
             // drawer as onDisplayedLat.
             Object displayedLatCallback = composerImpl.Q();
             if (displayedLatCallback == emptyValue) {
-                displayedLatCallback = new t0.a_2(3, displayedLat);
+                displayedLatCallback = new MapTileArrivalCallback(3, displayedLat);
                 composerImpl.m0(displayedLatCallback);
             }
             Function0 onDisplayedLat = (Function0) displayedLatCallback;

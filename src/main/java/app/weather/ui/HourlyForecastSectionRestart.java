@@ -1,17 +1,17 @@
 /*
  * Restart block of the hourly forecast section: composes it again with the same arguments.
  */
-package d0;
+package app.weather.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements Function2<Object, Object, Object> {
+public final class HourlyForecastSectionRestart implements Function2<Object, Object, Object> {
     private final java.util.List hours;
     private final com.dorvivia.pixelweather.model.TemperatureUnit unit;
     private final int changed;
 
-    public h_2(java.util.List hours, com.dorvivia.pixelweather.model.TemperatureUnit unit, int changed) {
+    public HourlyForecastSectionRestart(java.util.List hours, com.dorvivia.pixelweather.model.TemperatureUnit unit, int changed) {
         this.hours = hours;
         this.unit = unit;
         this.changed = changed;

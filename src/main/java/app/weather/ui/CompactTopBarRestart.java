@@ -1,7 +1,7 @@
 /*
  * Restart block of the compact top bar: composes it again with the same arguments.
  */
-package u0;
+package app.weather.ui;
 
 import com.dorvivia.pixelweather.model.TemperatureUnit;
 import com.dorvivia.pixelweather.model.WeatherLocation;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class i0_2 implements Function2<Object, Object, Object> {
+public final class CompactTopBarRestart implements Function2<Object, Object, Object> {
     private final WeatherLocation location;
     private final int index;
     private final TemperatureUnit unit;
@@ -17,7 +17,7 @@ public final class i0_2 implements Function2<Object, Object, Object> {
     private final Function0 onLocations, onAdd, onCurrent, onToggle, onSettings, onRefresh;
     private final int changed;
 
-    public i0_2(WeatherLocation location, int index, TemperatureUnit unit, boolean refreshing, Function0 onLocations, Function0 onAdd,
+    public CompactTopBarRestart(WeatherLocation location, int index, TemperatureUnit unit, boolean refreshing, Function0 onLocations, Function0 onAdd,
             Function0 onCurrent, Function0 onToggle, Function0 onSettings, Function0 onRefresh, int changed) {
         this.location = location;
         this.index = index;

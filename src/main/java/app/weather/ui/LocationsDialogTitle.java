@@ -1,16 +1,16 @@
 /*
  * Title of the saved-locations dialog (the title row with its Add button).
  */
-package i0;
+package app.weather.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class p_2 implements Function2<Object, Object, Object> {
+public final class LocationsDialogTitle implements Function2<Object, Object, Object> {
     private final Function1 onAddLocation;
     private final y0.f1_2 dialogState;
 
-    public p_2(int tag, Function1 onAddLocation, y0.f1_2 dialogState) {
+    public LocationsDialogTitle(int tag, Function1 onAddLocation, y0.f1_2 dialogState) {
         this.onAddLocation = onAddLocation;
         this.dialogState = dialogState;
     }

@@ -2,7 +2,7 @@
  * Unit-row mappers of the units dialog that R8 merged into one class: even tags give the label shown for a choice,
  * odd tags the test tag of its chip; tags 26 to 29 are the no-op defaults of the dashboard callbacks.
  */
-package u0;
+package app.weather.ui;
 
 import com.dorvivia.pixelweather.model.AppThemeMode;
 import com.dorvivia.pixelweather.model.TemperatureUnit;
@@ -13,10 +13,10 @@ import com.dorvivia.pixelweather.model.WindSpeedUnit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class b0_2 implements Function1<Object, Object> {
+public final class UnitRowMappers implements Function1<Object, Object> {
     public final int tag;
 
-    public b0_2(int tag) {
+    public UnitRowMappers(int tag) {
         this.tag = tag;
     }
 

@@ -1,15 +1,15 @@
 /*
  * Content of the compact top bar's locations button: the city icon and "Name (N)".
  */
-package d0;
+package app.weather.ui;
 
 import kotlin.jvm.functions.Function2;
 
-public final class i1_2 implements Function2<Object, Object, Object> {
+public final class LocationsButtonContent implements Function2<Object, Object, Object> {
     private final int index;
     private final com.dorvivia.pixelweather.model.WeatherLocation location;
 
-    public i1_2(int index, int tag, com.dorvivia.pixelweather.model.WeatherLocation location) {
+    public LocationsButtonContent(int index, int tag, com.dorvivia.pixelweather.model.WeatherLocation location) {
         this.index = index;
         this.location = location;
     }

@@ -1,19 +1,19 @@
 /*
  * Text of the saved-locations dialog: one card per saved location.
  */
-package i0;
+package app.weather.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class v_2 implements Function2<Object, Object, Object> {
+public final class LocationsDialogText implements Function2<Object, Object, Object> {
     private final app.weather.ui.WeatherUiState state;
     private final Function1 onSelect;
     private final Function1 onRemove;
     private final Function2 onMove;
     private final y0.f1_2 dialogState;
 
-    public v_2(app.weather.ui.WeatherUiState state, Function1 onSelect, Function1 onRemove, Function2 onMove, y0.f1_2 dialogState) {
+    public LocationsDialogText(app.weather.ui.WeatherUiState state, Function1 onSelect, Function1 onRemove, Function2 onMove, y0.f1_2 dialogState) {
         this.state = state;
         this.onSelect = onSelect;
         this.onRemove = onRemove;

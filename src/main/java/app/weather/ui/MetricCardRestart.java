@@ -1,13 +1,13 @@
 /*
  * Restart block of a metric card: composes it again with the same arguments.
  */
-package r;
+package app.weather.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements Function2<Object, Object, Object> {
+public final class MetricCardRestart implements Function2<Object, Object, Object> {
     private final com.dorvivia.pixelweather.model.WeatherMetricCardId id;
     private final com.dorvivia.pixelweather.model.WeatherInfo info;
     private final com.dorvivia.pixelweather.model.WeatherUnits units;
@@ -16,7 +16,7 @@ public final class h_2 implements Function2<Object, Object, Object> {
     private final int changed;
     private final int defaults;
 
-    public h_2(com.dorvivia.pixelweather.model.WeatherMetricCardId id, com.dorvivia.pixelweather.model.WeatherInfo info,
+    public MetricCardRestart(com.dorvivia.pixelweather.model.WeatherMetricCardId id, com.dorvivia.pixelweather.model.WeatherInfo info,
             com.dorvivia.pixelweather.model.WeatherUnits units, Function1 onUnitsChange, m1.r_2 modifier, int changed, int defaults) {
         this.id = id;
         this.info = info;

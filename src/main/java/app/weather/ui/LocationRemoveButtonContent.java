@@ -1,15 +1,15 @@
 /*
  * Content of a location card's remove button: the delete icon in the card's muted colour.
  */
-package d0;
+package app.weather.ui;
 
 import kotlin.jvm.functions.Function2;
 
-public final class c_2 implements Function2<Object, Object, Object> {
+public final class LocationRemoveButtonContent implements Function2<Object, Object, Object> {
     private final com.dorvivia.pixelweather.model.WeatherLocation location;
     private final long color;
 
-    public c_2(com.dorvivia.pixelweather.model.WeatherLocation location, long color, int tag) {
+    public LocationRemoveButtonContent(com.dorvivia.pixelweather.model.WeatherLocation location, long color, int tag) {
         this.location = location;
         this.color = color;
     }
