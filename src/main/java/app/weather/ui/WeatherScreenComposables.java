@@ -29,12 +29,12 @@ public abstract class WeatherScreenComposables {
         // These slots are assigned inside the static block, so each is created once when the class
         // loads and is then shared by every reader. The order of assignment differs from the field
         // order, but no assignment depends on another.
-        radarFabLambda = new g1.i_2(-713025996, new a6.q_2(28), false);
-        recenterFabLambda = new g1.i_2(-1904242919, new a6.q_2(29), false);
+        radarFabLambda = new g1.i_2(-713025996, new ScreenContentLambda(28), false);
+        recenterFabLambda = new g1.i_2(-1904242919, new ScreenContentLambda(29), false);
         dailyTotalsLambda = new g1.i_2(-1293670070, new ValueMapper(0), false);
-        doneTextLambda = new g1.i_2(-2018732320, new d0.e_2(17), false);
+        doneTextLambda = new g1.i_2(-2018732320, new ScreenScopedContentLambda(17), false);
         closeIconLambda = new g1.i_2(1973582633, new ValueMapper(1), false);
-        doneLabelLambda = new g1.i_2(69835014, new d0.e_2(18), false);
+        doneLabelLambda = new g1.i_2(69835014, new ScreenScopedContentLambda(18), false);
         closeButtonLambda = new g1.i_2(-886516145, new ValueMapper(2), false);
     }
 

@@ -27,34 +27,34 @@ import weather.theme.WeatherTheme;
  */
 public abstract class WeatherScreenContent {
     /**
-     * Each field is built from a fixed int key, a d0.e_2 or a6.q_2 object with its own int
+     * Each field is built from a fixed int key, a ScreenScopedContentLambda or ScreenContentLambda object with its own int
      * argument, and false; the keys differ per field, so reordering or editing one constructor
      * argument here does not affect the others.
      */
-    public static final g1.i_2 closeLabel = new g1.i_2(1363950534, new d0.e_2(7), false);
-    public static final g1.i_2 addCityButton = new g1.i_2(-554629535, new d0.e_2(9), false);
-    public static final g1.i_2 unitsIcon = new g1.i_2(-1803584933, new a6.q_2(18), false);
-    public static final g1.i_2 addLocationButton = new g1.i_2(-2096821239, new d0.e_2(10), false);
-    public static final g1.i_2 refreshButton = new g1.i_2(-1869094645, new d0.e_2(11), false);
-    public static final g1.i_2 currentLocationIcon = new g1.i_2(401532034, new d0.e_2(12), false);
-    public static final g1.i_2 refreshRow = new g1.i_2(1742371203, new a6.q_2(19), false);
-    public static final g1.i_2 unitsIconTrailing = new g1.i_2(1557553502, new a6.q_2(20), false);
-    public static final g1.i_2 currentLocationTrailingIcon = new g1.i_2(782804103, new a6.q_2(21), false);
-    public static final g1.i_2 addLocationIcon = new g1.i_2(541106790, new a6.q_2(22), false);
-    public static final g1.i_2 resetLabel = new g1.i_2(-917816205, new a6.q_2(23), false);
-    public static final g1.i_2 doneLabel = new g1.i_2(944903318, new d0.e_2(13), false);
-    public static final g1.i_2 closeIcon = new g1.i_2(-791033043, new a6.q_2(24), false);
-    public static final g1.i_2 imperialLabel = new g1.i_2(-436354878, new d0.e_2(14), false);
-    public static final g1.i_2 metricLabel = new g1.i_2(285089131, new d0.e_2(15), false);
-    public static final g1.i_2 cancelLabel = new g1.i_2(1845225775, new d0.e_2(16), false);
-    public static final g1.i_2 closeIconButton = new g1.i_2(1432623544, new a6.q_2(25), false);
-    public static final g1.i_2 searchPlaceholder = new g1.i_2(-1599193946, new a6.q_2(26), false);
-    public static final g1.i_2 searchIcon = new g1.i_2(-253439739, new a6.q_2(27), false);
+    public static final g1.i_2 closeLabel = new g1.i_2(1363950534, new ScreenScopedContentLambda(7), false);
+    public static final g1.i_2 addCityButton = new g1.i_2(-554629535, new ScreenScopedContentLambda(9), false);
+    public static final g1.i_2 unitsIcon = new g1.i_2(-1803584933, new ScreenContentLambda(18), false);
+    public static final g1.i_2 addLocationButton = new g1.i_2(-2096821239, new ScreenScopedContentLambda(10), false);
+    public static final g1.i_2 refreshButton = new g1.i_2(-1869094645, new ScreenScopedContentLambda(11), false);
+    public static final g1.i_2 currentLocationIcon = new g1.i_2(401532034, new ScreenScopedContentLambda(12), false);
+    public static final g1.i_2 refreshRow = new g1.i_2(1742371203, new ScreenContentLambda(19), false);
+    public static final g1.i_2 unitsIconTrailing = new g1.i_2(1557553502, new ScreenContentLambda(20), false);
+    public static final g1.i_2 currentLocationTrailingIcon = new g1.i_2(782804103, new ScreenContentLambda(21), false);
+    public static final g1.i_2 addLocationIcon = new g1.i_2(541106790, new ScreenContentLambda(22), false);
+    public static final g1.i_2 resetLabel = new g1.i_2(-917816205, new ScreenContentLambda(23), false);
+    public static final g1.i_2 doneLabel = new g1.i_2(944903318, new ScreenScopedContentLambda(13), false);
+    public static final g1.i_2 closeIcon = new g1.i_2(-791033043, new ScreenContentLambda(24), false);
+    public static final g1.i_2 imperialLabel = new g1.i_2(-436354878, new ScreenScopedContentLambda(14), false);
+    public static final g1.i_2 metricLabel = new g1.i_2(285089131, new ScreenScopedContentLambda(15), false);
+    public static final g1.i_2 cancelLabel = new g1.i_2(1845225775, new ScreenScopedContentLambda(16), false);
+    public static final g1.i_2 closeIconButton = new g1.i_2(1432623544, new ScreenContentLambda(25), false);
+    public static final g1.i_2 searchPlaceholder = new g1.i_2(-1599193946, new ScreenContentLambda(26), false);
+    public static final g1.i_2 searchIcon = new g1.i_2(-253439739, new ScreenContentLambda(27), false);
     /**
      * Declared last although its body sits among the others; field order only matters for static
      * initialization, which here has no dependencies between fields.
      */
-    public static final g1.i_2 progressIndicator = new g1.i_2(971929477, new d0.e_2(8), false);
+    public static final g1.i_2 progressIndicator = new g1.i_2(971929477, new ScreenScopedContentLambda(8), false);
 
     /**
      * Every wrapper only forwards its arguments unchanged to one private body; the suffix on the

@@ -2,16 +2,16 @@
  * The app's merged two-argument composable lambdas (composer, flags) behind the ComposableSingletons
  * slots of WeatherScreenContent and WeatherScreenComposables: each kind runs the matching content body.
  */
-package a6;
+package app.weather.ui;
 
 import app.weather.ui.WeatherScreenComposables;
 import app.weather.ui.WeatherScreenContent;
 import kotlin.jvm.functions.Function2;
 
-public final class q_2 implements Function2<Object, Object, Object> {
+public final class ScreenContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
-    public q_2(int kind) {
+    public ScreenContentLambda(int kind) {
         this.kind = kind;
     }
 

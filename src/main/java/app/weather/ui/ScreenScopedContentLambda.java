@@ -3,16 +3,16 @@
  * ComposableSingletons slots of WeatherScreenContent and WeatherScreenComposables: each kind runs the
  * matching content body.
  */
-package d0;
+package app.weather.ui;
 
 import app.weather.ui.WeatherScreenComposables;
 import app.weather.ui.WeatherScreenContent;
 import kotlin.jvm.functions.Function3;
 
-public final class e_2 implements Function3<Object, Object, Object, Object> {
+public final class ScreenScopedContentLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
 
-    public e_2(int kind) {
+    public ScreenScopedContentLambda(int kind) {
         this.kind = kind;
     }
 
