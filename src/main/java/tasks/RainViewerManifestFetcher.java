@@ -17,6 +17,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +51,7 @@ public final class RainViewerManifestFetcher extends d5.i_2 implements Function2
 
     @Override
     public final Object s(Object result) {
-        x4.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         boolean updated = false;
         try {
             HttpURLConnection c = (HttpURLConnection) new URL(MANIFEST_URL).openConnection();

@@ -11,9 +11,9 @@ import b.b_2;
 import d5.g_2;
 
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import x4.a_2;
 
 public final class ScopedContinuation extends g_2 {
 
@@ -33,14 +33,14 @@ public final class ScopedContinuation extends g_2 {
         if (i != 0) {
             if (i == 1) {
                 this.label = 2;
-                a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 return result;
             }
             b_2.o("This coroutine had already completed");
             return null;
         }
         this.label = 1;
-        a_2.e(result);
+        ResultKt.throwOnFailure(result);
         Function2 block = this.block;
         // The continuation passes itself to block, so block's later completion resumes it in state
         // 1.

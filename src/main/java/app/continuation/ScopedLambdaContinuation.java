@@ -9,10 +9,10 @@ import b.b_2;
 
 
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
-import x4.a_2;
 
 public final class ScopedLambdaContinuation extends d5.c_2 {
 
@@ -32,7 +32,7 @@ public final class ScopedLambdaContinuation extends d5.c_2 {
         if (i != 0) {
             if (i == 1) {
                 this.label = 2;
-                a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 return result;
             }
             b_2.o("This coroutine had already completed");
@@ -41,7 +41,7 @@ public final class ScopedLambdaContinuation extends d5.c_2 {
         // The label is set before block runs, so a resume from inside block lands in the
         // completing state.
         this.label = 1;
-        a_2.e(result);
+        ResultKt.throwOnFailure(result);
         Function2 block = this.block;
         return block.invoke(this.receiver, this);
     }

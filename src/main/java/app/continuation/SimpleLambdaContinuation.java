@@ -1,17 +1,17 @@
 /*
- * Continuation with an explicit coroutine context that passes result through a_2.e and returns it.
+ * Continuation with an explicit coroutine context that passes result through ResultKt.throwOnFailure and returns it.
  */
 package app.continuation;
 
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import x4.a_2;
 
 public final class SimpleLambdaContinuation extends d5.c_2 {
     @Override
     public final Object s(Object result) {
-        a_2.e(result);
+        ResultKt.throwOnFailure(result);
         return result;
     }
 

@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -115,7 +117,7 @@ public final class LocationSearchCoroutine extends d5.i_2 implements Function2<O
         try {
             switch (this.kind) {
                 case 0: {
-                    x4.a_2.e(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope scope = (CoroutineScope) this.receiver;
                     g2.a0_2 pointerScope = (g2.a0_2) this.input;
                     a3_2 callbacks = (a3_2) this.target;
@@ -125,7 +127,7 @@ public final class LocationSearchCoroutine extends d5.i_2 implements Function2<O
                     return w5.w_2.r(scope, null, new v1_2(pointerScope, callbacks, null, 2), 1);
                 }
                 case 1: {
-                    x4.a_2.e(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope scope = (CoroutineScope) this.receiver;
                     n0.e1_2 node = (n0.e1_2) this.target;
                     o0.a0_2 selectionState = node.w;
@@ -139,7 +141,7 @@ public final class LocationSearchCoroutine extends d5.i_2 implements Function2<O
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    x4.a_2.e(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope scope = (CoroutineScope) this.receiver;
                     o0.a0_2 selectionState = (o0.a0_2) this.target;
                     g2.a0_2 pointerScope = (g2.a0_2) this.input;
@@ -151,7 +153,7 @@ public final class LocationSearchCoroutine extends d5.i_2 implements Function2<O
                 }
                 default: {
                     CoroutineScope scope = (CoroutineScope) this.receiver;
-                    x4.a_2.e(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Searches weather.com first, then Open-Meteo geocoding, then Photon
                     String query = t5.g_2.f0((String) this.input).toString();
                     // Every parameter value is URL-encoded as UTF-8, so spaces and commas in the
@@ -162,14 +164,14 @@ public final class LocationSearchCoroutine extends d5.i_2 implements Function2<O
                     WeatherHttpClient fetcher = (WeatherHttpClient) this.target;
                     Object response;
                     try {
-                        // Any exception from the fetcher is caught and wrapped as x4.i_2. A failed
+                        // Any exception from the fetcher is caught and wrapped as Result.Failure. A failed
                         // request is then treated like a missing body and the search moves on
                         // instead of ending.
                         response = fetcher.fetch(weatherUrl, "application/json");
                     } catch (Throwable e) {
-                        response = new x4.i_2(e);
+                        response = ResultKt.createFailure(e);
                     }
-                    boolean failed = response instanceof x4.i_2;
+                    boolean failed = response instanceof Result.Failure;
                     String body = (String) (failed ? null : response);
                     // The first body is kept only if it contains a quoted location or results key.
                     // A body with neither key, or a failed request, passes on to geocoding.
@@ -186,9 +188,9 @@ public final class LocationSearchCoroutine extends d5.i_2 implements Function2<O
                         try {
                             geocodingResponse = fetcher.fetch(geocodingUrl, "application/json");
                         } catch (Throwable e) {
-                            geocodingResponse = new x4.i_2(e);
+                            geocodingResponse = ResultKt.createFailure(e);
                         }
-                        body = (String) (geocodingResponse instanceof x4.i_2 ? null : geocodingResponse);
+                        body = (String) (geocodingResponse instanceof Result.Failure ? null : geocodingResponse);
                         // The geocoding body is accepted only with a quoted results key. Otherwise
                         // the name is split on whitespace so a shorter name can be tried.
                         if (body == null || !t5.g_2.S(body, "\"results\"", false)) {
@@ -229,9 +231,9 @@ public final class LocationSearchCoroutine extends d5.i_2 implements Function2<O
                                     try {
                                         retryResponse = fetcher.fetch(retryUrl, "application/json");
                                     } catch (Throwable e) {
-                                        retryResponse = new x4.i_2(e);
+                                        retryResponse = ResultKt.createFailure(e);
                                     }
-                                    body = (String) (!(retryResponse instanceof x4.i_2) ? retryResponse : null);
+                                    body = (String) (!(retryResponse instanceof Result.Failure) ? retryResponse : null);
                                     // A retry body with a results key is returned at once; any
                                     // other outcome falls through to the last source.
                                     if (body != null && t5.g_2.S(body, "\"results\"", false)) {

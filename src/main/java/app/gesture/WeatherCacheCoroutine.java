@@ -8,6 +8,7 @@ package app.gesture;
 
 import android.util.LruCache;
 import app.weather.ui.MapTileLoader;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -87,7 +88,7 @@ public final class WeatherCacheCoroutine extends d5.i_2 implements Function2<Obj
     public final Object s(Object obj) {
         switch (this.kind) {
             case 0: {
-                x4.a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                 g2.a0_2 pointerScope = (g2.a0_2) this.input;
                 // Both children start on the same scope. The first gets the callbacks and the
@@ -97,7 +98,7 @@ public final class WeatherCacheCoroutine extends d5.i_2 implements Function2<Obj
                 return Unit.INSTANCE;
             }
             default:
-                x4.a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 try {
                     t1.d0_2 image = MapTileLoader.fetchBitmap(-1, (String) this.receiver);
                     if (image == null) {

@@ -8,6 +8,8 @@
  */
 package app.weather;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -103,7 +105,7 @@ public final class IpLocationLambda extends SuspendLambda implements Function2<O
                 {
                     // Rethrows if the resumed result carries a failure, before any network work
                     // starts.
-                    x4.a_2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Looks up the device position from its public IP; any failure falls back to a fixed point.
                     Object outcome;
                     try {
@@ -169,9 +171,9 @@ public final class IpLocationLambda extends SuspendLambda implements Function2<O
                     } catch (Throwable e) {
                         // Wrapping the throwable keeps the failure as a value, so the check below
                         // treats it exactly like a null result.
-                        outcome = new x4.i_2(e);
+                        outcome = ResultKt.createFailure(e);
                     }
-                    Pair location = (Pair) (outcome instanceof x4.i_2 ? null : outcome);
+                    Pair location = (Pair) (outcome instanceof Result.Failure ? null : outcome);
                     if (location == null) {
                         // These are the same coordinates as the mountain_view_us entry in
                         // WeatherLocations.
@@ -180,11 +182,11 @@ public final class IpLocationLambda extends SuspendLambda implements Function2<O
                     return location;
                 }
             case 1:
-                x4.a_2.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Yields a Boolean: true only for ShutDown, false for every other b2_2 value.
                 return (b2_2) argument == b2_2.ShutDown;
             default:
-                x4.a_2.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // True for every SharingCommand except START.
                 return (SharingCommand) argument != SharingCommand.START;
         }

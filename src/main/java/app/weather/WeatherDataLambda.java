@@ -7,6 +7,7 @@
  */
 package app.weather;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import java.util.Arrays;
 import java.util.Locale;
@@ -82,7 +83,7 @@ public final class WeatherDataLambda extends SuspendLambda implements Function2<
         switch (kind) {
             case 0:
                 {
-                    x4.a_2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Requests current AQI, particulate and pollen values, plus hourly AQI for one
                     // day in the location's own time zone. For example, Seattle becomes
                     // latitude=47.6062&longitude=-122.3321.
@@ -95,7 +96,7 @@ public final class WeatherDataLambda extends SuspendLambda implements Function2<
                 }
             default:
                 {
-                    x4.a_2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     double latitude = this.latitude;
                     String forecast = "";
                     // The NWS API only covers roughly the United States.

@@ -11,6 +11,8 @@ package app.weather;
 
 import app.network.WeatherHttpClient;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -105,7 +107,7 @@ public final class WeatherFetcher extends d5.i_2 implements Function2<Object, Ob
                 // Example: 40.7, -74.0 lies inside the latitude 18..72 and longitude -179..-64 box
                 // tested next, but 51.5, -0.1 fails the longitude test, so s returns null without
                 // making any request.
-                x4.a_2.e(o);
+                ResultKt.throwOnFailure(o);
                 // The weather.gov service only covers this area
                 if (18.0 <= this.latitude && this.latitude <= 72.0 && -179.0 <= this.longitude && this.longitude <= -64.0) {
                     final WeatherHttpClient httpClient = this.httpClient;
@@ -113,7 +115,7 @@ public final class WeatherFetcher extends d5.i_2 implements Function2<Object, Ob
                     Object a;
                     // This try covers the points lookup, the station-list lookup and every JSON
                     // parse below, so an exception in any of them ends the whole search, becomes
-                    // an x4.i_2 and is returned as null.
+                    // an Result.Failure and is returned as null.
                     try {
                         a = null;
                         // Four decimals under Locale.US always use a dot, so 40.712776 prints as
@@ -173,9 +175,9 @@ public final class WeatherFetcher extends d5.i_2 implements Function2<Object, Ob
                                     try {
                                         response = httpClient.fetch(text3 + "/observations?limit=4", "application/geo+json");
                                     } catch (Throwable e) {
-                                        response = new x4.i_2(e);
+                                        response = ResultKt.createFailure(e);
                                     }
-                                    if (response instanceof x4.i_2) {
+                                    if (response instanceof Result.Failure) {
                                         response = null;
                                     }
                                     final String s = (String) response;
@@ -224,9 +226,9 @@ public final class WeatherFetcher extends d5.i_2 implements Function2<Object, Ob
                                     try {
                                         latest = httpClient.fetch(text3 + "/observations/latest", "application/geo+json");
                                     } catch (Throwable e) {
-                                        latest = new x4.i_2(e);
+                                        latest = ResultKt.createFailure(e);
                                     }
-                                    if (latest instanceof x4.i_2) {
+                                    if (latest instanceof Result.Failure) {
                                         latest = null;
                                     }
                                     final String s3 = (String) latest;
@@ -253,11 +255,11 @@ public final class WeatherFetcher extends d5.i_2 implements Function2<Object, Ob
                             }
                         }
                     } catch (Throwable e) {
-                        a = new x4.i_2(e);
+                        a = ResultKt.createFailure(e);
                     }
                     // A caught exception is reported as null, so callers cannot tell a failure
                     // from a station that had no temperature.
-                    if (a instanceof x4.i_2) {
+                    if (a instanceof Result.Failure) {
                         return null;
                     }
                     return a;
@@ -268,17 +270,17 @@ public final class WeatherFetcher extends d5.i_2 implements Function2<Object, Ob
                 // This branch handles every variant except 0 and 1 and returns a JSON body
                 // describing the place at the coordinate.
                 final CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
-                x4.a_2.e(o);
+                ResultKt.throwOnFailure(o);
                 final String format = String.format(Locale.US, "https://api.weather.com/v3/location/point?geocode=%.4f,%.4f&language=en-US&format=json&apiKey=%s", this.latitude, this.longitude, "YOUR_API_KEY");
                 final WeatherHttpClient httpClient2 = this.httpClient;
                 Object a2;
                 try {
                     a2 = httpClient2.fetch(format, "application/json");
                 } catch (Throwable e) {
-                    a2 = new x4.i_2(e);
+                    a2 = ResultKt.createFailure(e);
                 }
                 String s2;
-                if (a2 instanceof x4.i_2) {
+                if (a2 instanceof Result.Failure) {
                     s2 = null;
                 }
                 else {
@@ -298,7 +300,7 @@ public final class WeatherFetcher extends d5.i_2 implements Function2<Object, Ob
             }
             case 0: {
                 final CoroutineScope coroutineScope3 = (CoroutineScope) this.receiver;
-                x4.a_2.e(o);
+                ResultKt.throwOnFailure(o);
                 // Asks in one request for current conditions, a two-day hourly forecast and a
                 // ten-day daily forecast in the units selected by units=e.
                 final String format3 = String.format(Locale.US, "https://api.weather.com/v3/aggcommon/v3-wx-observations-current;v3-wx-forecast-hourly-2day;v3-wx-forecast-daily-10day?geocode=%.4f,%.4f&units=e&language=en-US&format=json&apiKey=%s", this.latitude, this.longitude, "YOUR_API_KEY");
@@ -307,9 +309,9 @@ public final class WeatherFetcher extends d5.i_2 implements Function2<Object, Ob
                 try {
                     a4 = httpClient4.fetch(format3, "application/json");
                 } catch (Throwable e) {
-                    a4 = new x4.i_2(e);
+                    a4 = ResultKt.createFailure(e);
                 }
-                final boolean b = a4 instanceof x4.i_2;
+                final boolean b = a4 instanceof Result.Failure;
                 String s4;
                 if (b) {
                     s4 = null;

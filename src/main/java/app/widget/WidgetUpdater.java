@@ -38,6 +38,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import text.IntParser;
 import text.StringUtils;
@@ -47,8 +49,6 @@ import coroutines.DispatcherProvider;
 import coroutines.ErrorReporter;
 import kotlinx.coroutines.Job;
 
-import result.ResultFailure;
-import result.ResultUtils;
 import kotlin.Unit;
 
 import collections.ListUtils;
@@ -124,15 +124,15 @@ public final class WidgetUpdater {
             }
             Object result;
             try {
-                // Any throwable from registration is caught into a ResultFailure rather than
+                // Any throwable from registration is caught into a Result.Failure rather than
                 // thrown to the caller.
                 connectivityManager.registerDefaultNetworkCallback(new NetworkAvailabilityCallback(applicationContext, connectivityManager));
                 result = Unit.INSTANCE;
             } catch (Throwable th) {
-                result = new ResultFailure(th);
+                result = ResultKt.createFailure(th);
             }
             // allow a later attempt if registration failed
-            if (ResultUtils.exceptionOrNull(result) != null) {
+            if (result instanceof Result.Failure) {
                 callbackRegistered.set(false);
             }
         }

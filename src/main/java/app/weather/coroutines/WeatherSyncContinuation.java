@@ -7,6 +7,7 @@
 package app.weather.coroutines;
 
 import app.weather.ui.MapTileLoader;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +39,7 @@ public final class WeatherSyncContinuation extends d5.i_2 implements Function2<O
 
     @Override
     public final Object s(Object result) {
-        x4.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         try {
             t1.d0_2 tile = MapTileLoader.fetchBitmap(expectedSize, url);
             if (tile != null) {

@@ -14,6 +14,10 @@ import android.graphics.BitmapFactory;
 
 import app.gesture.WeatherCacheCoroutine;
 import app.weather.coroutines.WeatherSyncContinuation;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import providers.ProviderFactory;
@@ -45,7 +49,7 @@ public final class MapTileLoader {
      * newest frame.
      */
     public static volatile List rvManifest;
-    public static final x4.l_2 offline;
+    public static final Lazy offline;
 
     static {
         w5.l1_2 ctx = w5.w_2.b();
@@ -56,7 +60,7 @@ public final class MapTileLoader {
         stateFlow = n5.a_2.A(new ProviderFactory(13));
         rvManifest = EmptyList.INSTANCE;
         StateRecordPool state = new StateRecordPool(15);
-        offline = new x4.l_2(state);
+        offline = LazyKt.lazy(state);
     }
 
     /**
@@ -128,11 +132,11 @@ public final class MapTileLoader {
             }
             result = tileBitmap;
         } catch (Throwable error) {
-            // Wraps every failure, from a malformed URL to a timeout, in x4.i_2, which becomes a
+            // Wraps every failure, from a malformed URL to a timeout, in Result.Failure, which becomes a
             // null return below, so callers never see an exception.
-            result = new x4.i_2(error);
+            result = ResultKt.createFailure(error);
         }
-        if (result instanceof x4.i_2) {
+        if (result instanceof Result.Failure) {
             return null;
         }
         return (t1.d0_2) result;

@@ -16,6 +16,8 @@ import app.gesture.StateSetter;
 import app.weather.state.StateRecordPool;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
@@ -118,11 +120,11 @@ public abstract class WeatherCardsKt {
     /**
      * Built once in the static block below, wrapping a StateRecordPool created with 18.
      */
-    public static final x4.l_2 defaultState;
+    public static final Lazy defaultState;
 
     static {
         StateRecordPool initializer = new StateRecordPool(18);
-        defaultState = new x4.l_2(initializer);
+        defaultState = LazyKt.lazy(initializer);
     }
 
     /**

@@ -16,6 +16,8 @@ import java.time.LocalTime;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import y0.c3_2;
@@ -30,13 +32,13 @@ public abstract class WeatherSceneDrawer {
      * the clock and the three animated values are replaced by constants. The value is read with
      * getValue and cast to Boolean, so it must hold a Boolean or the cast throws.
      */
-    public static final x4.l_2 reduceMotion;
+    public static final Lazy reduceMotion;
 
     static {
         // Built once in the static initializer, before any call can read reduceMotion. Nothing
         // else in this class keeps a reference to flagSource.
         s.x_2 flagSource = new s.x_2(16);
-        reduceMotion = new x4.l_2(flagSource);
+        reduceMotion = LazyKt.lazy(flagSource);
     }
 
     /**
@@ -125,7 +127,7 @@ public abstract class WeatherSceneDrawer {
             if (modifierDefault != 0) {
                 actualModifier = m1.o_2.e;
             }
-            x4.l_2 motionState = reduceMotion;
+            Lazy motionState = reduceMotion;
             // With reduceMotion true the variant is |seed|, so the scene choice is stable over
             // time. Otherwise the hour (0–23) is added, so parity flips every hour; for example,
             // hour 14 with seed 3 gives 17, which is odd. Math.abs leaves Integer.MIN_VALUE

@@ -17,6 +17,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import y0.c3_2;
@@ -29,13 +31,13 @@ import y0.y1_2;
 public abstract class WeatherSkyPainter {
 
     /** When true, the sky is drawn with fixed values instead of running animations. */
-    public static final x4.l_2 reduceMotion;
+    public static final Lazy reduceMotion;
 
     static {
-        // Runs once at class load. The x4.l_2 built here is read on every AnimatedWeatherSky pass
+        // Runs once at class load. The Lazy built here is read on every AnimatedWeatherSky pass
         // through getValue, and that result is cast straight to Boolean.
         s.x_2 initializer = new s.x_2(14);
-        reduceMotion = new x4.l_2(initializer);
+        reduceMotion = LazyKt.lazy(initializer);
     }
 
     /**

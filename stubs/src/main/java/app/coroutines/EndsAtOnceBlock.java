@@ -3,6 +3,7 @@
 // failed result on as kotlin's throwOnFailure does; the few whose author left that out keep doing so.
 package app.coroutines;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,7 @@ public abstract class EndsAtOnceBlock extends d5.i_2 implements Function2<Object
     @Override
     public Object s(Object result) {
         if (throwsFailure) {
-            x4.a_2.e(result);
+            ResultKt.throwOnFailure(result);
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 // Stand-in: another name of kotlin's SuspendLambda (d5.i_2), for Kotlin code. Kotlin can't extend a Java
 // subclass of kotlin's coroutine base, nor a Java Continuation (it takes their invokeSuspend/resumeWith(Object)
 // for not implementing the Result ones), so this one is written in Kotlin by hand: create (completion first)
-// makes the running copy, invokeSuspend runs a step with the raw result (a failure as x4.i_2, as
-// ResultChecks.throwOnFailure reads it), a resumption is dispatched on the context's dispatcher (as an
+// makes the running copy, invokeSuspend runs a step with the raw result (a failure as kotlin's
+// Result.Failure, made by ResultChecks.failure), a resumption is dispatched on the context's dispatcher (as an
 // intercepted continuation's is) and the outcome goes to the completion. kotlinx starts it as a suspend
 // function through its invoke.
 package app.coroutines
 
+import app.results.ResultChecks
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
@@ -35,7 +36,7 @@ abstract class SuspendBlock(arity: Int, private val completion: Continuation<*>?
         @Suppress("UNCHECKED_CAST")
         val completion = completion as Continuation<Any?>
         val outcome = try {
-            invokeSuspend(result.fold({ it }, { x4.i_2(it) }))
+            invokeSuspend(result.fold({ it }, { ResultChecks.failure(it) }))
         } catch (failure: Throwable) {
             completion.resumeWith(Result.failure(failure))
             return

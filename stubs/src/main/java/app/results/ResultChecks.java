@@ -1,8 +1,15 @@
-// Stand-in: another name of kotlin.ResultKt's throwOnFailure (x4.a_2.e).
+// Stand-in: another name of kotlin.ResultKt's throwOnFailure and createFailure, which Kotlin code outside the
+// standard library cannot call.
 package app.results;
+
+import kotlin.ResultKt;
 
 public final class ResultChecks {
     public static void throwOnFailure(Object result) {
-        x4.a_2.e(result);
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
     }
 }

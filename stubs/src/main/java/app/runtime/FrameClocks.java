@@ -3,6 +3,7 @@
 // delay, resumed on the context's dispatcher) and runs the callback with the frame time.
 package app.runtime;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -14,7 +15,7 @@ public final class FrameClocks {
             d5.c_2 afterTick = new d5.c_2((Continuation) continuation) {
                 @Override
                 public Object s(Object result) {
-                    x4.a_2.e(result);
+                    ResultKt.throwOnFailure(result);
                     return onFrame.invoke(System.nanoTime());
                 }
             };
