@@ -5,8 +5,9 @@
 package text;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class MatchNextFunction extends l5.i_2 implements Function1 {
+public final class MatchNextFunction extends FunctionReferenceImpl implements Function1 {
     public static final MatchNextFunction NEXT_MATCH;
 
     static {

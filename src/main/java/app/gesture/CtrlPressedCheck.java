@@ -5,6 +5,7 @@
 package app.gesture;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.CallableReference;
 
 public final class CtrlPressedCheck extends l5.p_2 implements Function1<Object, Object> {
     public static final int ARITY;
@@ -13,7 +14,7 @@ public final class CtrlPressedCheck extends l5.p_2 implements Function1<Object, 
         ARITY = 0;
         // The instance built here is not kept; this block runs when ARITY is first read, because
         // ARITY is assigned here and is not a compile-time constant.
-        new CtrlPressedCheck(l5.b_2.e, e2.d_2.class, "isCtrlPressed", "isCtrlPressed-ZmokQxo(Landroid/view/KeyEvent;)Z", 1);
+        new CtrlPressedCheck(CallableReference.NO_RECEIVER, e2.d_2.class, "isCtrlPressed", "isCtrlPressed-ZmokQxo(Landroid/view/KeyEvent;)Z", 1);
     }
 
     public CtrlPressedCheck(Object target, Class owner, String name, String sig, int arity) {

@@ -110,7 +110,7 @@ public abstract class TextFieldKeyInputFactory {
 
         // e2.d_2.d wraps the cached processor, typed as a one-argument function, in the returned
         // modifier.
-        m1.r_2 onEvent = e2.d_2.d((Function1) (l5.i_2) cachedProcessor);
+        m1.r_2 onEvent = e2.d_2.d((Function1) cachedProcessor);
         composerImpl.s(false);
         return onEvent;
     }

@@ -31,9 +31,11 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
-public final class WeatherActionHandler extends l5.i_2 implements Function1 {
+public final class WeatherActionHandler extends FunctionReferenceImpl implements Function1 {
     /**
      * Selects the switch case in invoke. One class therefore serves many unrelated callbacks, and the
      * receiver passed to the constructor must have the type that case casts to.
@@ -41,7 +43,7 @@ public final class WeatherActionHandler extends l5.i_2 implements Function1 {
     public final int index;
 
     public WeatherActionHandler(int arity, Object target, Class owner, String name, String sig, int flags, int offset, int index) {
-        super(arity, target, owner, name, sig, flags, offset);
+        super(arity, target, owner, name, sig, flags);
         this.index = index;
     }
 
@@ -53,7 +55,7 @@ public final class WeatherActionHandler extends l5.i_2 implements Function1 {
         int readIndex = 0;
         Unit unit = Unit.INSTANCE;
         // Receiver bound through the superclass; its type depends on the case.
-        Object receiver = this.f;
+        Object receiver = this.receiver;
         switch (index) {
             case 0:
                 {
@@ -93,8 +95,8 @@ public final class WeatherActionHandler extends l5.i_2 implements Function1 {
                         if (keyCommand != null && (!keyCommand.e || editable)) {
                             // consumedRef starts true and is handed to d0.p_2, which may clear it;
                             // its final value becomes the result.
-                            l5.q_2 consumedRef = new l5.q_2();
-                            consumedRef.e = true;
+                            Ref.BooleanRef consumedRef = new Ref.BooleanRef();
+                            consumedRef.element = true;
                             d0.p_2 action = new d0.p_2(keyCommand, handler, consumedRef, 4);
                             b3.b0_2 value;
                             // The assignment inside the argument list keeps handler.c in value, so
@@ -114,7 +116,7 @@ public final class WeatherActionHandler extends l5.i_2 implements Function1 {
                             if (undoManager != null) {
                                 undoManager.merging = true;
                             }
-                            consumed = consumedRef.e;
+                            consumed = consumedRef.element;
                         } else {
                             consumed = false;
                         }

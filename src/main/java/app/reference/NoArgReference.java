@@ -6,8 +6,9 @@ package app.reference;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class NoArgReference extends l5.i_2 implements Function0 {
+public final class NoArgReference extends FunctionReferenceImpl implements Function0 {
     private final Object receiver;
     private final String name;
 

@@ -5,13 +5,14 @@ package d0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class p_2 implements Function1<Object, Object> {
     private final h2_2 command;
     private final h3_2 input;
-    private final l5.q_2 consumed;
+    private final Ref.BooleanRef consumed;
 
-    public p_2(h2_2 command, h3_2 input, l5.q_2 consumed, int kind) {
+    public p_2(h2_2 command, h3_2 input, Ref.BooleanRef consumed, int kind) {
         this.command = command;
         this.input = input;
         this.consumed = consumed;
@@ -41,7 +42,7 @@ public final class p_2 implements Function1<Object, Object> {
                 else if (hi < text.length()) { s.g = new w2.g_2(java.util.Collections.emptyList(), text.substring(0, lo) + text.substring(hi + 1)); }
                 break;
             default:
-                consumed.e = false;
+                consumed.element = false;
         }
         return Unit.INSTANCE;
     }

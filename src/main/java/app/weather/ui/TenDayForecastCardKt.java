@@ -3475,7 +3475,7 @@ public abstract class TenDayForecastCardKt {
             // Every callback is remembered keyed only on the view model, so the dashboard gets
             // stable function instances across recompositions for as long as the view model is the
             // same.
-            Function1 onSelectLocation = (Function1) (l5.i_2) rememberedValue4;
+            Function1 onSelectLocation = (Function1) rememberedValue4;
             boolean addChanged = composerImpl.changedInstance(weatherViewModel);
             Object rememberedValue5 = composerImpl.rememberedValue();
             if (addChanged || rememberedValue5 == empty) {
@@ -3484,7 +3484,7 @@ public abstract class TenDayForecastCardKt {
                 composerImpl.updateRememberedValue(weatherActionHandler2);
                 rememberedValue5 = weatherActionHandler2;
             }
-            Function1 onAddLocation = (Function1) (l5.i_2) rememberedValue5;
+            Function1 onAddLocation = (Function1) rememberedValue5;
             boolean removeChanged = composerImpl.changedInstance(weatherViewModel);
             Object rememberedValue6 = composerImpl.rememberedValue();
             if (removeChanged || rememberedValue6 == empty) {
@@ -3493,7 +3493,7 @@ public abstract class TenDayForecastCardKt {
                 composerImpl.updateRememberedValue(weatherActionHandler3);
                 rememberedValue6 = weatherActionHandler3;
             }
-            Function1 onRemoveLocation = (Function1) (l5.i_2) rememberedValue6;
+            Function1 onRemoveLocation = (Function1) rememberedValue6;
             boolean reorderLocationsChanged = composerImpl.changedInstance(weatherViewModel);
             Object rememberedValue7 = composerImpl.rememberedValue();
             if (reorderLocationsChanged || rememberedValue7 == empty) {
@@ -3521,7 +3521,7 @@ public abstract class TenDayForecastCardKt {
                 composerImpl.updateRememberedValue(noArgReference);
                 rememberedValue9 = noArgReference;
             }
-            Function0 onResetMetricCardOrder = (Function0) (l5.i_2) rememberedValue9;
+            Function0 onResetMetricCardOrder = (Function0) rememberedValue9;
             boolean toggleChanged = composerImpl.changedInstance(weatherViewModel);
             Object rememberedValue10 = composerImpl.rememberedValue();
             if (toggleChanged || rememberedValue10 == empty) {
@@ -3530,7 +3530,7 @@ public abstract class TenDayForecastCardKt {
                 composerImpl.updateRememberedValue(noArgReference2);
                 rememberedValue10 = noArgReference2;
             }
-            Function0 onToggleTemperatureUnit = (Function0) (l5.i_2) rememberedValue10;
+            Function0 onToggleTemperatureUnit = (Function0) rememberedValue10;
             boolean unitsChanged = composerImpl.changedInstance(weatherViewModel);
             Object rememberedValue11 = composerImpl.rememberedValue();
             if (unitsChanged || rememberedValue11 == empty) {
@@ -3541,7 +3541,7 @@ public abstract class TenDayForecastCardKt {
                 composerImpl.updateRememberedValue(weatherActionHandler4);
                 rememberedValue11 = weatherActionHandler4;
             }
-            Function1 onUpdateWeatherUnits = (Function1) (l5.i_2) rememberedValue11;
+            Function1 onUpdateWeatherUnits = (Function1) rememberedValue11;
             boolean intervalChanged = composerImpl.changedInstance(weatherViewModel);
             Object rememberedValue12 = composerImpl.rememberedValue();
             if (intervalChanged || rememberedValue12 == empty) {
@@ -3550,7 +3550,7 @@ public abstract class TenDayForecastCardKt {
                 composerImpl.updateRememberedValue(weatherActionHandler5);
                 rememberedValue12 = weatherActionHandler5;
             }
-            Function1 onUpdateInterval = (Function1) (l5.i_2) rememberedValue12;
+            Function1 onUpdateInterval = (Function1) rememberedValue12;
             boolean themeChanged = composerImpl.changedInstance(weatherViewModel);
             Object rememberedValue13 = composerImpl.rememberedValue();
             if (themeChanged || rememberedValue13 == empty) {
@@ -3559,7 +3559,7 @@ public abstract class TenDayForecastCardKt {
                 composerImpl.updateRememberedValue(weatherActionHandler6);
                 rememberedValue13 = weatherActionHandler6;
             }
-            Function1 onUpdateThemeMode = (Function1) (l5.i_2) rememberedValue13;
+            Function1 onUpdateThemeMode = (Function1) rememberedValue13;
             boolean widgetThemeChanged = composerImpl.changedInstance(weatherViewModel);
             Object rememberedValue14 = composerImpl.rememberedValue();
             if (widgetThemeChanged || rememberedValue14 == empty) {
@@ -3568,7 +3568,7 @@ public abstract class TenDayForecastCardKt {
                 composerImpl.updateRememberedValue(weatherActionHandler7);
                 rememberedValue14 = weatherActionHandler7;
             }
-            Function1 onUpdateWidgetThemeMode = (Function1) (l5.i_2) rememberedValue14;
+            Function1 onUpdateWidgetThemeMode = (Function1) rememberedValue14;
             boolean unitsDialogChanged = composerImpl.changedInstance(weatherViewModel);
             Object rememberedValue15 = composerImpl.rememberedValue();
             if (unitsDialogChanged || rememberedValue15 == empty) {
@@ -3578,7 +3578,7 @@ public abstract class TenDayForecastCardKt {
                 composerImpl.updateRememberedValue(weatherActionHandler8);
                 rememberedValue15 = weatherActionHandler8;
             }
-            Function1 onSetUnitsDialogOpen = (Function1) (l5.i_2) rememberedValue15;
+            Function1 onSetUnitsDialogOpen = (Function1) rememberedValue15;
             boolean dismissChanged = composerImpl.changedInstance(weatherViewModel);
             Object rememberedValue16 = composerImpl.rememberedValue();
             if (dismissChanged || rememberedValue16 == empty) {
@@ -3596,7 +3596,7 @@ public abstract class TenDayForecastCardKt {
                 composerImpl.updateRememberedValue(weatherActionHandler9);
                 rememberedValue17 = weatherActionHandler9;
             }
-            Function1 onSetAddLocationDialogOpen = (Function1) (l5.i_2) rememberedValue17;
+            Function1 onSetAddLocationDialogOpen = (Function1) rememberedValue17;
             boolean searchChanged = composerImpl.changedInstance(weatherViewModel);
             Object rememberedValue18 = composerImpl.rememberedValue();
             if (searchChanged || rememberedValue18 == empty) {
@@ -3611,7 +3611,7 @@ public abstract class TenDayForecastCardKt {
             WeatherDashboardScreen(weatherUiState, onSelectLocation, onAddLocation, onRemoveLocation, onReorderLocations, onReorderMetricCard,
                     onResetMetricCardOrder, onToggleTemperatureUnit, onUpdateWeatherUnits, onUpdateInterval, onUpdateThemeMode, onUpdateWidgetThemeMode,
                     onSetUnitsDialogOpen, dismissCallback, launcherAction, onSetAddLocationDialogOpen,
-                    (Function1) (l5.i_2) rememberedValue18, currentModifier, composerImpl, 0, 0x1c00000 & dirty << 18, 0);
+                    (Function1) rememberedValue18, currentModifier, composerImpl, 0, 0x1c00000 & dirty << 18, 0);
         } else {
             // Skipping leaves the previous dashboard output in place, and none of the remembered
             // callbacks are touched.

@@ -4,8 +4,9 @@ package app.gesture;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class j3_2 extends l5.i_2 implements Function1 {
+public final class j3_2 extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public j3_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
