@@ -1,6 +1,6 @@
 /*
  * Captures every argument of one BasicTextField call so the composer can replay it later through
- * h. h forwards the stored values in their original order. Before that, changed gets its lowest
+ * invoke. invoke forwards the stored values in their original order. Before that, changed gets its lowest
  * bit forced on, both flag words are passed through t_2.n, and defaults is passed as stored.
  */
 package app.gesture;
@@ -26,7 +26,7 @@ public final class BasicTextFieldContent implements Function2<Object, Object, Ob
     public final boolean isPassword;
     /**
      * changed and changed1 are separate flag words, and only changed has its lowest bit forced on
-     * in h.
+     * in invoke.
      */
     public final int changed;
     public final int changed1;

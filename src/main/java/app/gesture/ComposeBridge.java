@@ -1,6 +1,6 @@
 /*
  * Dispatches on a case number like the two-argument callbacks elsewhere in this package, but
- * carries only one object and an integer. h casts target to the type its case needs and hands it,
+ * carries only one object and an integer. invoke casts target to the type its case needs and hands it,
  * the composer argument and the integer to a single call. Cases 3 and 5 forward the Integer
  * argument and return the callee's result; the others return Unit.INSTANCE.
  */

@@ -54,7 +54,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
     public final int flags;
 
     /**
-     * Fixes caseId at 13 so h calls showHourlyForecastSection. The list goes into value and the
+     * Fixes caseId at 13 so invoke calls showHourlyForecastSection. The list goes into value and the
      * unit into target, the reverse of the parameter order here.
      */
     public ComposeLambda(List list, TemperatureUnit temperatureUnit, int i) {

@@ -1,5 +1,5 @@
 /*
- * Wraps KeyEvent.isCtrlPressed as a one-argument function: i reads the KeyEvent held in field a of
+ * Wraps KeyEvent.isCtrlPressed as a one-argument function: invoke reads the KeyEvent held in field a of
  * an e2.c_2 and returns its Ctrl state.
  */
 package app.gesture;

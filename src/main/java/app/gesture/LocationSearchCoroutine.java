@@ -1,7 +1,7 @@
 /*
  * A resumable coroutine body whose kind selects one of four jobs. Kinds 0 to 2 launch several
  * child coroutines on the received scope for pointer or selection handling, and kind 3 runs a
- * location text search over HTTP. h first makes a fresh copy through p, which stores the scope in
+ * location text search over HTTP. invoke first makes a fresh copy through p, which stores the scope in
  * receiver, and then runs s on that copy with the unit value. The two constructors differ only in
  * which argument lands in target and which in input.
  */

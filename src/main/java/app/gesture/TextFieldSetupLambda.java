@@ -1,6 +1,6 @@
 /*
  * Captures every argument of one d0.q0_2.a call so that the call can be replayed later with the
- * same values. The constructor stores the sixteen values as final fields. h casts its first
+ * same values. The constructor stores the sixteen values as final fields. invoke casts its first
  * argument to the composer y0.o_2, passes the stored fields and that composer to d0.q0_2.a in the
  * same order, and returns Unit.INSTANCE. The second argument of invoke is never read.
  */

@@ -1,9 +1,9 @@
 /*
  * Dispatches one-argument callbacks by the index fixed at construction, and each case casts the
- * argument and the bound receiver in field f to the types it needs. Index 0 turns a key event into
+ * argument and the bound receiver (receiver) to the types it needs. Index 0 turns a key event into
  * typed text or a key command for a d0.h3_2 and returns whether the event was consumed. Indexes 1
  * to 3 launch or forward work on their receivers. Indexes 4 to 13 act on a WeatherViewModel,
- * usually persisting through WeatherStorage and then replacing uiState in a loop that retries h.
+ * usually persisting through WeatherStorage and then replacing uiState in a loop that retries compareAndSet.
  * Every case except 0 returns Unit.INSTANCE, and any index above 13 treats the argument as a Throwable.
  */
 package app.gesture;
@@ -225,7 +225,7 @@ public final class WeatherActionHandler extends FunctionReferenceImpl implements
                     kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                     Object value;
                     // Reads the current state, builds a copy carrying the interval and repeats
-                    // until h returns true for the value it read; every retry rebuilds the copy
+                    // until compareAndSet returns true for the value it read; every retry rebuilds the copy
                     // from a fresh read.
                     while (!uiState.compareAndSet(value = uiState.getValue(),
                             WeatherUiState.copy((WeatherUiState) value, null, null, null, false, false, false, null, interval, null,

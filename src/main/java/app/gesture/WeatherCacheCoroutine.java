@@ -1,7 +1,7 @@
 /*
  * A coroutine body with two kinds. Kind 0 launches two pointer-handling children on the received
  * scope. Kind 1 loads an image through MapTileLoader from a primary source, falls back to a second
- * source, and stores the result in the shared cache. As in the other coroutine classes, h builds a
+ * source, and stores the result in the shared cache. As in the other coroutine classes, invoke builds a
  * copy through p and runs s with the unit value.
  */
 package app.gesture;

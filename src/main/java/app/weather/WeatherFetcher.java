@@ -1,7 +1,7 @@
 /*
  * Performs one network lookup for a fixed coordinate as a suspendable block, returning a response
  * body, a parsed temperature or null. p copies the coordinates, client and variant into a new
- * instance tied to the given continuation and receiver, and h always goes through p and then s,
+ * instance tied to the given continuation and receiver, and invoke always goes through p and then s,
  * where the requests are made. In s, apiVariant picks the branch. The forecast and place branches
  * try a keyed service first and fall back to a keyless one, while the temperature branch walks up
  * to three stations until one reports a value. Every branch shares httpClient, and the temperature

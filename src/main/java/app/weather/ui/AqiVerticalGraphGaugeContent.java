@@ -1,6 +1,6 @@
 /*
  * Stores the arguments of one WeatherCardsKt.AqiVerticalGraphGauge_uFdPcIQ call and makes that
- * call again whenever h is invoked with a composer.
+ * call again whenever invoke is called with a composer.
  */
 package app.weather.ui;
 

@@ -1,7 +1,7 @@
 /*
  * Composable content for one hourly forecast cell, laid out as a centered column. It holds a time
  * label, the weather icon, the temperature in the chosen unit, a canvas drawn by TempRangeDrawer,
- * and either a precipitation label or a spacer. All inputs are fixed at construction; h unpacks
+ * and either a precipitation label or a spacer. All inputs are fixed at construction; invoke(Object, Object) unpacks
  * the composer and the Integer flags and forwards them to invoke.
  */
 package app.weather.ui;

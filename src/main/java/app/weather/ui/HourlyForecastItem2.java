@@ -3,7 +3,7 @@
  * the hour and the weather condition, then picks dark or light text by how bright that background
  * is. It also scales this hour's temperature and its neighbours' temperatures into fractions using
  * a shared minimum and span, and draws a rounded Surface whose content is
- * HourlyForecastCardContent. o unboxes the four generic arguments and calls invoke. Because
+ * HourlyForecastCardContent. invoke(Object, Object, Object, Object) unboxes the four generic arguments and calls the typed invoke. Because
  * minTempC and tempSpanC are shared by every item, the fractions line up across items.
  */
 package app.weather.ui;

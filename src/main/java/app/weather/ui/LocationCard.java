@@ -1,7 +1,7 @@
 /*
  * Composes one location card for a given index. It looks up the location, its weather info and
  * whether that location is selected, then passes these with four cached callbacks to
- * TenDayForecastCardKt.showLocationCardDefault. o unboxes its arguments and calls invoke. Each
+ * TenDayForecastCardKt.showLocationCardDefault. The untyped invoke unboxes its arguments and calls the typed one. Each
  * callback is stored on the composer and rebuilt only when a captured input reports a change, so
  * the same objects are reused across runs.
  */

@@ -46,7 +46,7 @@ public final class MetricBentoTileRestart implements Function2<Object, Object, O
         int changed = this.changed;
         int extraChanged = this.extraChanged;
         // changed and extraChanged are passed exactly as stored, without the lowest bit forced on
-        // as CardContentLambda does. h always returns Unit.INSTANCE, whatever the tile call produces.
+        // as CardContentLambda does. invoke always returns Unit.INSTANCE, whatever the tile call produces.
         TenDayForecastCardKt.showMetricBentoTile(title, subtitle, summary, icon, color, onClick, modifier, composer, changed, extraChanged);
         return Unit.INSTANCE;
     }
