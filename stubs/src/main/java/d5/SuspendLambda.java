@@ -10,9 +10,6 @@ public abstract class SuspendLambda extends i_2 {
     }
 
     @Override
-    public abstract Continuation p(Continuation completion, Object value);
-
-    @Override
     public Object s(Object result) {
         return invokeSuspend(result);
     }
