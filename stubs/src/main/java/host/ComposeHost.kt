@@ -102,7 +102,10 @@ class ComposeHost @JvmOverloads constructor(
     }
 
     /** Gives the node and its children their rectangles from (left, top) at the given width; returns its height. */
-    private fun place(node: Node, left: Float, top: Float, width: Float): Float {
+    private fun place(node: Node, x: Float, y: Float, width: Float): Float {
+        val shift = node.offset?.invoke(node) as Long? ?: 0L
+        val left = x + (shift shr 32).toInt()
+        val top = y + shift.toInt()
         val nodeWidth = if (node.fixedWidth) node.width.toFloat() else width
         var height = 0f
         when ((node.measurePolicy as? w.LayoutPolicy)?.kind) {

@@ -30,6 +30,8 @@ public class Node {
     public final List<Function1> positionCallbacks = new ArrayList<>();
     /** The node's rectangle in the root, in pixels, from the host's plain layout. */
     public s1.c_2 bounds = s1.c_2.e;
+    /** An offset { } block: gives the packed IntOffset (x in the high 32 bits, y in the low) the node is moved by. */
+    public Function1 offset;
     /** A size modifier set the width or the height (else they are the parent's). */
     public boolean fixedWidth;
     public boolean fixedHeight;

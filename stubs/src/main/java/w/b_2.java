@@ -1,6 +1,7 @@
 // Stand-in for compose-foundation's PaddingKt under its obfuscated name: m = padding(all), n =
 // padding(horizontal, vertical), o = padding$default(horizontal, vertical, mask), p = padding(start, top,
-// end, bottom, mask), l = padding(PaddingValues), j = offset {..}, h = height(IntrinsicSize.Min). There is no measuring, so padding leaves the node as it is.
+// end, bottom, mask), l = padding(PaddingValues), j = offset {..}, h = height(IntrinsicSize.Min). There is no measuring, so padding leaves the node as it is;
+// an offset block is kept on the node, and the host's plain layout moves the node by it.
 package w;
 
 import kotlin.jvm.functions.Function1;
@@ -29,7 +30,7 @@ public class b_2 {
 
     /** offset { ... } (OffsetKt). */
     public static m1.r_2 j(m1.r_2 modifier, Function1 offset) {
-        return modifier;
+        return new host.Modifier(modifier, node -> node.offset = offset);
     }
 
     /** height(IntrinsicSize.Min) (IntrinsicKt). */

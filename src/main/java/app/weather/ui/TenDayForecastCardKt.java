@@ -6643,7 +6643,8 @@ public abstract class TenDayForecastCardKt {
 
     /**
      * One slot of the metric grid: a box that carries the card's content, reports its bounds while it is not
-     * dragged, and turns a drag after a long press into the reorder gesture (start, move by the offset, end).
+     * dragged, is moved by the drag offset, and turns a drag after a long press into the reorder gesture (start, move by the
+     * offset, end).
      */
     public static final void ReorderableBentoCardSlot_bPm4XcI(WeatherMetricCardId id, boolean dragging, long dragOffset,
             boolean inPair, Function1 onBounds, Function0 onDragStart, Function1 onDrag, Function0 onDragEnd, m1.r_2 modifier, Object content,
@@ -6651,6 +6652,9 @@ public abstract class TenDayForecastCardKt {
         y0.s_2 impl = (y0.s_2) composer;
         impl.e0(1227163081);
         m1.r_2 slotModifier = m2.j0_2.q(modifier == null ? m1.o_2.e : modifier, "metric_slot_" + id.name().toLowerCase(java.util.Locale.US));
+        // The dragged card follows the pointer: offset { IntOffset(dragOffset.x, dragOffset.y) }, rounded.
+        slotModifier = w.b_2.j(slotModifier, (Function1) density -> Long.valueOf((long) Math.round(Float.intBitsToFloat((int) (dragOffset >> 32))) << 32
+                | Math.round(Float.intBitsToFloat((int) (dragOffset & 0xffffffffL))) & 0xffffffffL));
         slotModifier = g2.g0_2.b(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(slotModifier,
                 new ConditionIconPainter(0, onBounds, dragging)), id, new PointerGestureHandler(onDragStart, onDragEnd, onDrag, 1));
         WeatherCardsKt.startLayout(impl, w.k_2.c(m1.c_2.e, false), slotModifier);

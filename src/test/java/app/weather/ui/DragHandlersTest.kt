@@ -1,9 +1,14 @@
 package app.weather.ui
 
+import com.dorvivia.pixelweather.model.WeatherMetricCardId
+import host.ComposeHost
 import host.Node
 import host.PointerScope
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** The saved-location handle drag and the metric-card drag, run by a drag on their node. */
 class DragHandlersTest {
@@ -48,5 +53,22 @@ class MapPanGestureTest {
         PointerScope.start(node) { offsetDragCoroutine(offset) }
         node.onDrag.invoke(s1.b_2.pack(50f, 8f))
         assertEquals(s1.b_2(s1.b_2.pack(1024f, -12f)), offset.value)
+    }
+}
+
+/** A metric card that is being dragged is drawn where the pointer has taken it. */
+@RunWith(RobolectricTestRunner::class)
+class DraggedMetricCardTest {
+    @Test
+    fun theDraggedCardFollowsThePointer() {
+        val host = ComposeHost(RuntimeEnvironment.getApplication(), 400, 300)
+        host.setContent({ c: Any?, _: Any? ->
+            TenDayForecastCardKt.ReorderableBentoCardSlot_bPm4XcI(WeatherMetricCardId.WIND, true, s1.b_2.pack(30f, 45.6f), false,
+                { _: Any? -> Unit }, { Unit }, { _: Any? -> Unit }, { Unit }, null, { _: Any?, _: Any?, _: Any? -> Unit }, c as y0.o_2, 0, 0)
+        })
+        host.start()
+        val bounds = host.find("metric_slot_wind").bounds
+        host.dispose()
+        assertEquals(listOf(30f, 46f), listOf(bounds.a, bounds.b))
     }
 }
