@@ -6302,6 +6302,12 @@ public abstract class TenDayForecastCardKt {
         WeatherHeroBannerCard(state, info, unit, action, modifier, composer, y0.t_2.n(changed | 1), defaults);
     }
 
+    /** The icon section: the sky icon of the current condition, by day or night, 48 across as in the hero card. */
+    public static Unit weatherIconSection(WeatherInfo info, y0.o_2 composer, int changed) {
+        IconShapes.WeatherSkyIcon__jt2gSs(info.getCondition(), info.isDay(), null, 48, composer, 3072, 4);
+        return Unit.INSTANCE;
+    }
+
     public static Unit weatherSummaryContent(WeatherInfo info, y0.o_2 composer, int changed) {
         return PixelWeatherSummaryCard$lambda$0$0$0$1(info, composer, changed);
     }

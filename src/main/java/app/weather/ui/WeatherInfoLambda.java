@@ -25,7 +25,7 @@ public final class WeatherInfoLambda implements Function2<Object, Object, Object
             case 0:
                 return TenDayForecastCardKt.heroLastUpdatedRow(this.weatherInfo, composer, changed);
             case 1:
-                return TenDayForecastCardKt.heroLastUpdatedRow(this.weatherInfo, composer, changed);
+                return TenDayForecastCardKt.weatherIconSection(this.weatherInfo, composer, changed);
             case 2:
                 return TenDayForecastCardKt.weatherSummaryContent(this.weatherInfo, composer, changed);
             default:

@@ -102,6 +102,15 @@ class WeatherPaintersTest {
     }
 
     @Test
+    fun theIconSectionDrawsTheConditionIcon() {
+        host.setContent({ c: Any?, _: Any? -> WeatherInfoLambda(info(WeatherCondition.SNOWY), 1).invoke(c, 0) })
+        host.start()
+        val icon = host.nodes().single { it.drawBlocks.isNotEmpty() }
+        assertEquals(48, icon.width)
+        assertTrue(painted(icon.bitmap!!) > 50)
+    }
+
+    @Test
     fun theSkyPicksItsLandscapeFromTheLocation() {
         val places = linkedMapOf(
             location("Denver", "Colorado", 39.7, -105.0) to TerrainType.MOUNTAINS,
